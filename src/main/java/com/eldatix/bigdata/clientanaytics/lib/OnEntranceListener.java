@@ -1,0 +1,11 @@
+package com.eldatix.bigdata.clientanaytics.lib;
+
+/**
+ * Registered through AggAnalyticsConfig.setEntranceListener.
+ */
+public interface OnEntranceListener {
+
+    public void onStart();
+
+    public void onEntrance();
+}

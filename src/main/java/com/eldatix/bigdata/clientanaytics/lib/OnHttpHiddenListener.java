@@ -1,0 +1,8 @@
+package com.eldatix.bigdata.clientanaytics.lib;
+
+/**
+ * Registered through AggAnalyticsConfig.setHttpHiddenListener.
+ */
+public interface OnHttpHiddenListener {
+    public CipherInfo encryptRequest(String originText);
+}

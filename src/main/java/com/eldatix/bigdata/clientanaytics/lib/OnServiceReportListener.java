@@ -1,0 +1,9 @@
+package com.eldatix.bigdata.clientanaytics.lib;
+
+/**
+ * Registered through AggAnalyticsConfig.setServiceReportListener.
+ */
+public interface OnServiceReportListener {
+
+    public void onServiceReport();
+}

@@ -1,0 +1,7 @@
+package com.kepler.sdk;
+
+/**
+ * Declares no members.
+ */
+public class EmptyHolder {
+}

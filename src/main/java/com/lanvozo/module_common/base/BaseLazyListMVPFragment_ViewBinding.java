@@ -1,0 +1,61 @@
+package com.lanvozo.module_common.base;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources.AppResources;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * ButterKnife binder for the list, refresh layout, top bar, title, containers, fixed header and
+ * bottom float text.
+ */
+public class BaseLazyListMVPFragment_ViewBinding implements Unbinder {
+    private BaseLazyListMVPFragment target;
+
+    @UiThread
+    public BaseLazyListMVPFragment_ViewBinding(BaseLazyListMVPFragment target, View source) {
+        this.target = target;
+
+        target.recyclerView = Utils.c(source, AppResources.Id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.c(source, AppResources.Id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.llTopBar = Utils.c(source, AppResources.Id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
+        target.tvTitle = Utils.c(source, AppResources.Id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rlContainer = Utils.c(source, AppResources.Id.rl_container, "field 'rlContainer'", RelativeLayout.class);
+        target.llRvParent = Utils.c(source, AppResources.Id.ll_rv_parent, "field 'llRvParent'", LinearLayout.class);
+        target.flFixHeader = Utils.c(source, AppResources.Id.fl_fix_header, "field 'flFixHeader'", FrameLayout.class);
+        target.tvBottomFloat = Utils.c(source, AppResources.Id.tv_bottom_float, "field 'tvBottomFloat'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        BaseLazyListMVPFragment target = this.target;
+        // Binding twice is an error; this guards against unbinding twice.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // The target reference is cleared first, so a second unbind fails at the check above.
+        this.target = null;
+
+        target.recyclerView = null;
+        target.refreshLayout = null;
+        target.llTopBar = null;
+        target.tvTitle = null;
+        target.rlContainer = null;
+        target.llRvParent = null;
+        target.flFixHeader = null;
+        target.tvBottomFloat = null;
+    }
+}

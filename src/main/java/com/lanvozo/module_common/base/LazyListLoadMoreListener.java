@@ -1,0 +1,19 @@
+package com.lanvozo.module_common.base;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
+class LazyListLoadMoreListener implements OnLoadMoreListener
+{
+    final BaseLazyListMVPFragment host;
+
+    LazyListLoadMoreListener(final BaseLazyListMVPFragment fragment) {
+        this.host = fragment;
+    }
+
+    @Override
+    public void onLoadMore() {
+        // Moves to the next page before requesting it; false marks a load that is not a refresh.
+        ++this.host.pageNum;
+        this.host.requestData(false, this.host.genBasicParams());
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanvozo.module_common.base;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
+class LazyScrollLoadMoreListener implements OnLoadMoreListener
+{
+    final BaseLazyScrollRecyclerMVPFragment host;
+
+    LazyScrollLoadMoreListener(final BaseLazyScrollRecyclerMVPFragment fragment) {
+        this.host = fragment;
+    }
+
+    @Override
+    public void onLoadMore() {
+        // Moves to the next page before requesting it; false marks a load that is not a refresh.
+        ++this.host.pageNum;
+        this.host.requestData(false, this.host.genBasicParams());
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanvozo.module_common.entity;
+
+/**
+ * Has no fields; serves as a placeholder type.
+ */
+public class Empty {
+}

@@ -1,0 +1,10 @@
+package com.lanvozo.module_common.ext
+
+/**
+ * Empty callback for callers that must pass a closure but need no action.
+ */
+object LClosure2 : () -> Unit {
+  override fun invoke() {
+    //do nothing
+  }
+}

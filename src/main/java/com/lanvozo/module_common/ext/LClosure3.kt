@@ -1,0 +1,10 @@
+package com.lanvozo.module_common.ext
+
+/**
+ * Module-internal empty callback that does nothing when invoked.
+ */
+internal object LClosure3 : () -> Unit {
+  override fun invoke() {
+    //do nothing
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanvozo.module_common.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced bridge from the image view to imgClick; the binding reference is held but not used.
+ */
+class GoodsImgClickListener extends DebouncingOnClickListener {
+    final GoodsDetailImgFragment_ViewBinding binding;
+    final GoodsDetailImgFragment fragment;
+
+    GoodsImgClickListener(GoodsDetailImgFragment_ViewBinding binding, GoodsDetailImgFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.imgClick();
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanvozo.module_common.ui.widget;
+
+import android.view.animation.Animation;
+
+/**
+ * 展开动画
+ */
+class ExpandAnimationListener2 implements Animation.AnimationListener {
+
+    /**
+     * The listener only reads and writes this view's fields, so one listener belongs to one view.
+     */
+    final StrokeExpandTextView2 view;
+
+    ExpandAnimationListener2(StrokeExpandTextView2 view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        StrokeExpandTextView2.access$201(view, Integer.MAX_VALUE);
+        // The expanded text is set when the animation starts, so the full content is there while
+        // the height grows.
+        view.setText(view.expandedText);
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // The final height is pinned only at the end, so the animation controls the size until
+        // then.
+        view.getLayoutParams().height = view.expandedHeight;
+        view.requestLayout();
+        // Cleared last, after the layout request, so a new toggle cannot start before the final
+        // height is set.
+        view.animating = false;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanvozo.module_common.ui.widget;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Same toggle behaviour, but drawn in the expand colour.
+ */
+class ExpandToggleSpan extends ClickableSpan {
+
+    final ExpandTextView textView;
+
+    ExpandToggleSpan(ExpandTextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(@NonNull View widget) {
+        textView.toggle();
+    }
+
+    @Override
+    public void updateDrawState(@NonNull TextPaint ds) {
+        super.updateDrawState(ds);
+        // Overrides the link colour from super; the underline is removed the same way.
+        ds.setColor(textView.expandSpanColor);
+        ds.setUnderlineText(false);
+    }
+}

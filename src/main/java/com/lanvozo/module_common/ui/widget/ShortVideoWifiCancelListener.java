@@ -1,0 +1,21 @@
+package com.lanvozo.module_common.ui.widget;
+
+import cn.jzvd.Jzvd;
+
+/**
+ * Releases all players globally, then clears the float screen.
+ */
+class ShortVideoWifiCancelListener implements CommonDialog.OnCancelClickListener {
+
+    final ShortVideoPlayer player;
+
+    ShortVideoWifiCancelListener(ShortVideoPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onCancel() {
+        Jzvd.releaseAllVideos();
+        player.clearFloatScreen();
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanvozo.module_common.ui.widget;
+
+import android.view.View;
+
+class StrokeExpandClickListener implements View.OnClickListener {
+
+    final StrokeExpandTextView view;
+
+    StrokeExpandClickListener(StrokeExpandTextView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.lanvozo.module_common.ui.widget;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Link span that toggles the owning view's expanded state. It takes that view's spanTextColor and
+ * drops the default underline.
+ */
+class StrokeTextSpan extends ClickableSpan {
+    final StrokeExpandTextView2 textView;
+
+    StrokeTextSpan(StrokeExpandTextView2 textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(@NonNull View widget) {
+        textView.toggleExpand();
+    }
+
+    @Override
+    public void updateDrawState(@NonNull TextPaint ds) {
+        super.updateDrawState(ds);
+        ds.setColor(textView.spanTextColor);
+        ds.setUnderlineText(false);
+    }
+}

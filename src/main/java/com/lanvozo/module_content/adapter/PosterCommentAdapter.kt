@@ -1,0 +1,62 @@
+package com.lanvozo.module_content.adapter
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lanvozo.module_common.utils.DateUtils
+import com.lanvozo.module_common.utils.ImageLoader2
+import com.lanvozo.module_content.ResourceIds.Drawable2
+import com.lanvozo.module_content.ResourceIds.IdRes2
+import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.entity.CommentInfo
+
+/**
+ * Item types 1 to 3 are comment levels sharing one binding; type 4 is the "expand more replies"
+ * row.
+ */
+class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, BaseViewHolder>(), LoadMoreModule {
+
+    init {
+        addItemType(1, LayoutRes2.item_poster_comment_first)
+        addItemType(2, LayoutRes2.item_poster_comment_second)
+        addItemType(3, LayoutRes2.item_poster_comment_third)
+        addItemType(4, LayoutRes2.item_poster_comment_more)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: CommentInfo.Comment) {
+        when (item.level) {
+            // Levels 1 to 3 carry avatar, text, date and like state.
+            1, 2, 3 -> {
+                ImageLoader2.loadAvatar(
+                    context, item.createUserAvatar ?: "",
+                    holder.getView(IdRes2.iv_avatar)
+                )
+                holder.setText(IdRes2.tv_nickname, item.createUserName)
+                holder.setText(IdRes2.tv_content, item.content)
+                holder.setText(IdRes2.tv_date, DateUtils.formatTime(item.createTime))
+
+                // Like count is hidden at zero but still filled in, so the text stays current when
+                // it shows again.
+                holder.setVisible(IdRes2.tv_like_count, item.likeTotal != 0)
+                holder.setText(IdRes2.tv_like_count, item.likeTotal.toString())
+                ImageLoader2.loadRgb565(
+                    context, if (item.isLike) Drawable2.ic_comment_liked else
+                        Drawable2.ic_comment_like, holder.getView(IdRes2.iv_like)
+                )
+            }
+            4 -> {
+                // With showCount the row reads "展开N条回复", for example 5 gives "展开5条回复"; otherwise a
+                // generic prompt.
+                holder.setText(
+                    IdRes2.tv_expand, if (item.showCount) {
+                        "展开" + item.secondCommentTotal + "条回复"
+                    } else "展开更多回复"
+                )
+            }
+        }
+        // Only the third-level layout has the reply target's name field.
+        if (item.level == 3) {
+            holder.setText(IdRes2.tv_sec_nickname, item.targetUserName)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanvozo.module_content.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lanvozo.module_common.entity.GoodsItem
+import com.lanvozo.module_common.ext.formatCountShort
+import com.lanvozo.module_common.ext.formatPrice
+import com.lanvozo.module_common.utils.ImageLoader2
+import com.lanvozo.module_content.ResourceIds
+
+/**
+ * 搜索商品列表
+ */
+class SearchGoodsAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(ResourceIds.LayoutRes2.item_horizontal_goods) {
+    /**
+     * Each bind rewrites title, price and sales, and re-shows the sales line, so a recycled row
+     * never keeps values from an earlier item.
+     */
+    override fun convert(holder: BaseViewHolder, item: GoodsItem) {
+        val ivGoods = holder.getView<ImageView>(ResourceIds.IdRes2.iv_goods)
+        // With no picUrl the image is not loaded, so the view keeps whatever it last showed.
+        item.picUrl?.let {
+            ImageLoader2.loadNoPlaceholder(
+                context,
+                it.picUrl,
+                ivGoods
+            )
+        }
+
+        holder.setText(ResourceIds.IdRes2.tv_title, item.name)
+            .setText(ResourceIds.IdRes2.tv_price, item.price.formatPrice(12, true))
+            .setText(ResourceIds.IdRes2.tv_sale_count, "已售${item.sales.formatCountShort()}件")
+            .setGone(ResourceIds.IdRes2.tv_sale_count, false)
+    }
+}

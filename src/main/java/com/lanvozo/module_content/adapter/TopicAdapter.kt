@@ -1,0 +1,84 @@
+package com.lanvozo.module_content.adapter
+
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lanvozo.module_common.ext.dpToPx
+import com.lanvozo.module_common.ext.formatCountShort
+import com.lanvozo.module_common.ext.setCompoundDrawables
+import com.lanvozo.module_common.utils.ImageLoader2
+import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.entity.Topic
+
+class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMoreModule {
+
+    /**
+     * Type 0 is the top header layout and type 1 the normal topic row; item.itemType must be one
+     * of these.
+     */
+    init {
+        addItemType(0, ResourceIds.LayoutRes2.item_topic_top)
+        addItemType(1, ResourceIds.LayoutRes2.item_topic)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: Topic) {
+        // Any type other than 1, including 0, takes the else branch and only shows the cover
+        // image.
+        when (holder.itemViewType) {
+            1 -> {
+                ImageLoader2.loadWithResPlaceholder(
+                    context,
+                    item.avatarUrl,
+                    holder.getView(ResourceIds.IdRes2.iv_img),
+                    ResourceIds.Drawable2.default_placeholder_white
+                )
+                // Label and background both follow isConcern, so the follow button matches the
+                // state on every bind.
+                holder.setText(ResourceIds.IdRes2.tv_title, item.name)
+                    .setText(ResourceIds.IdRes2.tv_follow, if (item.isConcern) "已关注" else "关注")
+                    .setBackgroundResource(
+                        ResourceIds.IdRes2.tv_follow, if (item.isConcern) ResourceIds.Drawable2.shape_gray_radius_3 else
+                            ResourceIds.Drawable2.shape_theme_radius_3
+                    )
+
+
+                //统计
+                holder.getView<TextView>(ResourceIds.IdRes2.tv_look).apply {
+                    // Counts are shortened for display by formatCountShort.
+                    text = item.browseAmount.formatCountShort()
+                    // The icon goes on the left; the two numbers after it are its width and height
+                    // in dp, converted to pixels.
+                    setCompoundDrawables(
+                        ResourceIds.Drawable2.ic_poster_browse, 0, 0, 0,
+                        28.dpToPx(context), 20.dpToPx(context)
+                    )
+                }
+
+                holder.getView<TextView>(ResourceIds.IdRes2.tv_follow_count).apply {
+                    text = item.concernTotal.formatCountShort()
+                    setCompoundDrawables(
+                        ResourceIds.Drawable2.ic_poster_follow, 0, 0, 0,
+                        22.dpToPx(context), 24.dpToPx(context)
+                    )
+                }
+
+                holder.getView<TextView>(ResourceIds.IdRes2.tv_content).apply {
+                    text = item.trendsTotal.formatCountShort()
+                    setCompoundDrawables(
+                        ResourceIds.Drawable2.ic_poster_content, 0, 0, 0,
+                        24.dpToPx(context), 28.dpToPx(context)
+                    )
+                }
+            }
+            else -> {
+                ImageLoader2.loadWithResPlaceholder(
+                    context,
+                    item.coverUrl,
+                    holder.getView(ResourceIds.IdRes2.iv_img),
+                    ResourceIds.Drawable2.default_placeholder_white
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.lanvozo.module_content.presenter
+
+import com.lanvozo.module_common.base.BasePresenter
+import com.lanvozo.module_content.api.ContentApiService
+import com.lanvozo.module_content.contract.CourseContract
+
+/**
+ * Each method pairs one service call with its own observer, so each result reaches a separate view
+ * callback.
+ */
+class CoursePresenter : BasePresenter<CourseContract.View>(), CourseContract.Presenter {
+
+    override fun getCourseProgress() {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getCourseProgress(),
+            CourseProgressObserver(this, view)
+        )
+    }
+
+    /**
+     * The result of updating plan days is handled by ExerciseConsumeObserver, not a plan days
+     * observer.
+     */
+    override fun updatePlanDays(posterId: String) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.updatePlanDays(posterId),
+            ExerciseConsumeObserver(this, view)
+        )
+    }
+
+    override fun getPlanDays() {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getPlanDays(),
+            PlanDaysObserver(this, view)
+        )
+    }
+
+    /**
+     * Takes an Int trends id and reports through PlanDaysUpdatedObserver.
+     */
+    override fun getCourseConsume(trendsId: Int) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getCourseConsume(trendsId),
+            PlanDaysUpdatedObserver(this,view)
+        )
+    }
+
+}

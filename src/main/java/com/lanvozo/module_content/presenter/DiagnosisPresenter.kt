@@ -1,0 +1,76 @@
+package com.lanvozo.module_content.presenter
+
+import com.lanvozo.module_common.base.BasePresenter
+import com.lanvozo.module_content.api.ContentApiService
+import com.lanvozo.module_content.contract.DiagnosisContract
+import okhttp3.RequestBody
+
+/**
+ * Every request gets a fresh service, and each response type has its own observer.
+ */
+class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisContract.Presenter {
+    override fun getDiagnosisReportList(params: Map<String, String>) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(
+            apiService.getDiagnosisReportList(params), DiagnosisReportListObserver(this, view)
+        )
+    }
+
+    /**
+     * This method calls the report count endpoint, not the home endpoint.
+     */
+    override fun getDiagnosisHome() {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(
+            apiService.getDiagnosisReportCount(), DiagnosisReportCountObserver(this, view)
+        )
+    }
+
+    /**
+     * The request body is sent as given; building the multipart or JSON body is left to the
+     * caller.
+     */
+    override fun uploadCheckupImage(requestBody: RequestBody) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(
+            apiService.uploadCheckupImage(requestBody), CheckupUploadObserver(this, view)
+        )
+    }
+
+    override fun uploadCheckupReport(requestBody: RequestBody) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(
+            apiService.uploadCheckupReport(requestBody), DiagnosisResultObserver(this, view)
+        )
+    }
+
+    override fun submitDiagnosis(requestBody: RequestBody) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.submitDiagnosis(requestBody), DiagnosisAnalysisObserver(this, view))
+    }
+
+    /**
+     * A null id is passed straight through to the service.
+     */
+    override fun getDiagnosisAnalysis(id: String?) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getDiagnosisAnalysis(id), RecentDiagnosisReportObserver(this, view))
+    }
+
+    override fun getDiagnosisResult(id: String) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getDiagnosisResult(id), DiagnosisAnalysisSecondObserver(this, view))
+    }
+
+    /**
+     * This method requests the home data for a family id and shows it through
+     * DiagnosisHomeObserver.
+     */
+    override fun getDiagnosisReportCount(familyId: String) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getDiagnosisHome(familyId),
+            DiagnosisHomeObserver(this,view)
+            )
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.lanvozo.module_content.presenter
+
+import com.lanvozo.module_common.base.BasePresenter
+import com.lanvozo.module_common.ext.signParams
+import com.lanvozo.module_content.api.ContentApiService
+import com.lanvozo.module_content.contract.PosterContract
+
+/**
+ * Each poster action has its own observer; the like and collect observers keep the position so
+ * only that item is updated.
+ */
+class PosterPresenter : BasePresenter<PosterContract.View>(), PosterContract.Presenter {
+
+    override fun getPosterDetail(id: String) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getPosterDetail(id),
+            PosterDetailObserver(this,view)
+            )
+    }
+
+    /**
+     * refresh goes to the observer so it can tell whether to replace or append the list.
+     */
+    override fun getPosterList(params: Map<String, String>, refresh: Boolean) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getPosterList(params),
+            PosterListRefreshObserver(refresh,this,view)
+        )
+    }
+
+    /**
+     * The like request sends the poster id as "trendsId" and is signed before sending.
+     */
+    override fun like(posterId: Int, status: Int, position: Int) {
+        val apiService = createService(ContentApiService::class.java)
+        val params = HashMap<String, Any>()
+        params.put("trendsId", posterId)
+        params.put("status", status)
+        subscribe(apiService.likePoster(signParams(params)),
+            PosterLikeObserver(this,posterId,status,position,view)
+        )
+    }
+
+    /**
+     * The id is sent as a String, and the result is handled by PosterBrowseObserver with the view
+     * only.
+     */
+    override fun deletePoster(id: Int) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.deletePoster(id.toString()),
+            PosterBrowseObserver(view))
+    }
+
+    /**
+     * This method calls the collected posters endpoint, not the categories endpoint.
+     */
+    override fun getCategory(params: Map<String, String>) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getCollectPosters(params),
+            PosterCollectListObserver(this,view))
+    }
+
+    /**
+     * This method calls the categories endpoint.
+     */
+    override fun getCollectPosters() {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getCategories(),
+            PosterCategoryObserver(this,view))
+    }
+
+    override fun getCategoryPosters(params: Map<String, String>) {
+        val apiService = createService(ContentApiService::class.java)
+        subscribe(apiService.getCategoryPosters(params),
+            PosterListObserver(this,view))
+    }
+
+    override fun collect(contentId: Int, status: Int, position: Int) {
+        val apiService = createService(ContentApiService::class.java)
+        val params = HashMap<String, Any>()
+        params.put("contentId", contentId)
+        // Collect type 2 marks a poster; cookbooks use 3.
+        params.put("collectType", 2)
+        params.put("status", status)
+        subscribe(apiService.collect(signParams(params)),
+            PosterCollectObserver(this,contentId,status,position,view))
+    }
+
+}

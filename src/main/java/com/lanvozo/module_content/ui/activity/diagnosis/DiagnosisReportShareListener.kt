@@ -1,0 +1,42 @@
+package com.lanvozo.module_content.ui.activity.diagnosis
+
+import android.graphics.BitmapFactory
+import com.lanvozo.module_common.ext.blurBitmap
+import com.lanvozo.module_common.ui.widget.ShareDialog
+import com.lanvozo.module_common.utils.ToastUtils
+import com.lanvozo.module_content.R
+
+/**
+ * Only the mini-program item does anything; the second and third items are left empty.
+ */
+class DiagnosisReportShareListener(
+    private val activity: DiagnosisReportActivity2,
+    private val shareLink: String
+) : ShareDialog.OnItemClickListener {
+
+    override fun onSecondItemClick() {
+    }
+
+    override fun onThirdItemClick() {
+    }
+
+    override fun onShareMiniProgram() {
+        // The dialog is opened here, and this class never dismisses it, even on failure.
+        activity.showLoadingDialog()
+        val bitmap = BitmapFactory.decodeResource(activity.resources, R.drawable.bg_share_diagnosis_report)
+        // Blurring can return null, and then a toast is shown instead of sharing.
+        val b = bitmap.blurBitmap()
+        if (b != null) {
+            // The url is a mini-program page path; shareLink is passed through unchanged.
+            activity.shareHelper.shareMiniProgram(
+                title = "我给你分享了体质评估报告",
+                desc = "",
+                thumb = b,
+                url = "pages/tongueReport/reportDetail",
+                shareLink = shareLink
+            )
+        } else {
+            ToastUtils.showShortToast("图片加载失败")
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanvozo.module_content.ui.activity.poster
+
+import android.widget.RelativeLayout
+import com.lanvozo.module_common.ext.hideView
+import com.lanvozo.module_common.ui.widget.ProduceWebView
+import com.lanvozo.module_content.ResourceIds
+
+class ArticleDownloadListener(private val activity: ArticleDetailsActivity) :
+        ProduceWebView.DownloadBitmapListenerAdapter() {
+    override fun onDownloadStart() {
+        //评论区
+        if (!activity.hideEvaluate) {
+            activity.postCommentAdapter.setEmptyView(activity.commentEmptyView)
+        }
+    }
+
+    override fun onDownloadProgress(progress: Int) {
+        // Once the page is 65% loaded the loading cover is hidden after 200 ms; isLoadingMore then
+        // keeps later progress calls from scheduling it again.
+        if (progress >= 65 && !activity.isLoadingMore && !activity.isLoadFinished) {
+            activity.findViewById<RelativeLayout>(ResourceIds.IdRes2.rl_loading).postDelayed({
+                activity.findViewById<RelativeLayout>(ResourceIds.IdRes2.rl_loading).hideView()
+                activity.isLoadingMore = true
+            }, 200)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanvozo.module_content.ui.activity.poster
+
+import com.lanvozo.module_content.presenter.CommentPresenter
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Supplies a fresh CommentPresenter per call; holds no state.
+ */
+internal object BkPictureActivityCommentPresenterClosure2 : Function0<CommentPresenter> {
+    override fun invoke(): CommentPresenter {
+        return CommentPresenter()
+    }
+}

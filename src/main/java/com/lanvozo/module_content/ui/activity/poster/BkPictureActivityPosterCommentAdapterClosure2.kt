@@ -1,0 +1,14 @@
+package com.lanvozo.module_content.ui.activity.poster
+
+import com.lanvozo.module_content.adapter.PosterCommentAdapter
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Supplies a fresh PosterCommentAdapter per call; holds no state.
+ */
+internal object BkPictureActivityPosterCommentAdapterClosure2 : Function0<PosterCommentAdapter> {
+    override fun invoke(): PosterCommentAdapter {
+        return PosterCommentAdapter()
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanvozo.module_content.ui.activity.poster
+
+import com.lanvozo.module_content.presenter.CommentPresenter
+
+/**
+ * Lazy factory for the activity's comment presenter; each call builds a new instance.
+ */
+internal object ShortVideoActivityCommentPresenterClosure2 : () -> CommentPresenter {
+    override fun invoke(): CommentPresenter = CommentPresenter()
+}

@@ -1,0 +1,12 @@
+package com.lanvozo.module_content.ui.fragment
+
+import app.callback.RouteNavigator
+
+/**
+ * Click action that opens the VIP purchase page.
+ */
+internal object AfterDiagnosisItemFragmentInitEventsClosure2 : () -> Unit {
+    override fun invoke() {
+        RouteNavigator.openBuyVip()
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanvozo.module_content.ui.fragment
+
+import com.lanvozo.module_content.adapter.CbAdapter
+
+/**
+ * Each call builds a new CbAdapter; no instance is shared between calls.
+ */
+internal object CbVipFragmentCbAdapterClosure2 : Function0<CbAdapter> {
+    override fun invoke(): CbAdapter = CbAdapter()
+}

@@ -1,0 +1,13 @@
+package com.lanvozo.module_content.ui.fragment
+
+import app.callback.RouteNavigator
+
+/**
+ * Stateless, so one shared instance serves every click.
+ */
+internal object ContentFragmentInitEventClosure5 : () -> Unit {
+    override fun invoke() {
+        RouteNavigator.openTopic()
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.lanvozo.module_content.ui.fragment
+
+import com.lanvozo.module_content.adapter.RiskWarningAdapter
+
+internal object DiagnosisReportFragmentRiskWarningAdapterClosure2 :
+    kotlin.jvm.functions.Function0<RiskWarningAdapter> {
+  /**
+   * Each call returns a new adapter instance.
+   */
+  override fun invoke() = RiskWarningAdapter()
+}

@@ -1,0 +1,10 @@
+package com.lanvozo.module_content.ui.fragment
+
+import com.lanvozo.module_content.adapter.BodyResultAdapter
+
+/**
+ * Returns a new BodyResultAdapter on every call, with no caching.
+ */
+internal object HealthFragmentBodyResultAdapterClosure2 : () -> BodyResultAdapter {
+    override fun invoke(): BodyResultAdapter = BodyResultAdapter()
+}

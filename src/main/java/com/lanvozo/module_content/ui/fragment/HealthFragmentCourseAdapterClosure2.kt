@@ -1,0 +1,10 @@
+package com.lanvozo.module_content.ui.fragment
+
+import com.lanvozo.module_content.adapter.HomeCourseAdapter
+
+/**
+ * Returns a new HomeCourseAdapter on every call, with no caching.
+ */
+internal object HealthFragmentCourseAdapterClosure2 : () -> HomeCourseAdapter {
+    override fun invoke(): HomeCourseAdapter = HomeCourseAdapter()
+}

@@ -1,0 +1,13 @@
+package com.lanvozo.module_content.ui.fragment
+
+import app.callback.RouteNavigator
+
+/**
+ * Starts the one-key login flow through RouteNavigator. It has the same behaviour as
+ * HealthFragmentInitEventClosure3.
+ */
+internal object HealthFragmentInitEventClosure2 : () -> Unit {
+    override fun invoke() {
+        RouteNavigator.instance.startOneKeyLogin()
+    }
+}

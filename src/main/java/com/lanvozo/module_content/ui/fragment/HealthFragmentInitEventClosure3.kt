@@ -1,0 +1,13 @@
+package com.lanvozo.module_content.ui.fragment
+
+import app.callback.RouteNavigator
+
+/**
+ * Starts the one-key login flow through RouteNavigator. It has the same behaviour as
+ * HealthFragmentInitEventClosure2.
+ */
+internal object HealthFragmentInitEventClosure3 : () -> Unit {
+    override fun invoke() {
+        RouteNavigator.instance.startOneKeyLogin()
+    }
+}

@@ -1,0 +1,12 @@
+package com.lanvozo.module_content.ui.fragment
+
+import app.callback.RouteNavigator
+
+/**
+ * Opens poster search through RouteNavigator and takes no arguments from the click.
+ */
+internal object HealthFragmentInitEventClosure4 : () -> Unit {
+    override fun invoke() {
+        RouteNavigator.instance.openSearchPoster()
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanvozo.module_content.ui.fragment
+
+import com.lanvozo.module_content.presenter.StepPresenter
+
+/**
+ * Returns a new StepPresenter on every call, with no caching.
+ */
+internal object HealthFragmentStepPresenterClosure2 : () -> StepPresenter {
+    override fun invoke(): StepPresenter = StepPresenter()
+}

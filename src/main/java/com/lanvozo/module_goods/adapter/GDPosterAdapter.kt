@@ -1,0 +1,23 @@
+package com.lanvozo.module_goods.adapter
+
+import android.widget.ImageView
+import app.resources2.ResourceIds
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lanvozo.module_common.entity.Poster
+import com.lanvozo.module_common.utils.ImageLoader2
+
+/**
+ * 海报列表数据适配器
+ */
+class GDPosterAdapter : BaseQuickAdapter<Poster, BaseViewHolder>(ResourceIds.LayoutRes2.item_gd_recommend_goods) {
+
+    override fun convert(holder: BaseViewHolder, item: Poster) {
+        val ivGoods = holder.getView<ImageView>(ResourceIds.IdRes2.iv_goods)
+        // 加载主图
+        ImageLoader2.loadWithPlaceholder(context, item.picUrl?.get(0)!!.picUrl ?: "", ivGoods)
+        // 标题
+        holder.setText(ResourceIds.IdRes2.tv_title, item.title)
+    }
+
+}

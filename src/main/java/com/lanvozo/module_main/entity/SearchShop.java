@@ -1,0 +1,7 @@
+package com.lanvozo.module_main.entity;
+
+/**
+ * Empty placeholder type with no fields or behaviour.
+ */
+public class SearchShop {
+}

@@ -1,0 +1,12 @@
+package com.lanvozo.module_order.ui.activity
+
+import com.lanvozo.module_common.ability.AccountHelper
+
+/**
+ * A stateless singleton, so every use shares one instance; it only opens the account flow.
+ */
+internal object OrderDetailsActivityInitEventClosure8 : () -> Unit {
+    override fun invoke() {
+        AccountHelper.open()
+    }
+}

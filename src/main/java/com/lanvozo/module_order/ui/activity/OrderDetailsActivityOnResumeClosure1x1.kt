@@ -1,0 +1,11 @@
+package com.lanvozo.module_order.ui.activity
+
+import com.lanvozo.module_common.ext.getNetworkTime
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs getNetworkTime in the caller's coroutine context; the scope argument is not used.
+ */
+internal class OrderDetailsActivityOnResumeClosure1x1 : suspend (CoroutineScope) -> Long {
+    override suspend fun invoke(scope: CoroutineScope): Long = getNetworkTime()
+}
