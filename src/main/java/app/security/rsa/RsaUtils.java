@@ -10,7 +10,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import org.apache.commons.android.codec.binary.g;
+import android.util.Base64;
 
 public class RsaUtils {
 
@@ -42,7 +42,7 @@ public class RsaUtils {
 
     public static KeyPairStrings generateKeyPair() throws Exception {
         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(algorithm);
-        // The 2048-bit modulus sets each ciphertext to 256 bytes before g.h is applied.
+        // The 2048-bit modulus sets each ciphertext to 256 bytes before Base64.encodeToString is applied.
         keyPairGenerator.initialize(2048);
         KeyPair kp = keyPairGenerator.generateKeyPair();
         RSAPublicKey publicKey = (RSAPublicKey) kp.getPublic();
@@ -50,13 +50,13 @@ public class RsaUtils {
         KeyPairStrings ret=new KeyPairStrings();
         // getEncoded yields X.509 form for the public key and PKCS#8 form for the private key,
         // which are the forms parsePublicKey and parsePrivateKey expect.
-        ret.setPublicKey(g.h(publicKey.getEncoded()));
-        ret.setPrivateKey(g.h(privateKey.getEncoded()));
+        ret.setPublicKey(Base64.encodeToString(publicKey.getEncoded(), Base64.NO_WRAP));
+        ret.setPrivateKey(Base64.encodeToString(privateKey.getEncoded(), Base64.NO_WRAP));
         return ret;
     }
 
     public static  RSAPublicKey parsePublicKey(String publicKey)throws  Exception{
-        return  parsePublicKey(g.c(publicKey));
+        return  parsePublicKey(Base64.decode(publicKey, Base64.DEFAULT));
     }
 
     /**
@@ -71,7 +71,7 @@ public class RsaUtils {
     }
 
     public static RSAPrivateKey parsePrivateKey(String privateKey)throws  Exception{
-        return parsePrivateKey(g.c(privateKey));
+        return parsePrivateKey(Base64.decode(privateKey, Base64.DEFAULT));
     }
 
     /**
@@ -91,7 +91,7 @@ public class RsaUtils {
         // doFinal throw.
         Cipher cipher=Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-        return g.h(cipher.doFinal(rawText.getBytes(charsetName)));
+        return Base64.encodeToString(cipher.doFinal(rawText.getBytes(charsetName)), Base64.NO_WRAP);
     }
 
     public static String encrypt(String rawText,RSAPrivateKey privateKey)throws Exception{
@@ -99,20 +99,20 @@ public class RsaUtils {
         // decrypt must resolve to the same default to read this output.
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.ENCRYPT_MODE, privateKey);
-        return g.h(cipher.doFinal(rawText.getBytes(charsetName)));
+        return Base64.encodeToString(cipher.doFinal(rawText.getBytes(charsetName)), Base64.NO_WRAP);
     }
 
     public static String decrypt(String cipherText, RSAPublicKey publicKey)throws Exception{
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.DECRYPT_MODE, publicKey);
-        byte[]v= cipher.doFinal(g.c(cipherText));
+        byte[]v= cipher.doFinal(Base64.decode(cipherText, Base64.DEFAULT));
         return new String(v,charsetName);
     }
 
     public static String decrypt(String cipherText, RSAPrivateKey privateKey)throws Exception{
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
-        byte[]v= cipher.doFinal(g.c(cipherText));
+        byte[]v= cipher.doFinal(Base64.decode(cipherText, Base64.DEFAULT));
         return  new String(v,charsetName);
     }
 

@@ -95,14 +95,14 @@ public abstract class BaseActivity extends BaseTitleActivity {
 
     public void registerEventBus() {
         // The check before registering keeps a second call from registering this activity twice.
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     public void unregisterEventBus() {
 
-        EventBus.getDefault().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -62,7 +62,7 @@ public abstract class BaseFragment extends ImmersionFragment {
         if (activity != null) {
             activity.runOnUiThread(() -> {
                 initLoadingStatusViewIfNeed();
-                mHolder.g();
+                mHolder.showLoadSuccess();
             });
         }
     }
@@ -84,10 +84,10 @@ public abstract class BaseFragment extends ImmersionFragment {
 
     protected void initLoadingStatusViewIfNeed(Object obj) {
         if (mHolder == null) {
-            mHolder = Gloading.getDefault().a(rootView).a(new FragmentRetryRunnable(this));
+            mHolder = Gloading.getDefault().wrap(rootView).withRetry(new FragmentRetryRunnable(this));
         }
         // The object is passed to the holder every time, even when it was just created.
-        mHolder.a(obj);
+        mHolder.withData(obj);
     }
 
     public boolean isLogin() {
@@ -162,8 +162,8 @@ public abstract class BaseFragment extends ImmersionFragment {
 
     public void registerEventBus() {
 
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class BaseFragment extends ImmersionFragment {
         if (activity != null) {
             activity.runOnUiThread(() -> {
                 initLoadingStatusViewIfNeed(obj);
-                mHolder.e();
+                mHolder.showEmpty();
             });
         }
 
@@ -211,7 +211,7 @@ public abstract class BaseFragment extends ImmersionFragment {
         if (activity != null) {
             activity.runOnUiThread(() -> {
                 initLoadingStatusViewIfNeed();
-                mHolder.f();
+                mHolder.showLoadFailed();
             });
         }
     }
@@ -220,7 +220,7 @@ public abstract class BaseFragment extends ImmersionFragment {
         if (activity != null) {
             activity.runOnUiThread(() -> {
                 initLoadingStatusViewIfNeed();
-                mHolder.h();
+                mHolder.showLoading();
             });
         }
 
@@ -236,7 +236,7 @@ public abstract class BaseFragment extends ImmersionFragment {
 
     public void unRegisterEventBus() {
 
-        EventBus.getDefault().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void showCommonDialog(String message, CommonDialog.OnConfirmClickListener l, boolean showCancel) {

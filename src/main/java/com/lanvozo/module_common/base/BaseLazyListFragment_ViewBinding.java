@@ -22,8 +22,8 @@ public class BaseLazyListFragment_ViewBinding implements Unbinder {
     public BaseLazyListFragment_ViewBinding(BaseLazyListFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.c(source, AppResources.Id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.c(source, AppResources.Id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, AppResources.Id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, AppResources.Id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -28,14 +28,14 @@ public class BaseLazyListMVPFragment_ViewBinding implements Unbinder {
     public BaseLazyListMVPFragment_ViewBinding(BaseLazyListMVPFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.c(source, AppResources.Id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.c(source, AppResources.Id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.llTopBar = Utils.c(source, AppResources.Id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
-        target.tvTitle = Utils.c(source, AppResources.Id.tv_title, "field 'tvTitle'", TextView.class);
-        target.rlContainer = Utils.c(source, AppResources.Id.rl_container, "field 'rlContainer'", RelativeLayout.class);
-        target.llRvParent = Utils.c(source, AppResources.Id.ll_rv_parent, "field 'llRvParent'", LinearLayout.class);
-        target.flFixHeader = Utils.c(source, AppResources.Id.fl_fix_header, "field 'flFixHeader'", FrameLayout.class);
-        target.tvBottomFloat = Utils.c(source, AppResources.Id.tv_bottom_float, "field 'tvBottomFloat'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, AppResources.Id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, AppResources.Id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.llTopBar = Utils.findRequiredViewAsType(source, AppResources.Id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rlContainer = Utils.findRequiredViewAsType(source, AppResources.Id.rl_container, "field 'rlContainer'", RelativeLayout.class);
+        target.llRvParent = Utils.findRequiredViewAsType(source, AppResources.Id.ll_rv_parent, "field 'llRvParent'", LinearLayout.class);
+        target.flFixHeader = Utils.findRequiredViewAsType(source, AppResources.Id.fl_fix_header, "field 'flFixHeader'", FrameLayout.class);
+        target.tvBottomFloat = Utils.findRequiredViewAsType(source, AppResources.Id.tv_bottom_float, "field 'tvBottomFloat'", TextView.class);
     }
 
     @Override

@@ -31,15 +31,15 @@ public class BaseLazyScrollRecyclerMVPFragment_ViewBinding implements Unbinder {
 
     // Each lookup reads the view by id from source and casts it to the given class; the quoted
     // name is the field reported if the lookup fails.
-    target.recyclerView = Utils.c(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.c(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.llTopBar = Utils.c(source, R.id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
-    target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.rlContainer = Utils.c(source, R.id.rl_container, "field 'rlContainer'", RelativeLayout.class);
-    target.llRvParent = Utils.c(source, R.id.ll_rv_parent, "field 'llRvParent'", LinearLayout.class);
-    target.flFixHeader = Utils.c(source, R.id.fl_fix_header, "field 'flFixHeader'", FrameLayout.class);
-    target.flFixFooter = Utils.c(source, R.id.fl_fix_footer, "field 'flFixFooter'", FrameLayout.class);
-    target.tvBottomFloat = Utils.c(source, R.id.tv_bottom_float, "field 'tvBottomFloat'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llTopBar = Utils.findRequiredViewAsType(source, R.id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.rlContainer = Utils.findRequiredViewAsType(source, R.id.rl_container, "field 'rlContainer'", RelativeLayout.class);
+    target.llRvParent = Utils.findRequiredViewAsType(source, R.id.ll_rv_parent, "field 'llRvParent'", LinearLayout.class);
+    target.flFixHeader = Utils.findRequiredViewAsType(source, R.id.fl_fix_header, "field 'flFixHeader'", FrameLayout.class);
+    target.flFixFooter = Utils.findRequiredViewAsType(source, R.id.fl_fix_footer, "field 'flFixFooter'", FrameLayout.class);
+    target.tvBottomFloat = Utils.findRequiredViewAsType(source, R.id.tv_bottom_float, "field 'tvBottomFloat'", TextView.class);
   }
 
   @Override

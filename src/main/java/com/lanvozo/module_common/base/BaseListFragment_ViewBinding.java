@@ -27,11 +27,11 @@ public class BaseListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each id lookup is cast to the field type; the quoted text names the field if it fails.
-    target.recyclerView = Utils.c(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.c(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.llTopBar = Utils.c(source, R.id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
-    target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivBackF = Utils.c(source, R.id.iv_back_f, "field 'ivBackF'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.llTopBar = Utils.findRequiredViewAsType(source, R.id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivBackF = Utils.findRequiredViewAsType(source, R.id.iv_back_f, "field 'ivBackF'", ImageView.class);
   }
 
   @Override

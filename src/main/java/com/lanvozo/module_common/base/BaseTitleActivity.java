@@ -67,7 +67,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     public void showLoading2() {
         runOnUiThread(() -> {
             initLoadingStatusViewIfNeed();
-            loadingService.f();
+            loadingService.showLoading();
         });
     }
 
@@ -85,7 +85,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     public void showError() {
         runOnUiThread(() -> {
             initLoadingStatusViewIfNeed();
-            loadingService.h();
+            loadingService.showLoadFailed();
         });
     }
 
@@ -210,7 +210,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     public void showEmpty() {
         runOnUiThread(() -> {
             initLoadingStatusViewIfNeed();
-            loadingService.g();
+            loadingService.showEmpty();
         });
     }
 
@@ -260,7 +260,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     public void showSuccess(Object dataPosition) {
         runOnUiThread(() -> {
             initLoadingStatusViewIfNeed(dataPosition);
-            loadingService.e();
+            loadingService.showLoadSuccess();
         });
     }
 

@@ -7,5 +7,5 @@ import org.greenrobot.eventbus.EventBus
  * Wraps the type and optional payload in a MessageEvent and posts it on the shared bus.
  */
 fun postEvent(eventType: String, o: Any? = null) {
-  EventBus.c().c(MessageEvent(eventType, o))
+  EventBus.getDefault().post(MessageEvent(eventType, o))
 }

@@ -19,30 +19,30 @@ public class GlideImageLoaderFromPicker implements ImageLoader {
      * image.
      */
     private final RequestOptions mOptions = new RequestOptions()
-            .b()
-            .e(AppResources.drawable.default_placeholder)//占位图
-            .b(AppResources.drawable.default_placeholder);//异常情况下显示的图
+            .centerCrop()
+            .placeholder(AppResources.drawable.default_placeholder)//占位图
+            .error(AppResources.drawable.default_placeholder);//异常情况下显示的图
 
     /**
      * Preview loads skip the memory cache, so they are always fetched fresh.
      */
     private final RequestOptions mPreOptions  = new RequestOptions()
-            .b(true)//跳过内存缓存
-            .b(AppResources.drawable.default_placeholder);//异常情况下显示的图
+            .skipMemoryCache(true)//跳过内存缓存
+            .error(AppResources.drawable.default_placeholder);//异常情况下显示的图
 
     @Override
     public void clearMemoryCache() {
         // Glide requires clearing the memory cache to happen on the main thread.
-        Glide.a(BaseApp.getAppContext()).b();
+        Glide.get(BaseApp.getAppContext()).clearMemory();
     }
 
     @Override
     public void loadImage(ImageView imageView, String url) {
-        Glide.c(imageView.getContext()).load(url).a(mOptions).a(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(mOptions).into(imageView);
     }
 
     @Override
     public void loadPreImage(ImageView imageView, String url) {
-        Glide.c(imageView.getContext()).load(url).a(mPreOptions).a(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(mPreOptions).into(imageView);
     }
 }

@@ -284,9 +284,9 @@ object ImageUtils {
         val requestOptions = RequestOptions()
         requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        Glide.with(context).b(requestOptions).b()
+        Glide.with(context).applyDefaultRequestOptions(requestOptions).asBitmap()
             .load(imgUrl)
-            .b(simpleTarget)
+            .into(simpleTarget)
     }
 
 

@@ -14,7 +14,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.d_2
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 /**
  * Clip-style tabs that do not drive a ViewPager; a tap goes to helper and then to callback with
@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.d_2
  */
 class ClipTabNavigatorAdapter(
     array: List<String>,
-    private val helper: d_2,
+    private val helper: FragmentContainerHelper,
     private val callback: (Int) -> Unit,
 ) : CommonNavigatorAdapter() {
     private val titles = array
@@ -58,7 +58,7 @@ class ClipTabNavigatorAdapter(
 
     private fun selectItem(index: Int, view: View?) {
         // helper is told first, then the caller is notified with the same index.
-        helper.a(index)
+        helper.handlePageSelected(index)
         callback.invoke(index)
     }
 }

@@ -15,7 +15,7 @@ import com.lanvozo.module_content.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.d_2
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 /**
  * Tabs with an image-based indicator; textSize is supplied by the caller and defaults to 23.
@@ -24,7 +24,7 @@ class ImageTabNavigatorAdapter(
     array: ArrayList<String>,
     private val viewPager: ViewPager? = null,
     private val clickListener: (Int) -> Unit = {},
-    private val helper: d_2? = null,
+    private val helper: FragmentContainerHelper? = null,
     private val textSize: Float = 23f,
 ) :
     CommonNavigatorAdapter() {
@@ -69,7 +69,7 @@ class ImageTabNavigatorAdapter(
     // Each supplied target is called in order: pager, then helper, then listener.
     private fun selectItem(index: Int, view: View?) {
         viewPager?.currentItem = index
-        helper?.a(index)
+        helper?.handlePageSelected(index)
         clickListener.invoke(index)
     }
 }

@@ -13,7 +13,7 @@ import com.lanvozo.module_content.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.d_2
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 
 /**
  * All targets are optional: the pager, helper and listener are each skipped or do nothing when not
@@ -23,7 +23,7 @@ class TextTabNavigatorAdapter(
     array: ArrayList<String>,
     private val viewPager: ViewPager? = null,
     private val clickListener: (Int) -> Unit = {},
-    private val helper: d_2? = null,
+    private val helper: FragmentContainerHelper? = null,
 ) : CommonNavigatorAdapter() {
     private val titles = array
     override fun getCount() = titles.size
@@ -54,7 +54,7 @@ class TextTabNavigatorAdapter(
     // The pager is moved first, then helper, then the listener, all with the same index.
     private fun selectItem(index: Int, view: View?) {
         viewPager?.currentItem = index
-        helper?.a(index)
+        helper?.handlePageSelected(index)
         clickListener.invoke(index)
     }
 }

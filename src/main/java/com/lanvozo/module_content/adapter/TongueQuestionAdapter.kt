@@ -14,7 +14,7 @@ import com.yhy.gvp.adapter.GVPAdapter
 class TongueQuestionAdapter(
     list: List<TongueQuestion>
 ) : GVPAdapter<TongueQuestion>(R.layout.item_plan_target_img, list) {
-    override fun a(view: View, position: Int, data: TongueQuestion) {
+    override fun bind(view: View, position: Int, data: TongueQuestion) {
         val ivImg = view.findViewById<RCImageView>(R.id.iv_img)
         // img is used as a drawable resource id, so it must refer to an existing drawable.
         ivImg.setImageResource(data.img)

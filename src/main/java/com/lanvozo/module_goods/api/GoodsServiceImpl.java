@@ -56,10 +56,10 @@ public class GoodsServiceImpl implements IGoodsService {
     // Creates a new Retrofit service proxy on every call and adds the subscription so that
     // initService can cancel it.
     BaseObserver disposable = ApiUrls.getInstance().getRetrofit().create(GoodsApiService.class).changeCollect(body)
-            .c(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .d(new BooleanObserver(this, callback));
-    compositeDisposable.c(disposable);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new BooleanObserver(this, callback));
+    compositeDisposable.add(disposable);
   }
 
   @Override
@@ -68,10 +68,10 @@ public class GoodsServiceImpl implements IGoodsService {
       compositeDisposable = new CompositeDisposable();
     }
     BaseObserver disposable = ApiUrls.getInstance().getRetrofit().create(GoodsApiService.class).getGoodsDetails(id)
-            .c(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .d(new GoodsDetailsObserver(this, callback));
-    compositeDisposable.c(disposable);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new GoodsDetailsObserver(this, callback));
+    compositeDisposable.add(disposable);
   }
 
   @Override
@@ -82,10 +82,10 @@ public class GoodsServiceImpl implements IGoodsService {
     // The channelId query value is taken from CommonExtKt.getMaskedPhoneTip(), not passed in by
     // the caller.
     BaseObserver disposable = ApiUrls.getInstance().getRetrofit().create(GoodsApiService.class).getCategories(CommonExtKt.getMaskedPhoneTip())
-            .c(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .d(new CategoryListObserver(this, callback));
-    compositeDisposable.c(disposable);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new CategoryListObserver(this, callback));
+    compositeDisposable.add(disposable);
   }
 
   @Override
@@ -102,10 +102,10 @@ public class GoodsServiceImpl implements IGoodsService {
       map.put("categoryId", id);
     }
     BaseObserver disposable = ApiUrls.getInstance().getRetrofit().create(GoodsApiService.class).getPatternInfo(map)
-            .c(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .d(new PatternObserver(this, callback));
-    compositeDisposable.c(disposable);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new PatternObserver(this, callback));
+    compositeDisposable.add(disposable);
   }
 
   @Override
@@ -115,9 +115,9 @@ public class GoodsServiceImpl implements IGoodsService {
     }
     BaseObserver disposable = ApiUrls.getInstance().getRetrofit().create(GoodsApiService.class)
             .queryGoodsList(body)
-            .c(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .d(new GoodsListObserver(this, callback));
-    compositeDisposable.c(disposable);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new GoodsListObserver(this, callback));
+    compositeDisposable.add(disposable);
   }
 }

@@ -51,10 +51,10 @@ public class MainServiceImpl implements IMainService {
         // main thread, so callbacks may touch views.
         BaseObserver d = ApiUrls.getInstance().getRetrofit()
                 .create(MainApiService.class).updateFamilyInfo(requestBody)
-                .c(io.reactivex.schedulers.Schedulers.b()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .d(new UpdateFamilyObserver(this, callback));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new UpdateFamilyObserver(this, callback));
         // Tracked so initService can cancel it.
-        disposables.c(d);
+        disposables.add(d);
     }
 
 
@@ -65,9 +65,9 @@ public class MainServiceImpl implements IMainService {
         }
         BaseObserver d = ApiUrls.getInstance().getRetrofit()
                 .create(MainApiService.class).saveFamilyInfo(requestBody)
-                .c(io.reactivex.schedulers.Schedulers.b()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .d(new SaveFamilyObserver(this, callback));
-        disposables.c(d);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new SaveFamilyObserver(this, callback));
+        disposables.add(d);
     }
 
     @Override
@@ -77,9 +77,9 @@ public class MainServiceImpl implements IMainService {
         }
         BaseObserver d =
                 ApiUrls.getInstance().getRetrofit().create(MainApiService.class).getSpuEntries()
-                        .c(io.reactivex.schedulers.Schedulers.b()).a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .d(new SpuEntryObserver(this, callback));
-        disposables.c(d);
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribeWith(new SpuEntryObserver(this, callback));
+        disposables.add(d);
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lanvozo.module_common.api.ext.IOrderService;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * ARouter service registered under "/order/orderService".
@@ -13,7 +13,7 @@ import io.reactivex.disposables.a_2;
 @Route(path = "/order/orderService")
 public class OrderServiceImpl implements IOrderService {
 
-    protected a_2 disposable;
+    protected CompositeDisposable disposable;
 
     /**
      * Disposes any held disposable and clears the field, so calling this again does nothing.

@@ -109,7 +109,7 @@ public class CloseAccountActivity extends BaseMVPActivity<SettingsPresenter> imp
 	public void cancelSuccess() {
 		// Saves an empty string rather than removing the entry.
 		LoginStore.savePhone("");
-		EventBus.c().c(new MessageEvent("update_collect_list"));
+		EventBus.getDefault().post(new MessageEvent("update_collect_list"));
 		RouteNavigator.instance.openNewMainPageDefault();
 	}
 

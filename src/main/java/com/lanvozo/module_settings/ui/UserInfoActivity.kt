@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.LinearLayout
 import app.module.settings.R
 import settings.presenter.SettingsPresenter
-import b.n.a.a.b_2
-import b.p.a.c_2
+import com.lcw.library.imagepicker.ImagePicker
+import com.permissionx.guolindev.PermissionX
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
@@ -259,10 +259,10 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
                 "gender" to options1 + 1
             )
             presenter?.updateInfo(RequestBodies.toJsonBody(map))
-        }).c(true).a()
+        }).setOutSideCancelable(true).build<String>()
         option.setTitleText("选择性别")
         option.setPicker(genderOptions)
-        option.l()
+        option.show()
     }
 
     /**
@@ -294,9 +294,9 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
                 presenter?.updateInfo(RequestBodies.toJsonBody(map))
             }
         })
-        picker.a(booleanArrayOf(true, true, false, false, false, false)) //只显示年月
-        picker.c("选择出生日期")
-            .g(10)
+        picker.setType(booleanArrayOf(true, true, false, false, false, false)) //只显示年月
+        picker.setTitleText("选择出生日期")
+            .setItemVisibleCount(10)
         val s = Calendar.getInstance()
         // The pickable range runs from 1 January 1900 to today.
         s[1900, 0] = 1
@@ -304,7 +304,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
         val date = Date()
         // Calendar 的月份从 0 开始
         e[DateUtils.getYear(date), DateUtils.getMonth(date) - 1] = DateUtils.getDay(date)
-        picker.a(s, e)
+        picker.setRangDate(s, e)
 
         // Start date priority: the last picked date, then the stored birth date, then today. If
         // the stored date fails to parse, the picker falls back to today.
@@ -314,20 +314,20 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
                 try {
                     val birth = userInfo?.ageBirth
                     birthCalendar = DateUtils.toCalendar(DateUtils.parseDate(birth))
-                    picker.a(birthCalendar)
+                    picker.setDate(birthCalendar)
                 } catch (e: Exception) {
-                    picker.a(DateUtils.getToday())
+                    picker.setDate(DateUtils.getToday())
                 }
             } else {
-                picker.a(DateUtils.getToday())
+                picker.setDate(DateUtils.getToday())
             }
         } else {
-            picker.a(birthCalendar)
+            picker.setDate(birthCalendar)
         }
-        val pvTime = picker.a()
+        val pvTime = picker.build()
         pvTime.findViewById(R.id.rv_topbar)
             .setBackgroundResource(R.drawable.shape_radius_15_white_top)
-        pvTime.l()
+        pvTime.show()
     }
 
     /**
@@ -346,10 +346,10 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
                 )
                 presenter?.updateInfo(RequestBodies.toJsonBody(map))
             }
-        }).a()
+        }).build<String>()
         agePicker.setTitleText("选择年龄段")
         agePicker.setPicker(ageOptions)
-        agePicker.l()
+        agePicker.show()
     }
 
     /**
@@ -382,19 +382,19 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
      */
     private fun requestCameraPermission() {
 
-        c_2.a(this).a(
+        PermissionX.init(this).permissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
         )
-            .a(ExplainReasonCallback { scope, deniedList ->
+            .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
                 val dialog = PermissionDialog(
                     thisActivity,
                     "康源坊需要您的“存储读写”和“相机”权限，用于个人头像更改：",
                     deniedList
                 )
                 scope.showRequestReasonDialog(dialog)
-            }).b()
-            .a(
+            }).explainReasonBeforeRequest()
+            .onForwardToSettings(
                 ForwardToSettingsCallback { scope, deniedList ->
                     val dialog = PermissionDialog(
                         thisActivity,
@@ -402,7 +402,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
                         deniedList
                     )
                     scope.showForwardToSettingsDialog(dialog)
-                }).a(RequestCallback { allGranted, grantedList, deniedList ->
+                }).request(RequestCallback { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     // The photo goes to a fixed Pictures/avatar.jpg on external storage, so each
                     // new shot overwrites the previous one.
@@ -422,19 +422,19 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
      */
     private fun requestGalleryPermission() {
 
-        c_2.a(this).a(
+        PermissionX.init(this).permissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
         )
-            .a(ExplainReasonCallback { scope, deniedList ->
+            .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
                 val dialog = PermissionDialog(
                     thisActivity,
                     "康源坊需要您的“存储读写”和“相机”权限，用于个人头像更改：",
                     deniedList
                 )
                 scope.showRequestReasonDialog(dialog)
-            }).b()
-            .a(
+            }).explainReasonBeforeRequest()
+            .onForwardToSettings(
                 ForwardToSettingsCallback { scope, deniedList ->
                     val dialog = PermissionDialog(
                         thisActivity,
@@ -442,20 +442,20 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
                         deniedList
                     )
                     scope.showForwardToSettingsDialog(dialog)
-                }).a(RequestCallback { allGranted, grantedList, deniedList ->
+                }).request(RequestCallback { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     // Runs only when every requested permission is granted. Otherwise nothing
                     // happens after the settings prompt.
-                    b_2.a()
-                        .a(ResourceUtils.getStringFromContext(this, R.string.photos))
-                        .c(false)
-                        .d(true)
-                        .e(false)
-                        .a(true)
-                        .b(true)
-                        .a(1)
-                        .a(GlideImageLoaderFromPicker())
-                        .a(this, requestCodeGallery)
+                    ImagePicker.getInstance()
+                        .setTitle(ResourceUtils.getStringFromContext(this, R.string.photos))
+                        .showCamera(false)
+                        .showImage(true)
+                        .showVideo(false)
+                        .filterGif(true)
+                        .setSingleType(true)
+                        .setMaxCount(1)
+                        .setImageLoader(GlideImageLoaderFromPicker())
+                        .start(this, requestCodeGallery)
                 }
             })
     }

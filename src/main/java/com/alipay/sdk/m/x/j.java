@@ -5,9 +5,9 @@ package com.alipay.sdk.m.x;
  * is posted to.
  */
 public class j implements Runnable {
-    public final d_2 a;
+    public final d a;
 
-    public j(d_2 container) {
+    public j(d container) {
         this.a = container;
     }
 

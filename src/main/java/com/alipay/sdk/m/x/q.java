@@ -7,9 +7,9 @@ import android.webkit.DownloadListener;
 
 public class q implements DownloadListener {
     public final Context a;
-    public final e_2 b;
+    public final e b;
 
-    public q(e_2 page, Context context) {
+    public q(e page, Context context) {
         this.b = page;
         this.a = context;
     }

@@ -7,9 +7,9 @@ import java.util.Stack;
  * Back stack of pages; the top is the most recently pushed.
  */
 public class t {
-    public Stack<e_2> a = new Stack<>();
+    public Stack<e> a = new Stack<>();
 
-    public void a(e_2 page) {
+    public void a(e page) {
         this.a.push(page);
     }
 
@@ -20,7 +20,7 @@ public class t {
     /**
      * Throws EmptyStackException when empty, so check b() first.
      */
-    public e_2 c() {
+    public e c() {
         return this.a.pop();
     }
 
@@ -32,7 +32,7 @@ public class t {
         if (b()) {
             return;
         }
-        Iterator<e_2> it = this.a.iterator();
+        Iterator<e> it = this.a.iterator();
         while (it.hasNext()) {
             it.next().a();
         }

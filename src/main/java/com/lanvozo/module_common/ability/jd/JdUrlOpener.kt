@@ -18,12 +18,12 @@ object JdUrlOpener {
         when (resultCode) {
             // Code 1 only posts "show_loading_dialog"; a later code 3 or 1000 posts the matching
             // "hide_loading_dialog".
-            1 -> EventBus.getDefault().c(MessageEvent("show_loading_dialog"))
+            1 -> EventBus.getDefault().post(MessageEvent("show_loading_dialog"))
             1000 -> {
                 ToastUtils.showShortToast("跳转失败")
-                EventBus.getDefault().c(MessageEvent("hide_loading_dialog"))
+                EventBus.getDefault().post(MessageEvent("hide_loading_dialog"))
             }
-            3 -> EventBus.getDefault().c(MessageEvent("hide_loading_dialog"))
+            3 -> EventBus.getDefault().post(MessageEvent("hide_loading_dialog"))
             // Codes 5 and 4 only toast and send no hide event.
             5 -> ToastUtils.showShortToast("跳转链接无效")
             4 -> ToastUtils.showShortToast("未安装京东APP")

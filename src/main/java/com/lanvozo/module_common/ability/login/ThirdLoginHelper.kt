@@ -32,7 +32,7 @@ class ThirdLoginHelper(private val activity: BaseActivity,
         val shareConfig = UMShareConfig()
         // Authorization is required every time user info is fetched, and the config is applied
         // before any auth call is made.
-        shareConfig.isNeedAuthOnGetUserInfo = true
+        shareConfig.isNeedAuthOnGetUserInfo(true)
         shareApi.setShareConfig(shareConfig)
         // The listener gets this helper so it can reach the callback; it is built in init after
         // the config is set.

@@ -39,7 +39,7 @@ class TokenResultListener(private val callback: OneKeyLoginHelper.TokenCallback?
                 if (netConnected) {
                     // The token goes out both as an event and through the callback; verifyHelper
                     // is non-null because startLogin used it.
-                    EventBus.getDefault().c(MessageEvent("login_one_key", retResult.token))
+                    EventBus.getDefault().post(MessageEvent("login_one_key", retResult.token))
                     callback?.onTokenReceived(retResult.token, helper.verifyHelper!!)
                 } else {
                     ToastUtils.showShortToast("请检查网络")

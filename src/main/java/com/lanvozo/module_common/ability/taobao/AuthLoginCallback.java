@@ -23,7 +23,7 @@ public final class AuthLoginCallback implements AlibcLoginCallback {
 
     @Override
     public void onFailure(int code, @Nullable String msg) {
-        EventBus.getDefault().c(new MessageEvent("hide_loading_dialog"));
+        EventBus.getDefault().post(new MessageEvent("hide_loading_dialog"));
         // Codes 10003 and 10004 show no toast; every other failure shows its code.
         if (code != 10004 && code != 10003) {
           ToastUtils.showShortToast("授权失败-" + code);
@@ -32,7 +32,7 @@ public final class AuthLoginCallback implements AlibcLoginCallback {
 
     @Override
     public void onSuccess(@Nullable String token, @Nullable String userInfo) {
-      EventBus.getDefault().c(new MessageEvent("hide_loading_dialog"));
+      EventBus.getDefault().post(new MessageEvent("hide_loading_dialog"));
       onSuccessAction.invoke();
     }
 }

@@ -23,14 +23,14 @@ public final class CancelLoginCallback implements AlibcLoginCallback {
 
     @Override
     public void onFailure(int code, @Nullable String msg) {
-        EventBus.getDefault().c(new MessageEvent("hide_loading_dialog"));
+        EventBus.getDefault().post(new MessageEvent("hide_loading_dialog"));
         ToastUtils.showShortToast("取消失败-" + code);
     }
 
     @Override
     public void onSuccess(@Nullable String token, @Nullable String userInfo) {
       // The loading dialog is hidden before the action runs, whatever the action does next.
-      EventBus.getDefault().c(new MessageEvent("hide_loading_dialog"));
+      EventBus.getDefault().post(new MessageEvent("hide_loading_dialog"));
         onSuccessAction.invoke();
     }
 }

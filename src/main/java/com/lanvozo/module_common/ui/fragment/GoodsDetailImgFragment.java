@@ -100,7 +100,7 @@ public class GoodsDetailImgFragment extends BaseFragment {
     public void imgClick() {
         // Repeated taps within the debounce window are dropped, so only one click event is posted.
         if (DeviceUtils.canClick()) {
-            EventBus.getDefault().c(new MessageEvent("goods_detail_picture_clicked"));
+            EventBus.getDefault().post(new MessageEvent("goods_detail_picture_clicked"));
         }
     }
 

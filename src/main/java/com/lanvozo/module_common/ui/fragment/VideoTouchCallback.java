@@ -25,6 +25,6 @@ class VideoTouchCallback implements TMVideoPlayer.OnTouchCallback {
         // slightly.
         LogUtils.print("" + fragment.videoPlayer.getCurrentPositionWhenPlaying());
         JZUtils.saveProgress(fragment.context, fragment.url, fragment.videoPlayer.getCurrentPositionWhenPlaying());
-        EventBus.getDefault().c(new MessageEvent("goods_detail_picture_clicked", Boolean.valueOf(fragment.videoPlayer.isMute())));
+        EventBus.getDefault().post(new MessageEvent("goods_detail_picture_clicked", Boolean.valueOf(fragment.videoPlayer.isMute())));
     }
 }

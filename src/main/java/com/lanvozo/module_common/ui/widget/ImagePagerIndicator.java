@@ -17,18 +17,18 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.resources.AppResources;
-import net.lucode.hackware.magicindicator.a.b_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.d_2;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 /**
  * Pager indicator that draws a bitmap at a position interpolated from scroll progress. lineWidth
- * and lineHeight start from b_2.a with 10 and 3.
+ * and lineHeight start from UIUtil.dip2px with 10 and 3.
  */
 public class ImagePagerIndicator extends View implements IPagerIndicator {
 
-    private List<a_2> dataList;
+    private List<PositionData> dataList;
 
     public static final int MODE_MATCH_EDGE = 0;
     public static final int MODE_WRAP_CONTENT = 1;
@@ -63,8 +63,8 @@ public class ImagePagerIndicator extends View implements IPagerIndicator {
     private void initialize(Context context) {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        lineHeight = b_2.a(context, 3);
-        lineWidth = b_2.a(context, 10);
+        lineHeight = UIUtil.dip2px(context, 3);
+        lineWidth = UIUtil.dip2px(context, 10);
         indicatorBitmap = BitmapFactory.decodeResource(getResources(), AppResources.DrawableRes.ic_main_indicator);
 
     }
@@ -130,11 +130,11 @@ public class ImagePagerIndicator extends View implements IPagerIndicator {
             // colors[2] and the next is colors[0].
             int currentColor = colors.get(Math.abs(position) % colors.size());
             int nextColor = colors.get(Math.abs(position + 1) % colors.size());
-            int color = net.lucode.hackware.magicindicator.a.a_2.a(positionOffset, currentColor, nextColor);
+            int color = net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder.eval(positionOffset, currentColor, nextColor);
             paint.setColor(color);
         }
-        a_2 current = d_2.a(dataList, position);
-        a_2 next = d_2.a(dataList, position + 1);
+        PositionData current = FragmentContainerHelper.getImitativePositionData(dataList, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(dataList, position + 1);
         float leftX;
         float nextLeftX;
         float rightX;
@@ -142,20 +142,20 @@ public class ImagePagerIndicator extends View implements IPagerIndicator {
         // MATCH_EDGE and WRAP_CONTENT shrink both edges by xOffset. EXACTLY centres a span of
         // lineWidth within the item.
         if (mode == MODE_MATCH_EDGE) {
-            leftX = current.a + xOffset;
-            nextLeftX = next.a + xOffset;
-            rightX = current.c - xOffset;
-            nextRightX = next.c - xOffset;
+            leftX = current.mLeft + xOffset;
+            nextLeftX = next.mLeft + xOffset;
+            rightX = current.mRight - xOffset;
+            nextRightX = next.mRight - xOffset;
         } else if (mode == MODE_WRAP_CONTENT) {
-            leftX = current.e + xOffset;
-            nextLeftX = next.e + xOffset;
-            rightX = current.g - xOffset;
-            nextRightX = next.g - xOffset;
+            leftX = current.mContentLeft + xOffset;
+            nextLeftX = next.mContentLeft + xOffset;
+            rightX = current.mContentRight - xOffset;
+            nextRightX = next.mContentRight - xOffset;
         } else { // MODE_EXACTLY
-            leftX = current.a + (current.f() - lineWidth) / 2;
-            nextLeftX = next.a + (next.f() - lineWidth) / 2;
-            rightX = current.a + (current.f() + lineWidth) / 2;
-            nextRightX = next.a + (next.f() + lineWidth) / 2;
+            leftX = current.mLeft + (current.width() - lineWidth) / 2;
+            nextLeftX = next.mLeft + (next.width() - lineWidth) / 2;
+            rightX = current.mLeft + (current.width() + lineWidth) / 2;
+            nextRightX = next.mLeft + (next.width() + lineWidth) / 2;
         }
         // Separate interpolators for the left and right edges let them move at different rates
         // during a swipe.
@@ -190,7 +190,7 @@ public class ImagePagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
-    public void onPositionDataProvide(List<a_2> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         this.dataList = dataList;
     }
 

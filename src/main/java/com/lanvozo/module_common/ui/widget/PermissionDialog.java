@@ -119,20 +119,20 @@ public class PermissionDialog extends RationaleDialog {
 
     @Nullable
     @Override
-    public View a() {
+    public View getNegativeButton() {
         return cancelView;
     }
 
     @NonNull
     @Override
-    public List<String> b() {
+    public List<String> getPermissionsToRequest() {
         return permissionNames;
     }
 
 
     @NonNull
     @Override
-    public View c() {
+    public View getPositiveButton() {
         return confirmView;
     }
 

@@ -61,9 +61,9 @@ class ProduceWebViewClient extends WebViewClient {
         try {
             // Blocking get() runs on the WebView's background request thread, not the UI thread.
             Bitmap bitmap = (Bitmap) Glide.with(this.view.getContext())
-                    .b()
+                    .asBitmap()
                     .load(url)
-                    .X()
+                    .submit()
                     .get();
 
             if (this.view.firstImageLoading) {

@@ -5,7 +5,7 @@ import android.webkit.WebViewClient;
 
 import com.lanvozo.module_common.utils.LogUtils;
 
-import kotlin.text.n;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -17,8 +17,8 @@ public final class UrlInterceptWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(@Nullable WebView view, @Nullable String url) {
         LogUtils.log("111111111", url);
         if (url != null
-                && (n.d(url, "tbopen://", false, 2, null)
-                || n.d(url, "https://login", false, 2, null))) {
+                && (StringsKt.startsWith(url, "tbopen://", false)
+                || StringsKt.startsWith(url, "https://login", false))) {
             return true;
         }
         return super.shouldOverrideUrlLoading(view, url);

@@ -76,7 +76,7 @@ class YZBRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
         if (loadingGif.isRunning) {
             loadingGif.stop()
             loadingGif.seekTo(0)
-            loadingGif.r()
+            loadingGif.reset()
         }
     }
 
@@ -89,7 +89,7 @@ class YZBRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
             if (isRunning) {
                 stop()
                 seekTo(0)
-                r()
+                reset()
             }
         }
         return 0

@@ -53,7 +53,7 @@ class YZBRefreshHeader @JvmOverloads constructor( context: Context,  attrs: Attr
         if (loadingGif.isRunning) {
             loadingGif.stop()
             loadingGif.seekTo(0)
-            loadingGif.r()
+            loadingGif.reset()
         }
     }
 

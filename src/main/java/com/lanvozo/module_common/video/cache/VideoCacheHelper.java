@@ -3,7 +3,7 @@ package com.lanvozo.module_common.video.cache;
 import android.content.Context;
 
 import com.danikula.videocache.HttpProxyCacheServer;
-import com.danikula.videocache.t;
+import com.danikula.videocache.ProxyCacheUtils;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public class VideoCacheHelper {
      */
     public static boolean isProxyReady(Context context) {
         getProxy(context);
-        return t.a(proxy.a());
+        return ProxyCacheUtils.fileExists(proxy.getCacheRootPath());
     }
 
     /**
@@ -46,8 +46,8 @@ public class VideoCacheHelper {
      */
     private static HttpProxyCacheServer createProxy(Context context) {
         return new HttpProxyCacheServer.Builder(context)
-                .a(512 * 1024 * 1024)    //设置本地缓存的大小
-                .a();
+                .maxCacheSize(512 * 1024 * 1024)    //设置本地缓存的大小
+                .build();
     }
 
     /**
@@ -58,9 +58,9 @@ public class VideoCacheHelper {
     public static boolean isUrlCached(Context context, String url) {
         // Ensures proxy is non-null before the two lookups below.
         getProxy(context);
-        File file = proxy.c(url);  //是否缓存完整
-        File file1 = proxy.a(url);  //是否缓存过
+        File file = proxy.getCacheFile(url);  //是否缓存完整
+        File file1 = proxy.getTempCacheFile(url);  //是否缓存过
         // True only when both file checks pass.
-        return t.a(file.getAbsolutePath()) && t.a(file1.getAbsolutePath());
+        return ProxyCacheUtils.fileExists(file.getAbsolutePath()) && ProxyCacheUtils.fileExists(file1.getAbsolutePath());
     }
 }

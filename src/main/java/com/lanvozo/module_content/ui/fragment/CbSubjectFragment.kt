@@ -101,7 +101,7 @@ class CbSubjectFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookCont
         requireView().findViewById<MagicIndicator>(R.id.tab_index).setBackgroundColor(resources.getColor(R.color.transparent))
         // Opens on the first tab whenever the tabs are rebuilt.
         requireView().findViewById<WrapContentHeightViewPager>(R.id.vp_cb).currentItem = 0
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         requireView().findViewById<MagicIndicator>(R.id.tab_index).navigator = commonNavigator
         // Binding last keeps the indicator's selection in step with pager swipes.
         ViewPagerHelper.bind(

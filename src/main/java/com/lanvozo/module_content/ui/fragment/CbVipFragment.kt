@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.RouteNavigator
-import b.n.a.a.b
-import b.p.a.c
+import com.lcw.library.imagepicker.ImagePicker
+import com.permissionx.guolindev.PermissionX
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
@@ -637,39 +637,39 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
     }
 
     private fun showGallery() {
-        c.a(this)
-            .a(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-            .a(ExplainReasonCallback { scope, deniedList ->
+        PermissionX.init(this)
+            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+            .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
                 scope.showRequestReasonDialog(
                     PermissionDialog(context, "为了您正常使用示例健康平台，需要获取您的以下权限：", deniedList)
                 )
             })
-            .a(ForwardToSettingsCallback { scope, deniedList ->
+            .onForwardToSettings(ForwardToSettingsCallback { scope, deniedList ->
                 scope.showForwardToSettingsDialog(
                     PermissionDialog(context, "您需要去设置中手动开启以下权限：", deniedList)
                 )
             })
-            .a(object : RequestCallback {
+            .request(object : RequestCallback {
                 override fun onResult(
                     allGranted: Boolean,
                     grantedList: List<String>,
                     deniedList: List<String>,
                 ) {
                     if (allGranted) {
-                        b.a()
-                            .a(
+                        ImagePicker.getInstance()
+                            .setTitle(
                                 DisplayUtils.getStringFromContext(
                                     activity,
                                     R.string.photos
                                 )
                             )
-                            .c(false)
-                            .d(true)
-                            .e(false)
-                            .a(true)
-                            .b(true)
-                            .a(9)
-                            .a(GlideImageLoaderFromPicker())
+                            .showCamera(false)
+                            .showImage(true)
+                            .showVideo(false)
+                            .filterGif(true)
+                            .setSingleType(true)
+                            .setMaxCount(9)
+                            .setImageLoader(GlideImageLoaderFromPicker())
                         startActivityForResult(
                             Intent(activity, ImagePickerActivity::class.java),
                             REQUEST_CODE_IMAGE
@@ -680,19 +680,19 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
     }
 
     private fun showPdfBySystem() {
-        c.a(this)
-            .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .a(ExplainReasonCallback { scope, deniedList ->
+        PermissionX.init(this)
+            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
                 scope.showRequestReasonDialog(
                     PermissionDialog(context, "为了您正常使用示例健康平台，需要获取您的以下权限：", deniedList)
                 )
             })
-            .a(ForwardToSettingsCallback { scope, deniedList ->
+            .onForwardToSettings(ForwardToSettingsCallback { scope, deniedList ->
                 scope.showForwardToSettingsDialog(
                     PermissionDialog(context, "您需要去设置中手动开启以下权限：", deniedList)
                 )
             })
-            .a(object : RequestCallback {
+            .request(object : RequestCallback {
                 override fun onResult(
                     allGranted: Boolean,
                     grantedList: List<String>,

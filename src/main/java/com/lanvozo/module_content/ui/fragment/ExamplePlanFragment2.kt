@@ -94,7 +94,7 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
 
     private fun initGvpService() {
         val adapter = TongueQuestionAdapter(serviceList)
-        adapter.a(GridDividerItemDecoration(dpToPx(32, context)))
+        adapter.setItemDecoration(GridDividerItemDecoration(dpToPx(32, context)))
         view!!.findViewById<GridViewPager>(R.id.gvp_service).setGVPAdapter(adapter)
         // The indicator must be bound after setGVPAdapter so that it sees the pages the adapter
         // creates.
@@ -103,7 +103,7 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
 
     private fun initGvpTarget() {
         val adapter = TongueQuestionAdapter(targetList)
-        adapter.a(GridDividerItemDecoration(dpToPx(32, context)))
+        adapter.setItemDecoration(GridDividerItemDecoration(dpToPx(32, context)))
         view!!.findViewById<GridViewPager>(R.id.gvp_target).setGVPAdapter(adapter)
     }
 

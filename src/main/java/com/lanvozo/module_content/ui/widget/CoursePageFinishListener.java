@@ -20,7 +20,7 @@ class CoursePageFinishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        EventBus.c().c(new MessageEvent("finish_course_play_page"));
+        EventBus.getDefault().post(new MessageEvent("finish_course_play_page"));
     }
 
 }

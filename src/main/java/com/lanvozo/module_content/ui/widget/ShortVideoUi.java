@@ -199,12 +199,12 @@ public class ShortVideoUi extends FrameLayout implements IControlComponent, Seek
             case VideoView.PLAYER_NORMAL:
                 // Outer scrolling is allowed only outside fullscreen. Each mode change also
                 // re-places the button, because the container height changes.
-                EventBus.c().c(new MessageEvent("is_enable_scroll", true));
+                EventBus.getDefault().post(new MessageEvent("is_enable_scroll", true));
                 //不是全屏
                 adjustFullscreenButton();
                 break;
             case VideoView.PLAYER_FULL_SCREEN:
-                EventBus.c().c(new MessageEvent("is_enable_scroll", false));
+                EventBus.getDefault().post(new MessageEvent("is_enable_scroll", false));
                 adjustFullscreenButton();
                 break;
         }

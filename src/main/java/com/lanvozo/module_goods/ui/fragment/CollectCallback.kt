@@ -21,7 +21,7 @@ class CollectCallback internal constructor(internal val detailsFragment: GoodsDe
         ToastUtils.showShortToast(if (goodsDetails.goodsInfo.collectStatus) "已收藏" else "取消收藏")
         detailsFragment.updateUi(goodsDetails, true)
         // Posted after the local update so collect lists elsewhere reload with the new state.
-        EventBus.c().c(MessageEvent("update_collect_list"))
+        EventBus.getDefault().post(MessageEvent("update_collect_list"))
     }
 
     override fun onError(throwable: Throwable) {

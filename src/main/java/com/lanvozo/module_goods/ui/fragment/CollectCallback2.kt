@@ -28,7 +28,7 @@ class CollectCallback2(private val fragment: GoodsDetailsSEFragment, private val
         ToastUtils.showShortToast(if (details.goodsInfo.collectStatus) "已收藏" else "取消收藏")
         fragment.updateUi(details, true)
         // Tells other screens that the favourites list has changed.
-        EventBus.c().c(MessageEvent("update_collect_list"))
+        EventBus.getDefault().post(MessageEvent("update_collect_list"))
     }
 
 }

@@ -25,7 +25,7 @@ class CollectStatusCallback(
         ToastUtils.showShortToast(if (details.goodsInfo.collectStatus) "已收藏" else "取消收藏")
         fragment.updateUi(details, true)
         // Tells other screens to refresh their collect list after the state changes.
-        EventBus.getDefault().c(MessageEvent("update_collect_list"))
+        EventBus.getDefault().post(MessageEvent("update_collect_list"))
     }
 
     override fun onError(throwable: Throwable) {

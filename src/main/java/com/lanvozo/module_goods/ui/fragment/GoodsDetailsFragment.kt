@@ -198,7 +198,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
                         // When embedded from design, the tap is sent out as an event for the host
                         // screen instead of starting a purchase here.
                         if (fromDesign) {
-                            EventBus.getDefault().c(MessageEvent("module_goods_details_click"))
+                            EventBus.getDefault().post(MessageEvent("module_goods_details_click"))
                         } else {
                             toBuy()
                         }

@@ -98,7 +98,7 @@ class GoodsEvaluateFragment : BaseListFragment<Evaluate, BaseViewHolder, Evaluat
      */
     override fun initData() {
         // 初始化加载视图
-        mHolder = Gloading.b().a(refreshLayout).a {
+        mHolder = Gloading.getDefault().wrap(refreshLayout).withRetry {
             //显示失败，重新加载
             onLoadRetry()
         }

@@ -66,10 +66,10 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
             containerLp.height =
                 dpToPx(item.imgHeight, context) * dpToPx(750, context) / dpToPx(item.imgWidth, context)
             val options: RequestOptions = RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(Int.MIN_VALUE, Int.MIN_VALUE)
                 .format(DecodeFormat.PREFER_ARGB_8888)
-            Glide.with(context).b(options).load(imgUrl).into(ivImg)
+            Glide.with(context).applyDefaultRequestOptions(options).load(imgUrl).into(ivImg)
         } else {
             hideView(ivImg)
             // Without a background image the container falls back to a fixed 460 dp height.

@@ -49,10 +49,10 @@ class HotZoneProvider (private val fragmentManager: FragmentManager) :
         applySize(rlContainer, item)
 
         val options: RequestOptions = RequestOptions()
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .override(Int.MIN_VALUE, Int.MIN_VALUE)
             .format(DecodeFormat.PREFER_ARGB_8888)
-        Glide.with(context).b(options).load(url).into(ivImg)
+        Glide.with(context).applyDefaultRequestOptions(options).load(url).into(ivImg)
         // Old zones are cleared first so a recycled holder does not keep clickable areas from
         // another floor.
         rlZones.removeAllViews()

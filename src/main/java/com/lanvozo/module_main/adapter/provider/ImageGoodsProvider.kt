@@ -66,10 +66,10 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
 
         rlContainer.layoutParams = layoutMgr
         val options: RequestOptions = RequestOptions()
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .override(Int.MIN_VALUE, Int.MIN_VALUE)
             .format(DecodeFormat.PREFER_ARGB_8888)
-        Glide.with(context).b(options).load(imgUrl).into(imgImage)
+        Glide.with(context).applyDefaultRequestOptions(options).load(imgUrl).into(imgImage)
         val goods = list[0].goods
 
         if (!goods.isNullOrEmpty()) {

@@ -596,8 +596,8 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
                 if (jzvd != null) {
                     // The detached item's data source is compared with the current player's
                     // source, so only the item holding the active video can trigger a release.
-                    if (Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource.a(
-                            Jzvd.CURRENT_JZVD.jzDataSource.c()
+                    if (Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource.containsTheUrl(
+                            Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl()
                         )
                     ) {
                         // 1: fullscreen

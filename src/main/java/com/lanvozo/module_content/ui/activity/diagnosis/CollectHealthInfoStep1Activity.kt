@@ -186,8 +186,8 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
         })
         // Only the year and month columns are shown.
         pvTime.setType(booleanArrayOf(true, true, false, false, false, false))
-            .c("选择出生日期")
-            .g(10)
+            .setTitleText("选择出生日期")
+            .setItemVisibleCount(10)
 
         val startDate = Calendar.getInstance()
         startDate.set(1900, 0, 1)
@@ -221,7 +221,7 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
         // has been built.
         val topbar = pickerView.findViewById(R.id.rv_topbar)
         topbar.setBackgroundResource(R.drawable.shape_radius_15_white_top)
-        pickerView.l()
+        pickerView.show()
 
     }
 

@@ -130,7 +130,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
         vp_cb.offscreenPageLimit = tabTitles.size
         tab_index.setBackgroundColor(resources.getColor(R.color.transparent))
         vp_cb.currentItem = 0
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         tab_index.navigator = commonNavigator
         ViewPagerHelper.bind(tab_index, vp_cb)
     }

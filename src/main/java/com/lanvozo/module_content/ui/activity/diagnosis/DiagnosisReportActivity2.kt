@@ -145,7 +145,7 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
         tab_index.setBackgroundColor(resources.getColor(ResourceIds.color.transparent))
         view_pager.setCurrentItem(0)
         // Lets the tabs share the indicator width evenly instead of scrolling.
-        navigator.adjustMode = true
+        navigator.isAdjustMode = true
         tab_index.navigator = navigator
         // Keeps the indicator and pager in sync in both directions; needs both the navigator and
         // the pager adapter set first.

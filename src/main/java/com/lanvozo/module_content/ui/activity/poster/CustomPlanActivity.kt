@@ -391,11 +391,11 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 calendarTipAdapter.setList(createEmptyTimes(options1 + 1))
             }
 
-        val optionsPickerView = OptionsPickerBuilder(context, onOptionsSelectListener).a()
+        val optionsPickerView = OptionsPickerBuilder(context, onOptionsSelectListener).build<String>()
         optionsPickerView.findViewById(R.id.rv_topbar).setBackgroundResource(R.drawable.shape_radius_15_white_top)
         optionsPickerView.setTitleText("提醒次数")
         optionsPickerView.setPicker(reminderOptions)
-        optionsPickerView.l()
+        optionsPickerView.show()
     }
 
     /**
@@ -424,7 +424,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
             }
             calendarTipAdapter.notifyDataSetChanged()
         }
-        val builder = DatePickerBuilder(context, onTimeSelectListener).c("选择时间")
+        val builder = DatePickerBuilder(context, onTimeSelectListener).setTitleText("选择时间")
         // Only the hour and minute of the existing time are carried over. The date part of the
         // default is today.
         defaultTime?.let { date ->
@@ -432,12 +432,12 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 set(Calendar.HOUR_OF_DAY, DateUtils.getHour(date))
                 set(Calendar.MINUTE, DateUtils.getMinute(date))
             }
-            builder.a(instance)
+            builder.setDate(instance)
         }
-        val timePicker = builder.a()
+        val timePicker = builder.build()
         timePicker.run {
             findViewById(R.id.rv_topbar).setBackgroundResource(R.drawable.shape_radius_15_white_top)
-            l()
+            show()
         }
     }
 

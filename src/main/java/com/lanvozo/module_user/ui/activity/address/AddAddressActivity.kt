@@ -348,7 +348,7 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
                 it.city = options2Items[options1][option2]
                 it.area = options3Items[options1][option2][option3]
             }
-        }).f(15).a().let { picker ->
+        }).setItemVisibleCount(15).build<String>().let { picker ->
             picker.setTitleText("选择所在地区")
             picker.setPicker(options1Items, options2Items, options3Items)
             // Preselection happens only when province, city and area are all found in the chain.
@@ -364,7 +364,7 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
                     }
                 }
             }
-            picker.l()
+            picker.show()
         }
     }
 

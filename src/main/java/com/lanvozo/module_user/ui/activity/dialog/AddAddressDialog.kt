@@ -289,8 +289,8 @@ class AddAddressDialog : BottomSheetDialogFragment(), AddressContract.View {
                         area = areaItems[options1][option2][options3]
                     }
                 })
-                .setTextSize(15)
-                .setCyclic(true)
+                .setContentTextSize(15)
+                .setCyclic(true, true, true)
                 .build()
         pvOptions.apply {
             setTitleText("选择所在地区")
