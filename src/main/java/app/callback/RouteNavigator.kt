@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanvozo.module_common.ability.AccountHelper
 import com.lanvozo.module_common.ability.login.OneKeyLoginHelper
@@ -715,7 +715,7 @@ object RouteNavigator {
         // passed straight to ARouter.
         ARouter.getInstance()
                 .build("/order/search_order")
-                .withTransition(AppResources.Anim.alpha_in, AppResources.Anim.stop_anim)
+                .withTransition(R.anim.alpha_in, R.anim.stop_anim)
                 .navigation(context)
     }
 
@@ -741,7 +741,7 @@ object RouteNavigator {
     fun openOrderListWithCallback(activity: Activity) {
         ARouter.getInstance()
                 .build("/order/order_list")
-                .withTransition(0, AppResources.Anim.alpha_out)
+                .withTransition(0, R.anim.alpha_out)
                 .navigation(activity, ActivityFinishCallback(activity))
     }
 

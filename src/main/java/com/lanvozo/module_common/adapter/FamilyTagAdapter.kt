@@ -1,7 +1,7 @@
 package com.lanvozo.module_common.adapter
 
 import android.widget.RadioButton
-import app.resources.common.R
+import com.lanvozo.module_common.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.FamilyMember

@@ -1,6 +1,6 @@
 package com.lanvozo.module_common.adapter
 
-import app.resources.common.R
+import com.lanvozo.module_common.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -17,7 +17,7 @@ import com.lanvozo.module_common.utils.ImageLoader2
  * Binds goods cards for a staggered grid; views are recycled, so every optional badge and label is
  * explicitly shown or hidden on each bind.
  */
-class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(AppResources.Layout.item_search_result),
+class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.item_search_result),
     LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: GoodsItem) {
@@ -27,7 +27,7 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(AppResource
         // Recycled holders may have been full-span, so the span is reset on every bind.
         layoutParams.isFullSpan = false
         //销量标签
-        val tvSaleCount = holder.getView<TextView>(AppResources.Id.tv_sale_count)
+        val tvSaleCount = holder.getView<TextView>(R.id.tv_sale_count)
         val tvSaleCountLp = tvSaleCount.layoutParams as RelativeLayout.LayoutParams
         // Reset before the branches because only the "SE" case without an original price sets a
         // margin.
@@ -37,96 +37,96 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(AppResource
         if (originPrice == null) {
             // With no original price, the whole row is hidden only for "SE" items; others keep it
             // for the source label.
-            holder.setGone(AppResources.Id.ll_origin_price, "SE" == item.source)
+            holder.setGone(R.id.ll_origin_price, "SE" == item.source)
             if ("SE" == item.source) {
                 // With the original-price row gone, the sales label aligns to the current price
                 // instead, lifted by 6dp.
-                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, AppResources.Id.tv_goods_price)
+                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_goods_price)
                 tvSaleCountLp.bottomMargin = dpToPx(6, context)
             } else {
-                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, AppResources.Id.tv_origin_price)
+                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
             }
         } else {
             //原价、来源
-            tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, AppResources.Id.tv_origin_price)
-            holder.setGone(AppResources.Id.ll_origin_price, false)
-            holder.setGone(AppResources.Id.tv_source, "SE" == item.source)
+            tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
+            holder.setGone(R.id.ll_origin_price, false)
+            holder.setGone(R.id.tv_source, "SE" == item.source)
             // formatCents may yield null; an empty string then replaces stale text from a recycled
             // view.
-            holder.setText(AppResources.Id.tv_origin_price, formatCents(originPrice) ?: "")
+            holder.setText(R.id.tv_origin_price, formatCents(originPrice) ?: "")
             //加上删除线
-            setStrikeThrough(holder.getView<TextView>(AppResources.Id.tv_origin_price))
+            setStrikeThrough(holder.getView<TextView>(R.id.tv_origin_price))
         }
         //来源
-        holder.setText(AppResources.Id.tv_source, "${item.source.sourceLabel()}")
+        holder.setText(R.id.tv_source, "${item.source.sourceLabel()}")
         // Reassigning the params makes the rule and margin changes take effect in layout.
         tvSaleCount.layoutParams = tvSaleCountLp
         //商品名称
-        holder.setText(AppResources.Id.tv_share_goods_name, item.name)
+        holder.setText(R.id.tv_share_goods_name, item.name)
         //现价
         holder.setText(
-            AppResources.Id.tv_goods_price, item.price.formatPriceText()
+            R.id.tv_goods_price, item.price.formatPriceText()
         )
         //商品销量
-        holder.setText(AppResources.Id.tv_sale_count, "已售${formatCountShort(item.sales)}")
+        holder.setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}")
         //加载图片
-        val iv = holder.getView<ImageView>(AppResources.Id.iv_goods)
+        val iv = holder.getView<ImageView>(R.id.iv_goods)
         // With no picture, the previous image of a recycled view is left in place.
         item.picUrl?.let { pic ->
             ImageLoader2.loadWithResPlaceholder(
                 context,
                 pic.picUrl,
                 iv,
-                AppResources.Drawable.default_placeholder_white
+                R.drawable.default_placeholder_white
             )
         }
         // Empty or null tag hides the feature block.
         if (TextUtils.isEmpty(item.tag)) {
-            holder.setGone(AppResources.Id.rl_feature, true)
+            holder.setGone(R.id.rl_feature, true)
         } else {
-            holder.setGone(AppResources.Id.rl_feature, false)
-            holder.setText(AppResources.Id.tv_feature, item.tag)
+            holder.setGone(R.id.rl_feature, false)
+            holder.setText(R.id.tv_feature, item.tag)
         }
 
         val couponInfo = item.tpCouponInfo
         val giftsInfo = item.tpGiftsInfo
 
         // The coupon badge shows only when coupon info exists with a non-empty discount.
-        holder.setGone(AppResources.Id.tv_discount, couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
+        holder.setGone(R.id.tv_discount, couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
         if (couponInfo != null && !TextUtils.isEmpty(couponInfo.discount)) {
-            holder.setText(AppResources.Id.tv_discount, "券¥${couponInfo.discount}")
-            holder.getView<TextView>(AppResources.Id.tv_discount).setCompoundDrawables(
-                AppResources.Drawable.ic_coupon,
+            holder.setText(R.id.tv_discount, "券¥${couponInfo.discount}")
+            holder.getView<TextView>(R.id.tv_discount).setCompoundDrawables(
+                R.drawable.ic_coupon,
                 width = dpToPx(20, context),
                 height = dpToPx(18, context)
             )
         }
         // Same rule for the subsidy badge and perFace.
-        holder.setGone(AppResources.Id.tv_perface, giftsInfo == null || TextUtils.isEmpty(giftsInfo.perFace))
+        holder.setGone(R.id.tv_perface, giftsInfo == null || TextUtils.isEmpty(giftsInfo.perFace))
         if (giftsInfo != null && !TextUtils.isEmpty(giftsInfo.perFace)) {
-            holder.setText(AppResources.Id.tv_perface, "补贴¥${giftsInfo.perFace}")
-            holder.getView<TextView>(AppResources.Id.tv_perface).setCompoundDrawables(
-                AppResources.Drawable.ic_coupon,
+            holder.setText(R.id.tv_perface, "补贴¥${giftsInfo.perFace}")
+            holder.getView<TextView>(R.id.tv_perface).setCompoundDrawables(
+                R.drawable.ic_coupon,
                 width = dpToPx(20, context),
                 height = dpToPx(18, context)
             )
         }
         // A discount amount of exactly zero hides the instant-discount badge; its text and icon
         // are still set below.
-        holder.setGone(AppResources.Id.tv_lijian, item.discountAmount == 0L)
-        holder.getView<TextView>(AppResources.Id.tv_lijian).setCompoundDrawables(
-            AppResources.Drawable.ic_coupon,
+        holder.setGone(R.id.tv_lijian, item.discountAmount == 0L)
+        holder.getView<TextView>(R.id.tv_lijian).setCompoundDrawables(
+            R.drawable.ic_coupon,
             width = dpToPx(20, context),
             height = dpToPx(18, context)
         )
-        holder.setText(AppResources.Id.tv_lijian, "立减${formatCents(item.discountAmount)}")
+        holder.setText(R.id.tv_lijian, "立减${formatCents(item.discountAmount)}")
         // The whole badge row disappears only when all three badges are hidden.
         holder.setGone(
-            AppResources.Id.rl_cou_fea, (couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
+            R.id.rl_cou_fea, (couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
                     && (giftsInfo == null || TextUtils.isEmpty(giftsInfo.perFace)) && item.discountAmount == 0L
         )
         // Invisible rather than gone, so the invalid marker still takes up its space.
-        holder.setVisible(AppResources.Id.tv_invalid, false)
+        holder.setVisible(R.id.tv_invalid, false)
     }
 
 }

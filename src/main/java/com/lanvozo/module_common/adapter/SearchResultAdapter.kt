@@ -5,7 +5,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,33 +20,33 @@ import com.lanvozo.module_common.utils.ImageLoader2
 class SearchResultAdapter(
     private val fromSearch: Boolean = false,
     private var goneTag: Boolean = true,
-    private val bg: Int = AppResources.Drawable.shape_radius_6_white,
+    private val bg: Int = R.drawable.shape_radius_6_white,
     private val small: Boolean = false
-) : BaseQuickAdapter<GoodsItem, BaseViewHolder>(AppResources.Layout.item_search_result), LoadMoreModule {
+) : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.item_search_result), LoadMoreModule {
 
     /** 排名图标 */
     private val rankIcons = intArrayOf(
-        AppResources.Drawable.ic_t1,
-        AppResources.Drawable.ic_t2,
-        AppResources.Drawable.ic_t3
+        R.drawable.ic_t1,
+        R.drawable.ic_t2,
+        R.drawable.ic_t3
     )
 
     /**
      * Views are recycled, so every optional part is set on each bind.
      */
     override fun convert(holder: BaseViewHolder, item: GoodsItem) {
-        holder.setBackgroundResource(AppResources.Id.rl_container, bg)
+        holder.setBackgroundResource(R.id.rl_container, bg)
         // This changes the shared params object in place; a width of 258dp suits horizontal lists,
         // MATCH_PARENT suits the grid.
         holder.itemView.layoutParams.width = if (small) dpToPx(258, context) else MATCH_PARENT
         //商品名称
-        holder.setText(AppResources.Id.tv_share_goods_name, item.shortName)
+        holder.setText(R.id.tv_share_goods_name, item.shortName)
         //现价
         holder.setText(
-            AppResources.Id.tv_goods_price, item.price.formatPriceText(12, true)
+            R.id.tv_goods_price, item.price.formatPriceText(12, true)
         )
         //销量标签
-        val tvSaleCount = holder.getView<TextView>(AppResources.Id.tv_sale_count)
+        val tvSaleCount = holder.getView<TextView>(R.id.tv_sale_count)
         val tvSaleCountLp = tvSaleCount.layoutParams as RelativeLayout.LayoutParams
         // Reset because only the "SE" case without an original price adds a margin.
         tvSaleCountLp.bottomMargin = 0
@@ -55,45 +55,45 @@ class SearchResultAdapter(
         if (originPrice == null) {
             // Only "SE" items without an original price drop the whole row; the sales label then
             // aligns to the current price, 6dp up.
-            holder.setGone(AppResources.Id.ll_origin_price, "SE" == item.source)
+            holder.setGone(R.id.ll_origin_price, "SE" == item.source)
             if ("SE" == item.source) {
-                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, AppResources.Id.tv_goods_price)
+                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_goods_price)
                 tvSaleCountLp.bottomMargin = dpToPx(6, context)
             } else {
-                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, AppResources.Id.tv_origin_price)
+                tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
             }
         } else {
             //原价、来源
-            tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, AppResources.Id.tv_origin_price)
-            holder.setGone(AppResources.Id.ll_origin_price, false)
-            holder.setGone(AppResources.Id.tv_source, "SE" == item.source)
+            tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
+            holder.setGone(R.id.ll_origin_price, false)
+            holder.setGone(R.id.tv_source, "SE" == item.source)
             // A null result is shown as empty so recycled text does not remain.
-            holder.setText(AppResources.Id.tv_origin_price, formatCents(originPrice) ?: "")
+            holder.setText(R.id.tv_origin_price, formatCents(originPrice) ?: "")
             //加上删除线
-            setStrikeThrough(holder.getView<TextView>(AppResources.Id.tv_origin_price))
+            setStrikeThrough(holder.getView<TextView>(R.id.tv_origin_price))
         }
         //来源
-        holder.setText(AppResources.Id.tv_source, "${item.source.sourceLabel()}")
+        holder.setText(R.id.tv_source, "${item.source.sourceLabel()}")
         // Reassigning applies the rule and margin changes.
         tvSaleCount.layoutParams = tvSaleCountLp
         //商品销量
-        holder.setText(AppResources.Id.tv_sale_count, "已售${formatCountShort(item.sales)}")
+        holder.setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}")
         //加载图片
-        val iv = holder.getView<ImageView>(AppResources.Id.iv_goods)
+        val iv = holder.getView<ImageView>(R.id.iv_goods)
         // A missing picture leaves the recycled image untouched.
         item.picUrl?.let { pic ->
             ImageLoader2.loadWithResPlaceholder(
                 context,
                 pic.picUrl,
                 iv,
-                AppResources.Drawable.default_placeholder_white
+                R.drawable.default_placeholder_white
             )
         }
         if (TextUtils.isEmpty(item.tag)) {
-            holder.setGone(AppResources.Id.rl_feature, true)
+            holder.setGone(R.id.rl_feature, true)
         } else {
-            holder.setGone(AppResources.Id.rl_feature, false)
-            holder.setText(AppResources.Id.tv_feature, item.tag)
+            holder.setGone(R.id.rl_feature, false)
+            holder.setText(R.id.tv_feature, item.tag)
         }
 
         val couponInfo = item.tpCouponInfo
@@ -101,55 +101,55 @@ class SearchResultAdapter(
 
         // Each badge is shown only when its value is present and non-empty, or the amount is
         // non-zero.
-        holder.setGone(AppResources.Id.tv_discount, couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
+        holder.setGone(R.id.tv_discount, couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
         if (couponInfo != null && !TextUtils.isEmpty(couponInfo.discount)) {
-            holder.setText(AppResources.Id.tv_discount, "券¥${couponInfo.discount}")
-            holder.getView<TextView>(AppResources.Id.tv_discount).setCompoundDrawables(
-                AppResources.Drawable.ic_coupon,
+            holder.setText(R.id.tv_discount, "券¥${couponInfo.discount}")
+            holder.getView<TextView>(R.id.tv_discount).setCompoundDrawables(
+                R.drawable.ic_coupon,
                 width = dpToPx(20, context),
                 height = dpToPx(18, context)
             )
         }
-        holder.setGone(AppResources.Id.tv_perface, giftsInfo == null || TextUtils.isEmpty(giftsInfo.perFace))
+        holder.setGone(R.id.tv_perface, giftsInfo == null || TextUtils.isEmpty(giftsInfo.perFace))
         if (giftsInfo != null && !TextUtils.isEmpty(giftsInfo.perFace)) {
-            holder.setText(AppResources.Id.tv_perface, "补贴¥${giftsInfo.perFace}")
-            holder.getView<TextView>(AppResources.Id.tv_perface).setCompoundDrawables(
-                AppResources.Drawable.ic_coupon,
+            holder.setText(R.id.tv_perface, "补贴¥${giftsInfo.perFace}")
+            holder.getView<TextView>(R.id.tv_perface).setCompoundDrawables(
+                R.drawable.ic_coupon,
                 width = dpToPx(20, context),
                 height = dpToPx(18, context)
             )
         }
-        holder.setGone(AppResources.Id.tv_lijian, item.discountAmount == 0L)
-        holder.getView<TextView>(AppResources.Id.tv_lijian).setCompoundDrawables(
-            AppResources.Drawable.ic_coupon,
+        holder.setGone(R.id.tv_lijian, item.discountAmount == 0L)
+        holder.getView<TextView>(R.id.tv_lijian).setCompoundDrawables(
+            R.drawable.ic_coupon,
             width = dpToPx(20, context),
             height = dpToPx(18, context)
         )
         // Text is set even when the badge is hidden.
-        holder.setText(AppResources.Id.tv_lijian, "立减${formatCents(item.discountAmount)}")
+        holder.setText(R.id.tv_lijian, "立减${formatCents(item.discountAmount)}")
 
         // In search mode the badge row is always hidden and adapter positions 1..3 get rank icons;
         // for example position 2 uses rankIcons[1].
         if (fromSearch) {
-            holder.setGone(AppResources.Id.rl_cou_fea, true)
+            holder.setGone(R.id.rl_cou_fea, true)
             val position = holder.adapterPosition
             // Position 0 and positions past 3 hide the icon.
-            holder.setGone(AppResources.Id.iv_rank, position !in 1..3)
+            holder.setGone(R.id.iv_rank, position !in 1..3)
             if (position in 1..3)
-                holder.setImageResource(AppResources.Id.iv_rank, rankIcons[position - 1])
+                holder.setImageResource(R.id.iv_rank, rankIcons[position - 1])
         } else {
             // goneTag true collapses the empty badge row; false keeps its space while hiding it.
             if (goneTag)
                 holder.setGone(
-                    AppResources.Id.rl_cou_fea, (couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
+                    R.id.rl_cou_fea, (couponInfo == null || TextUtils.isEmpty(couponInfo.discount))
                             && (giftsInfo == null || TextUtils.isEmpty(giftsInfo.perFace)) && item.discountAmount == 0L
                 )
             else holder.setVisible(
-                AppResources.Id.rl_cou_fea,
+                R.id.rl_cou_fea,
                 (couponInfo != null && !TextUtils.isEmpty(couponInfo.discount))
                         || (giftsInfo != null && !TextUtils.isEmpty(giftsInfo.perFace)) || item.discountAmount != 0L
             )
-            holder.setGone(AppResources.Id.iv_rank, true)
+            holder.setGone(R.id.iv_rank, true)
         }
 
     }

@@ -1,7 +1,7 @@
 package com.lanvozo.module_common.adapter
 
 import android.widget.CheckBox
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.Tag
@@ -14,13 +14,13 @@ class TagAdapter(
     //单选
     private val singleSelect: Boolean = false,
     private val onCheckedChange: () -> Unit = {}
-) : BaseQuickAdapter<Tag, BaseViewHolder>(AppResources.Layout.item_select_tag) {
+) : BaseQuickAdapter<Tag, BaseViewHolder>(R.layout.item_select_tag) {
 
     // The listener is set again on each bind, so it reads the current holder position rather than
     // a captured one.
     override fun convert(holder: BaseViewHolder, item: Tag) {
-        holder.setText(AppResources.Id.cb_tag, item.name)
-        val cb = holder.getView<CheckBox>(AppResources.Id.cb_tag)
+        holder.setText(R.id.cb_tag, item.name)
+        val cb = holder.getView<CheckBox>(R.id.cb_tag)
         cb.apply {
             isChecked = item.checked
             onThrottledCompoundChange { buttonView, isChecked ->

@@ -2,7 +2,7 @@ package com.lanvozo.module_common.adapter
 
 import android.content.Context
 import androidx.viewpager.widget.ViewPager
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.magicindicator.ScaleTransitionPagerTitleView2
 import com.lanvozo.module_common.ui.widget.LinePagerHalfRadiusIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -28,8 +28,8 @@ class TitleNavigatorAdapter(
      */
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val simplePagerTitleView = ScaleTransitionPagerTitleView2(context)
-        simplePagerTitleView.normalColor = context.resources.getColor(AppResources.color.textColor_666666)
-        simplePagerTitleView.selectedColor = context.resources.getColor(AppResources.color.content)
+        simplePagerTitleView.normalColor = context.resources.getColor(R.color.textColor_666666)
+        simplePagerTitleView.selectedColor = context.resources.getColor(R.color.content)
         simplePagerTitleView.text = array[index]
         simplePagerTitleView.textSize = 17f
         // Unselected titles shrink to 85% of the 17f size, so 17f is the selected size.

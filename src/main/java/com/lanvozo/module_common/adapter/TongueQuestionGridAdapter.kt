@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.entity.TongueQuestion
 import com.lanvozo.module_common.utils.ImageLoader2
 
@@ -65,9 +65,9 @@ class TongueQuestionGridAdapter(
         // A new view gets a holder stored as its tag; a recycled one reuses it.
         if (view == null) {
             viewHolder = ViewHolder()
-            view = View.inflate(context, AppResources.Layout.item_tongue_question, null)
-            viewHolder.textView = view.findViewById(AppResources.Id.tv_title)
-            viewHolder.imageView = view.findViewById(AppResources.Id.iv_img)
+            view = View.inflate(context, R.layout.item_tongue_question, null)
+            viewHolder.textView = view.findViewById(R.id.tv_title)
+            viewHolder.imageView = view.findViewById(R.id.iv_img)
             view.tag = viewHolder
         } else {
             viewHolder = view.tag as ViewHolder

@@ -21,7 +21,7 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 import app.callback.RouteNavigator;
 
 import butterknife.ButterKnife;
@@ -239,7 +239,7 @@ public abstract class BaseActivity extends BaseTitleActivity {
     }
 
     public void showTitledDialog(String title, String message, boolean cancelable, CommonDialog.OnConfirmClickListener l) {
-        showTitledDialogWithButton(title, message, cancelable, getString(AppResources.string.confirm), l);
+        showTitledDialogWithButton(title, message, cancelable, getString(R.string.confirm), l);
     }
 
     public void showTitledDialogWithButton(String title, String message, boolean cancelable, String buttonText, CommonDialog.OnConfirmClickListener l) {

@@ -5,22 +5,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.lanvozo.module_common.R2;
 
 /**
  * List fragment that loads data once, when its view exists and it is first shown to the user.
  */
 public abstract class BaseLazyListFragment<T, K extends BaseViewHolder> extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     public SwipeRefreshLayout refreshLayout;
     private static final int DEFAULT_SPAN_COUNT = 2;
-    @BindView(R2.id.recyclerview)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
     private boolean isVisibleToUser = true;
     private boolean isViewCreated = false;
@@ -32,7 +31,7 @@ public abstract class BaseLazyListFragment<T, K extends BaseViewHolder> extends 
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.fragment_base_list;
+        return R.layout.fragment_base_list;
     }
 
     public abstract RecyclerView.ItemDecoration getItemDecoration();
@@ -51,7 +50,7 @@ public abstract class BaseLazyListFragment<T, K extends BaseViewHolder> extends 
         // Must be set before lazyLoad() below, or the first load would be skipped.
         isViewCreated = true;
         refreshLayout.setEnabled(refreshLayoutEnabled());
-        refreshLayout.setColorSchemeResources(AppResources.color.colorAccent);
+        refreshLayout.setColorSchemeResources(R.color.colorAccent);
         refreshLayout.setOnRefreshListener(this);
         if (isGrid()) {
             // The 1 here is the vertical orientation.

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -22,8 +22,8 @@ public class BaseLazyListFragment_ViewBinding implements Unbinder {
     public BaseLazyListFragment_ViewBinding(BaseLazyListFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, AppResources.Id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, AppResources.Id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

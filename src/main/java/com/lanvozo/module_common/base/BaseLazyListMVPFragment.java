@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.lanvozo.module_common.R2;
 import com.lanvozo.module_common.ui.widget.DefaultLoadMoreView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -35,21 +34,21 @@ public abstract class BaseLazyListMVPFragment<T, K extends BaseViewHolder,P exte
     public final static int GRID = 2;
     public final static int STAGGERED = 3;
     private static final int DEFAULT_SPAN_COUNT = 2;
-    @BindView(R2.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     public SmartRefreshLayout refreshLayout;
-    @BindView(R2.id.ll_top_bar)
+    @BindView(R.id.ll_top_bar)
     public LinearLayout llTopBar;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R2.id.rl_container)
+    @BindView(R.id.rl_container)
     public RelativeLayout rlContainer;
-    @BindView(R2.id.ll_rv_parent)
+    @BindView(R.id.ll_rv_parent)
     public LinearLayout llRvParent;
-    @BindView(R2.id.fl_fix_header)
+    @BindView(R.id.fl_fix_header)
     public FrameLayout flFixHeader;
-    @BindView(R2.id.recyclerview)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
-    @BindView(R2.id.tv_bottom_float)
+    @BindView(R.id.tv_bottom_float)
     public TextView tvBottomFloat;
 
     private static final int PAGE_SIZE = 20;
@@ -67,7 +66,7 @@ public abstract class BaseLazyListMVPFragment<T, K extends BaseViewHolder,P exte
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.fragment_base_list;
+        return R.layout.fragment_base_list;
     }
 
     public abstract RecyclerView.ItemDecoration getItemDecoration();

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -28,14 +28,14 @@ public class BaseLazyListMVPFragment_ViewBinding implements Unbinder {
     public BaseLazyListMVPFragment_ViewBinding(BaseLazyListMVPFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, AppResources.Id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, AppResources.Id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.llTopBar = Utils.findRequiredViewAsType(source, AppResources.Id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_title, "field 'tvTitle'", TextView.class);
-        target.rlContainer = Utils.findRequiredViewAsType(source, AppResources.Id.rl_container, "field 'rlContainer'", RelativeLayout.class);
-        target.llRvParent = Utils.findRequiredViewAsType(source, AppResources.Id.ll_rv_parent, "field 'llRvParent'", LinearLayout.class);
-        target.flFixHeader = Utils.findRequiredViewAsType(source, AppResources.Id.fl_fix_header, "field 'flFixHeader'", FrameLayout.class);
-        target.tvBottomFloat = Utils.findRequiredViewAsType(source, AppResources.Id.tv_bottom_float, "field 'tvBottomFloat'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.llTopBar = Utils.findRequiredViewAsType(source, R.id.ll_top_bar, "field 'llTopBar'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.rlContainer = Utils.findRequiredViewAsType(source, R.id.rl_container, "field 'rlContainer'", RelativeLayout.class);
+        target.llRvParent = Utils.findRequiredViewAsType(source, R.id.ll_rv_parent, "field 'llRvParent'", LinearLayout.class);
+        target.flFixHeader = Utils.findRequiredViewAsType(source, R.id.fl_fix_header, "field 'flFixHeader'", FrameLayout.class);
+        target.tvBottomFloat = Utils.findRequiredViewAsType(source, R.id.tv_bottom_float, "field 'tvBottomFloat'", TextView.class);
     }
 
     @Override

@@ -118,7 +118,7 @@ public abstract class BaseListActivity<T, K extends BaseViewHolder, P extends Ba
 
     @Override
     public int getLayoutId() {
-        return app.resources.R.layout.fragment_base_list;
+        return com.lanvozo.module_common.R.layout.fragment_base_list;
     }
 
     public abstract BaseQuickAdapter<T, K> getAdapter();

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.R;
+import com.lanvozo.module_common.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;

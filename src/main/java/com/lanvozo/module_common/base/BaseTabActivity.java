@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.BindView;
 
@@ -20,9 +20,9 @@ public abstract class BaseTabActivity extends BaseActivity {
      * Bound by ButterKnife through BaseTabActivity_ViewBinding; both views are null before binding
      * and after unbind.
      */
-    @BindView(AppResources.Id.tab_layout)
+    @BindView(R.id.tab_layout)
     TabLayout tabLayout;
-    @BindView(AppResources.Id.view_pager)
+    @BindView(R.id.view_pager)
     public ViewPager viewPager;
 
     /**
@@ -71,6 +71,6 @@ public abstract class BaseTabActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.activity_base_tab;
+        return R.layout.activity_base_tab;
     }
 }

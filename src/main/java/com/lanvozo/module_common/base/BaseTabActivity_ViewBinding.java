@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -29,8 +29,8 @@ public class BaseTabActivity_ViewBinding implements Unbinder {
   public BaseTabActivity_ViewBinding(BaseTabActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.castView(source, AppResources.Id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = Utils.castView(source, AppResources.Id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.castView(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.castView(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.billy.android.loading.Gloading;
 import com.lanvozo.module_common.ui.widget.LoadingDialog;
@@ -44,7 +44,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
      * fl_content container.
      */
     private void inflateContentLayout() {
-        contentContainer = titleBarView.findViewById(AppResources.Id.fl_content);
+        contentContainer = titleBarView.findViewById(R.id.fl_content);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 
@@ -53,7 +53,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     }
 
     public void makeTitleBarTransparent() {
-        getTitleBarContainer().setBackgroundColor(getResources().getColor(AppResources.Color.transparent));
+        getTitleBarContainer().setBackgroundColor(getResources().getColor(R.color.transparent));
     }
 
     public void showContent() {
@@ -102,7 +102,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
                     .titleBar(customTitleView == null ? titleBarContainer : customTitleView)
                     .navigationBarDarkIcon(true)
                     .statusBarDarkFont(true)
-                    .navigationBarColor(AppResources.Color.white)
+                    .navigationBarColor(R.color.white)
                     .keyboardEnable(isKeyboardEnabled())
                     .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                     .init();
@@ -110,7 +110,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
             ImmersionBar.with(this)
                     .statusBarDarkFont(true)
                     .navigationBarDarkIcon(true)
-                    .navigationBarColor(AppResources.Color.white)
+                    .navigationBarColor(R.color.white)
                     .keyboardEnable(isKeyboardEnabled())
                     .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                     .init();
@@ -139,20 +139,20 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
 
         // The title bar layout becomes the content view; the subclass layout is added inside it
         // last, in inflateContentLayout.
-        titleBarView = View.inflate(this, AppResources.Layout.base_title_bar_layout, null);
+        titleBarView = View.inflate(this, R.layout.base_title_bar_layout, null);
         loadingDialog = new LoadingDialog(this);
-        RelativeLayout layout = titleBarView.findViewById(AppResources.Id.rl_title);
-        titleBarContainer = titleBarView.findViewById(AppResources.Id.fl_title);
-        titleTextView = layout.findViewById(AppResources.Id.tv_title);
-        rightTextView = layout.findViewById(AppResources.Id.tv_right);
-        rightImageView = layout.findViewById(AppResources.Id.iv_right);
-        backImageView = layout.findViewById(AppResources.Id.iv_back);
-        titleLine = layout.findViewById(AppResources.Id.title_line);
+        RelativeLayout layout = titleBarView.findViewById(R.id.rl_title);
+        titleBarContainer = titleBarView.findViewById(R.id.fl_title);
+        titleTextView = layout.findViewById(R.id.tv_title);
+        rightTextView = layout.findViewById(R.id.tv_right);
+        rightImageView = layout.findViewById(R.id.iv_right);
+        backImageView = layout.findViewById(R.id.iv_back);
+        titleLine = layout.findViewById(R.id.title_line);
 
         setContentView(titleBarView);
         initImmersionBar();
         // The back icon finishes the activity through FinishClickListener.
-        layout.findViewById(AppResources.Id.iv_back).setOnClickListener(new FinishClickListener(this));
+        layout.findViewById(R.id.iv_back).setOnClickListener(new FinishClickListener(this));
         rightTextView.setOnClickListener(view -> onRightTextClicked((TextView) view));
         rightImageView.setOnClickListener(view -> onRightImgClicked((ImageView) view));
         inflateContentLayout();

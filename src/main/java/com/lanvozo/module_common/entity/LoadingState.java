@@ -1,21 +1,21 @@
 package com.lanvozo.module_common.entity;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 /**
  * Placeholder content for empty or failed list screens, pairing a message with a drawable resource
  * id. EMPTY_DEFAULT is the generic fallback.
  */
 public enum LoadingState {
-    EMPTY_EVALUATE("暂无评价", AppResources.drawable.icon_no_evaluate),
-    EMPTY_ORDER("您还没有相关订单", AppResources.drawable.ic_empty_list),
-    EMPTY_LOGISTICS("没有查到物流信息，请联系客服", AppResources.drawable.ic_empty_list),
-    EMPTY_AFTER_SALES("您还没有售后申请", AppResources.drawable.ic_empty_list),
-    EMPTY_COLLECT("您还没有收藏的商品", AppResources.drawable.ic_empty_list),
-    EMPTY_COLLECT_POSTER("您还没有收藏的动态", AppResources.drawable.ic_empty_list),
-    EMPTY_DIAGNOSIS_REPORT("您还没有舌诊报告记录", AppResources.drawable.ic_empty_list),
-    EMPTY_CB_LIST("暂无食谱记录", AppResources.drawable.ic_empty_cb),
-    EMPTY_DEFAULT("空空如也", AppResources.drawable.ic_empty_list);
+    EMPTY_EVALUATE("暂无评价", R.drawable.icon_no_evaluate),
+    EMPTY_ORDER("您还没有相关订单", R.drawable.ic_empty_list),
+    EMPTY_LOGISTICS("没有查到物流信息，请联系客服", R.drawable.ic_empty_list),
+    EMPTY_AFTER_SALES("您还没有售后申请", R.drawable.ic_empty_list),
+    EMPTY_COLLECT("您还没有收藏的商品", R.drawable.ic_empty_list),
+    EMPTY_COLLECT_POSTER("您还没有收藏的动态", R.drawable.ic_empty_list),
+    EMPTY_DIAGNOSIS_REPORT("您还没有舌诊报告记录", R.drawable.ic_empty_list),
+    EMPTY_CB_LIST("暂无食谱记录", R.drawable.ic_empty_cb),
+    EMPTY_DEFAULT("空空如也", R.drawable.ic_empty_list);
     private String desc;
     private int imgResId;
 

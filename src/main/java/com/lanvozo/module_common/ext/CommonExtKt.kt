@@ -20,7 +20,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import app.cache.KvStore
 import app.callback.RouteNavigator
 import com.alibaba.alibcprotocol.param.AlibcShowParams
@@ -503,11 +503,11 @@ fun buildUniqueFileName(shortName: String, suffix: String): String {
 fun String.buildSourceSpan(context: Context, source: String): SpannableString {
     val spannableString = SpannableString(" " + this)
     val res = when (source) {
-        "" -> AppResources.drawable.ic_source_tb
-        "" -> AppResources.drawable.ic_source_tm
-        "" -> AppResources.drawable.ic_source_jd
+        "" -> R.drawable.ic_source_tb
+        "" -> R.drawable.ic_source_tm
+        "" -> R.drawable.ic_source_jd
         else -> {
-            AppResources.drawable.ic_source_se
+            R.drawable.ic_source_se
         }
     }
     // 创建一个ImageSpan来表示图标
@@ -710,7 +710,7 @@ fun String.maskMiddleText(): String {
 
 fun buildTopicSpan(
     posterId: String, content: String, topic: List<RelatedTopic>?,
-    color: Int = AppResources.color.video_topic_color
+    color: Int = R.color.video_topic_color
 ): SpannableString {
     val desc = StringBuilder()
     desc.append(content)

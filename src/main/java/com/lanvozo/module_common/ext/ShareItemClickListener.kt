@@ -1,7 +1,7 @@
 package com.lanvozo.module_common.ext
 
 import android.graphics.BitmapFactory
-import app.common.res.R
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ability.share.ShareHelper
 import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.entity.AiCookbook

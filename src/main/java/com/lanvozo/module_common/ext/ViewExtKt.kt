@@ -34,7 +34,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 
 import com.lanvozo.module_common.ability.share.ShareHelper
 import com.lanvozo.module_common.app.BaseApp
@@ -236,14 +236,14 @@ fun TextView.setHealthStatus(dangerCount: Int, maxWarnings: Int) {
         0 -> {
             // 很健康（无警告）
             this.text = "很健康"
-            this.setTextColor(this.context.resources.getColor(AppResources.color.content))
+            this.setTextColor(this.context.resources.getColor(R.color.content))
             return
         }
 
         in 1..50 -> {
             // 健康问题个数（警告）
             this.text = "${dangerCount}个健康问题"
-            this.setTextColor(this.context.resources.getColor(AppResources.color.content))
+            this.setTextColor(this.context.resources.getColor(R.color.content))
             return
         }
 
@@ -420,7 +420,7 @@ fun TextView.setCompoundDrawables(
 }
 
 fun createClickableSpan(
-    @ColorRes colorRes: Int = AppResources.color.theme,
+    @ColorRes colorRes: Int = R.color.theme,
     onClick: () -> Unit
 ): ClickableSpan {
     return CallbackClickableSpan(onClick, colorRes)
@@ -447,7 +447,7 @@ fun TextView.setTipAndDesc(tip: String, desc: String) {
     val origin = "$tip  $desc"
     val spannableString = SpannableString(origin)
 
-    val foregroundColorSpan1 = ForegroundColorSpan(resources.getColor(AppResources.color.content))
+    val foregroundColorSpan1 = ForegroundColorSpan(resources.getColor(R.color.content))
     spannableString.setSpan(foregroundColorSpan1, 0, tip.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     spannableString.setSpan(StyleSpan(Typeface.BOLD), 0, tip.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     // Sizes here are in dp because the second AbsoluteSizeSpan argument is true: 13 for the tip,
@@ -455,7 +455,7 @@ fun TextView.setTipAndDesc(tip: String, desc: String) {
     spannableString.setSpan(AbsoluteSizeSpan(13, true), 0, tip.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     if (!TextUtils.isEmpty(desc)) {
-        val foregroundColorSpan2 = ForegroundColorSpan(resources.getColor(AppResources.color.tint_666666))
+        val foregroundColorSpan2 = ForegroundColorSpan(resources.getColor(R.color.tint_666666))
         // indexOf finds the first occurrence of desc, so if desc also appears inside tip, the
         // description styling starts inside the tip instead of after the two spaces.
         spannableString.setSpan(foregroundColorSpan2, origin.indexOf(desc), origin.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

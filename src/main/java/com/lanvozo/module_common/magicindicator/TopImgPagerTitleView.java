@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
@@ -29,9 +29,9 @@ public class TopImgPagerTitleView extends CommonPagerTitleView {
         super(context);
         // The content view is inflated detached (null parent) and attached by setContentView after
         // the child views are looked up and styled.
-        View mContentView = View.inflate(context, AppResources.Layout.top_img_pager_layout, null);
-        titleView = (TextView) mContentView.findViewById(AppResources.Id.tv_title);
-        imageView = (ImageView) mContentView.findViewById(AppResources.Id.iv_img);
+        View mContentView = View.inflate(context, R.layout.top_img_pager_layout, null);
+        titleView = (TextView) mContentView.findViewById(R.id.tv_title);
+        imageView = (ImageView) mContentView.findViewById(R.id.iv_img);
         initStyle(context);
         setContentView(mContentView);
     }

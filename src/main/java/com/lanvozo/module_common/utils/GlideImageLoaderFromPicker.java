@@ -2,7 +2,7 @@ package com.lanvozo.module_common.utils;
 
 import android.widget.ImageView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -20,15 +20,15 @@ public class GlideImageLoaderFromPicker implements ImageLoader {
      */
     private final RequestOptions mOptions = new RequestOptions()
             .centerCrop()
-            .placeholder(AppResources.drawable.default_placeholder)//占位图
-            .error(AppResources.drawable.default_placeholder);//异常情况下显示的图
+            .placeholder(R.drawable.default_placeholder)//占位图
+            .error(R.drawable.default_placeholder);//异常情况下显示的图
 
     /**
      * Preview loads skip the memory cache, so they are always fetched fresh.
      */
     private final RequestOptions mPreOptions  = new RequestOptions()
             .skipMemoryCache(true)//跳过内存缓存
-            .error(AppResources.drawable.default_placeholder);//异常情况下显示的图
+            .error(R.drawable.default_placeholder);//异常情况下显示的图
 
     @Override
     public void clearMemoryCache() {

@@ -2,7 +2,7 @@ package com.lanvozo.module_common.utils;
 
 import android.content.Context;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 /**
  *  * @Description:处理标签选择
@@ -13,9 +13,9 @@ public class LabelUtils {
         String valueStr = "";
         // Any gender other than 1 or 2 gives an empty string.
         if(gender == 1){
-            valueStr = getStringRes(context, AppResources.string.male);
+            valueStr = getStringRes(context, R.string.male);
         } else if(gender ==2){
-            valueStr = getStringRes(context, AppResources.string.female);
+            valueStr = getStringRes(context, R.string.female);
         }
         return valueStr;
     }
@@ -31,11 +31,11 @@ public class LabelUtils {
     public static String getTransportLabel(Context context, String transport){
         String valueStr = "";
         if("1".equals(transport)){
-            valueStr = getStringRes(context, AppResources.string.air_freight);
+            valueStr = getStringRes(context, R.string.air_freight);
         } else if("2".equals(transport)){
-            valueStr = getStringRes(context, AppResources.string.sea_transportation);
+            valueStr = getStringRes(context, R.string.sea_transportation);
         } else if("3".equals(transport)){
-            valueStr = getStringRes(context, AppResources.string.land_transportation);
+            valueStr = getStringRes(context, R.string.land_transportation);
         }
         return valueStr;
     }
@@ -47,11 +47,11 @@ public class LabelUtils {
     public static String getMaritalLabel(Context context, String marital){
         String valueStr;
         if("1".equals(marital)){
-            valueStr = getStringRes(context, AppResources.string.unmarried);
+            valueStr = getStringRes(context, R.string.unmarried);
         } else if("2".equals(marital)){
-            valueStr = getStringRes(context, AppResources.string.married);
+            valueStr = getStringRes(context, R.string.married);
         } else{
-            valueStr = getStringRes(context, AppResources.string.secrecy);
+            valueStr = getStringRes(context, R.string.secrecy);
         }
         return valueStr;
     }

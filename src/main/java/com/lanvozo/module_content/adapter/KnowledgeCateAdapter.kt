@@ -6,33 +6,31 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.setVisibleOrInvisible
 import com.lanvozo.module_common.ui.widget.CircleView
 import com.lanvozo.module_common.utils.ImageLoader2
-import com.lanvozo.module_content.ResourceIds.Color2
-import com.lanvozo.module_content.ResourceIds.IdRes2
-import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.entity.FuncCategories
 
 /**
  * Binds one category chip; the checked flag on each item decides the ring, text colour and which
  * single entry looks selected.
  */
-class KnowledgeCateAdapter : BaseQuickAdapter<FuncCategories, BaseViewHolder>(LayoutRes2.item_knowledge_cate) {
+class KnowledgeCateAdapter : BaseQuickAdapter<FuncCategories, BaseViewHolder>(R.layout.item_knowledge_cate) {
     override fun convert(holder: BaseViewHolder, item: FuncCategories) {
-        val circleView = holder.getView<CircleView>(IdRes2.circle_view)
-        circleView.setBorderColor(context.resources.getColor(Color2.theme_tint))
+        val circleView = holder.getView<CircleView>(R.id.circle_view)
+        circleView.setBorderColor(context.resources.getColor(R.color.theme_tint))
         circleView.setBorderWidth(dpToPx(2, context))
         // Invisible rather than gone, so the cover keeps the same place whether the ring shows or
         // not.
         circleView.setVisibleOrInvisible(item.checked)
 
-        ImageLoader2.loadCircle(context, item.iconUrl, holder.getView(IdRes2.iv_cover))
-        holder.setText(IdRes2.tv_title, item.name)
+        ImageLoader2.loadCircle(context, item.iconUrl, holder.getView(R.id.iv_cover))
+        holder.setText(R.id.tv_title, item.name)
 
         val color = if (item.checked) {
-            context.resources.getColor(Color2.theme_text)
+            context.resources.getColor(R.color.theme_text)
         } else {
-            context.resources.getColor(Color2.content)
+            context.resources.getColor(R.color.content)
         }
-        holder.setTextColor(IdRes2.tv_title, color)
+        holder.setTextColor(R.id.tv_title, color)
     }
 
     /**

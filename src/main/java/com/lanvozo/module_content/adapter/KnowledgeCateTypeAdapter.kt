@@ -3,10 +3,7 @@ package com.lanvozo.module_content.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lanvozo.module_content.ResourceIds.Color2
-import com.lanvozo.module_content.ResourceIds.Drawable2
-import com.lanvozo.module_content.ResourceIds.IdRes2
-import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.entity.CateType
 
 /**
@@ -14,18 +11,18 @@ import com.lanvozo.module_content.entity.CateType
  * entry reads as checked.
  */
 class KnowledgeCateTypeAdapter :
-    BaseQuickAdapter<CateType, BaseViewHolder>(LayoutRes2.item_cate_type), LoadMoreModule {
+    BaseQuickAdapter<CateType, BaseViewHolder>(R.layout.item_cate_type), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: CateType) {
-        holder.setText(IdRes2.tv_name, item.name)
+        holder.setText(R.id.tv_name, item.name)
         holder.setTextColor(
-            IdRes2.tv_name,
-            if (item.checked) context.resources.getColor(Color2.text_color_white) else
-                context.resources.getColor(Color2.theme_text)
+            R.id.tv_name,
+            if (item.checked) context.resources.getColor(R.color.text_color_white) else
+                context.resources.getColor(R.color.theme_text)
         )
         // Background follows the same checked flag as the text colour, so the two never disagree.
         holder.setBackgroundResource(
-            IdRes2.tv_name,
-            if (item.checked) Drawable2.shape_theme_bg_tint else Drawable2.shape_cate_knowledge
+            R.id.tv_name,
+            if (item.checked) R.drawable.shape_theme_bg_tint else R.drawable.shape_cate_knowledge
         )
     }
 

@@ -14,39 +14,36 @@ import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
-import com.lanvozo.module_content.ResourceIds.Color2
-import com.lanvozo.module_content.ResourceIds.Drawable2
-import com.lanvozo.module_content.ResourceIds.IdRes2
-import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.entity.Topic
 
 /**
  * Each topic row holds its own horizontal poster strip, rebuilt on every bind.
  */
 class NewTopicAdapter :
-    BaseQuickAdapter<Topic, BaseViewHolder>(LayoutRes2.item_new_topic), LoadMoreModule {
+    BaseQuickAdapter<Topic, BaseViewHolder>(R.layout.item_new_topic), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: Topic) {
-        ImageLoader2.loadRgb565(context, item.avatarUrl, holder.getView(IdRes2.iv_bg))
-        holder.setText(IdRes2.tv_title, item.name)
-        holder.setText(IdRes2.tv_intro, item.intro)
-        with(holder.getView<TextView>(IdRes2.tv_browse_count)) {
+        ImageLoader2.loadRgb565(context, item.avatarUrl, holder.getView(R.id.iv_bg))
+        holder.setText(R.id.tv_title, item.name)
+        holder.setText(R.id.tv_intro, item.intro)
+        with(holder.getView<TextView>(R.id.tv_browse_count)) {
             setCompoundDrawables(
-                Drawable2.ic_poster_browse,
+                R.drawable.ic_poster_browse,
                 width = dpToPx(32, this@NewTopicAdapter.context),
                 height = dpToPx(24, this@NewTopicAdapter.context)
             )
             text = formatCountShort(item.browseAmount) + "人看过"
         }
-        with(holder.getView<TextView>(IdRes2.tv_follow_count)) {
+        with(holder.getView<TextView>(R.id.tv_follow_count)) {
             setCompoundDrawables(
-                Drawable2.ic_topic_follow,
+                R.drawable.ic_topic_follow,
                 width = dpToPx(22, this@NewTopicAdapter.context),
                 height = dpToPx(22, this@NewTopicAdapter.context)
             )
             text = formatCountShort(item.concernTotal) + "人关注"
         }
 
-        val rv = holder.getView<RecyclerView>(IdRes2.rv_poster)
+        val rv = holder.getView<RecyclerView>(R.id.rv_poster)
         // A fresh inner adapter per bind means a recycled row never shows another topic's posters.
         val topicPosterAdapter = TopicPosterAdapter()
         rv.layoutManager = LinearLayoutManager(rv.context, LinearLayoutManager.HORIZONTAL, false)
@@ -57,7 +54,7 @@ class NewTopicAdapter :
             rv.addItemDecoration(
                 SpaceItemDecoration(
                     0,
-                    context.resources.getColor(Color2.transparent),
+                    context.resources.getColor(R.color.transparent),
                     dpToPx(20, context)
                 )
             )

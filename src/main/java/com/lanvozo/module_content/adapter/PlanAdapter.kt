@@ -2,14 +2,13 @@ package com.lanvozo.module_content.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lanvozo.module_content.ResourceIds.IdRes2
-import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.R
 
 /**
  * One line of plan description per string item.
  */
-class PlanAdapter : BaseQuickAdapter<String, BaseViewHolder>(LayoutRes2.item_plan) {
+class PlanAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_plan) {
     override fun convert(holder: BaseViewHolder, item: String) {
-        holder.setText(IdRes2.tv_desc, item)
+        holder.setText(R.id.tv_desc, item)
     }
 }

@@ -4,23 +4,22 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.PlanFeedback
 import com.lanvozo.module_common.utils.ImageLoader2
-import com.lanvozo.module_content.ResourceIds.IdRes2
-import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.R
 
 /**
  * Feedback card with a name line and two fixed image slots.
  */
 class PlanFeedbackAdapter :
-    BaseQuickAdapter<PlanFeedback, BaseViewHolder>(LayoutRes2.plan_feedback_item_layout) {
+    BaseQuickAdapter<PlanFeedback, BaseViewHolder>(R.layout.plan_feedback_item_layout) {
     override fun convert(holder: BaseViewHolder, item: PlanFeedback) {
-        ImageLoader2.loadAvatar(context, item.avatar, holder.getView(IdRes2.iv_avatar))
+        ImageLoader2.loadAvatar(context, item.avatar, holder.getView(R.id.iv_avatar))
         // The name line is age then name, for example "30 Li".
-        holder.setText(IdRes2.tv_name, "${item.age.toString()} ${item.name}")
-        holder.setText(IdRes2.tv_desc, item.feedbackContent)
+        holder.setText(R.id.tv_name, "${item.age.toString()} ${item.name}")
+        holder.setText(R.id.tv_desc, item.feedbackContent)
 
         // A null imageList falls back to an empty URL, but a list with fewer than two entries
         // throws here.
-        ImageLoader2.loadRgb565(context, item.imageList?.get(0) ?: "", holder.getView(IdRes2.iv1))
-        ImageLoader2.loadRgb565(context, item.imageList?.get(1) ?: "", holder.getView(IdRes2.iv2))
+        ImageLoader2.loadRgb565(context, item.imageList?.get(0) ?: "", holder.getView(R.id.iv1))
+        ImageLoader2.loadRgb565(context, item.imageList?.get(1) ?: "", holder.getView(R.id.iv2))
     }
 }

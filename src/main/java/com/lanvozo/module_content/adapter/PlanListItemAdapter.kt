@@ -10,9 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_content.ResourceIds.Color2
-import com.lanvozo.module_content.ResourceIds.IdRes2
-import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.entity.PlanDetails
 import com.lanvozo.module_content.ui.widget.TextProgressBar
 
@@ -20,10 +18,10 @@ import com.lanvozo.module_content.ui.widget.TextProgressBar
  * Plan card whose progress is capped at the plan length; overdue plans show the expired label.
  */
 class PlanListItemAdapter : BaseQuickAdapter<PlanDetails, BaseViewHolder>(
-    LayoutRes2.item_plan_list
+    R.layout.item_plan_list
 ), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: PlanDetails) {
-        holder.setText(IdRes2.tv_title, item.planName)
+        holder.setText(R.id.tv_title, item.planName)
 
         // Days since start can run past the plan, so the shown day is clamped to totalDays.
         val current = if (item.distanceStartTime > item.totalDays) {
@@ -32,19 +30,19 @@ class PlanListItemAdapter : BaseQuickAdapter<PlanDetails, BaseViewHolder>(
             item.distanceStartTime
         }
 
-        holder.setText(IdRes2.tv_current_process, current.toString())
-        holder.setText(IdRes2.tv_total_day, "/" + item.totalDays + "天")
+        holder.setText(R.id.tv_current_process, current.toString())
+        holder.setText(R.id.tv_total_day, "/" + item.totalDays + "天")
 
         // Percent from the clamped day, for example 7 of 21 days gives 33; a zero totalDays gives
         // NaN, which toInt turns into 0.
         val progress = (current.toFloat() / item.totalDays.toFloat() * 100f).toInt()
-        holder.getView<TextProgressBar>(IdRes2.tpb).setProgress(progress)
-        setupTargets(holder.getView(IdRes2.rv_target), item)
+        holder.getView<TextProgressBar>(R.id.tpb).setProgress(progress)
+        setupTargets(holder.getView(R.id.rv_target), item)
 
         // Expired label shows only once the days since start exceed totalDays.
-        holder.setGone(IdRes2.tv_expired, item.distanceStartTime <= item.totalDays)
+        holder.setGone(R.id.tv_expired, item.distanceStartTime <= item.totalDays)
 
-        holder.getView<View>(IdRes2.cover).onThrottledClick {
+        holder.getView<View>(R.id.cover).onThrottledClick {
             RouteNavigator.openPlanAnalysis(item.id.toString())
         }
 
@@ -55,7 +53,7 @@ class PlanListItemAdapter : BaseQuickAdapter<PlanDetails, BaseViewHolder>(
         view.layoutManager = LinearLayoutManager(ctx)
         // Guard against adding a second decoration when a recycled row is bound again.
         if (view.itemDecorationCount == 0) {
-            val color = view.resources.getColor(Color2.transparent)
+            val color = view.resources.getColor(R.color.transparent)
             val spacing = dpToPx(16, view.context)
             view.addItemDecoration(SpaceItemDecoration(1, color, spacing))
         }

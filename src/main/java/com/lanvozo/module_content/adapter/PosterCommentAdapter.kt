@@ -5,9 +5,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.utils.DateUtils
 import com.lanvozo.module_common.utils.ImageLoader2
-import com.lanvozo.module_content.ResourceIds.Drawable2
-import com.lanvozo.module_content.ResourceIds.IdRes2
-import com.lanvozo.module_content.ResourceIds.LayoutRes2
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.entity.CommentInfo
 
 /**
@@ -17,10 +15,10 @@ import com.lanvozo.module_content.entity.CommentInfo
 class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, BaseViewHolder>(), LoadMoreModule {
 
     init {
-        addItemType(1, LayoutRes2.item_poster_comment_first)
-        addItemType(2, LayoutRes2.item_poster_comment_second)
-        addItemType(3, LayoutRes2.item_poster_comment_third)
-        addItemType(4, LayoutRes2.item_poster_comment_more)
+        addItemType(1, R.layout.item_poster_comment_first)
+        addItemType(2, R.layout.item_poster_comment_second)
+        addItemType(3, R.layout.item_poster_comment_third)
+        addItemType(4, R.layout.item_poster_comment_more)
     }
 
     override fun convert(holder: BaseViewHolder, item: CommentInfo.Comment) {
@@ -29,26 +27,26 @@ class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, Base
             1, 2, 3 -> {
                 ImageLoader2.loadAvatar(
                     context, item.createUserAvatar ?: "",
-                    holder.getView(IdRes2.iv_avatar)
+                    holder.getView(R.id.iv_avatar)
                 )
-                holder.setText(IdRes2.tv_nickname, item.createUserName)
-                holder.setText(IdRes2.tv_content, item.content)
-                holder.setText(IdRes2.tv_date, DateUtils.formatTime(item.createTime))
+                holder.setText(R.id.tv_nickname, item.createUserName)
+                holder.setText(R.id.tv_content, item.content)
+                holder.setText(R.id.tv_date, DateUtils.formatTime(item.createTime))
 
                 // Like count is hidden at zero but still filled in, so the text stays current when
                 // it shows again.
-                holder.setVisible(IdRes2.tv_like_count, item.likeTotal != 0)
-                holder.setText(IdRes2.tv_like_count, item.likeTotal.toString())
+                holder.setVisible(R.id.tv_like_count, item.likeTotal != 0)
+                holder.setText(R.id.tv_like_count, item.likeTotal.toString())
                 ImageLoader2.loadRgb565(
-                    context, if (item.isLike) Drawable2.ic_comment_liked else
-                        Drawable2.ic_comment_like, holder.getView(IdRes2.iv_like)
+                    context, if (item.isLike) R.drawable.ic_comment_liked else
+                        R.drawable.ic_comment_like, holder.getView(R.id.iv_like)
                 )
             }
             4 -> {
                 // With showCount the row reads "展开N条回复", for example 5 gives "展开5条回复"; otherwise a
                 // generic prompt.
                 holder.setText(
-                    IdRes2.tv_expand, if (item.showCount) {
+                    R.id.tv_expand, if (item.showCount) {
                         "展开" + item.secondCommentTotal + "条回复"
                     } else "展开更多回复"
                 )
@@ -56,7 +54,7 @@ class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, Base
         }
         // Only the third-level layout has the reply target's name field.
         if (item.level == 3) {
-            holder.setText(IdRes2.tv_sec_nickname, item.targetUserName)
+            holder.setText(R.id.tv_sec_nickname, item.targetUserName)
         }
     }
 }

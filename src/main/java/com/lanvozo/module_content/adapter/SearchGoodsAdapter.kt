@@ -7,18 +7,18 @@ import com.lanvozo.module_common.entity.GoodsItem
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.utils.ImageLoader2
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 
 /**
  * 搜索商品列表
  */
-class SearchGoodsAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(ResourceIds.LayoutRes2.item_horizontal_goods) {
+class SearchGoodsAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.item_horizontal_goods) {
     /**
      * Each bind rewrites title, price and sales, and re-shows the sales line, so a recycled row
      * never keeps values from an earlier item.
      */
     override fun convert(holder: BaseViewHolder, item: GoodsItem) {
-        val ivGoods = holder.getView<ImageView>(ResourceIds.IdRes2.iv_goods)
+        val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         // With no picUrl the image is not loaded, so the view keeps whatever it last showed.
         item.picUrl?.let {
             ImageLoader2.loadNoPlaceholder(
@@ -28,9 +28,9 @@ class SearchGoodsAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(ResourceI
             )
         }
 
-        holder.setText(ResourceIds.IdRes2.tv_title, item.name)
-            .setText(ResourceIds.IdRes2.tv_price, item.price.formatPrice(12, true))
-            .setText(ResourceIds.IdRes2.tv_sale_count, "已售${item.sales.formatCountShort()}件")
-            .setGone(ResourceIds.IdRes2.tv_sale_count, false)
+        holder.setText(R.id.tv_title, item.name)
+            .setText(R.id.tv_price, item.price.formatPrice(12, true))
+            .setText(R.id.tv_sale_count, "已售${item.sales.formatCountShort()}件")
+            .setGone(R.id.tv_sale_count, false)
     }
 }

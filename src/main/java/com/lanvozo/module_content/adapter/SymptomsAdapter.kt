@@ -5,15 +5,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.DiagnosisResult
 import com.lanvozo.module_common.ext.onThrottledRadioChanged
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 
 class SymptomsAdapter(private val singleSelect: Boolean = false, private val onCheckedChange:() -> Unit = {}) :
-    BaseQuickAdapter<DiagnosisResult.Question, BaseViewHolder>(ResourceIds.LayoutRes2.item_select_symptoms) {
+    BaseQuickAdapter<DiagnosisResult.Question, BaseViewHolder>(R.layout.item_select_symptoms) {
     override fun convert(holder: BaseViewHolder, item: DiagnosisResult.Question) {
 
-        holder.setText(ResourceIds.IdRes2.cb_tag, item.name)
+        holder.setText(R.id.cb_tag, item.name)
 
-        holder.getView<CheckBox>(ResourceIds.IdRes2.cb_tag).apply {
+        holder.getView<CheckBox>(R.id.cb_tag).apply {
             isChecked = item.checked
 
             // The isPressed check skips changes made by code, such as setting isChecked above or a

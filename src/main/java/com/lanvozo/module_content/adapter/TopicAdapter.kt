@@ -8,7 +8,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.utils.ImageLoader2
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.entity.Topic
 
 class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMoreModule {
@@ -18,8 +18,8 @@ class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMor
      * of these.
      */
     init {
-        addItemType(0, ResourceIds.LayoutRes2.item_topic_top)
-        addItemType(1, ResourceIds.LayoutRes2.item_topic)
+        addItemType(0, R.layout.item_topic_top)
+        addItemType(1, R.layout.item_topic)
     }
 
     override fun convert(holder: BaseViewHolder, item: Topic) {
@@ -30,43 +30,43 @@ class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMor
                 ImageLoader2.loadWithResPlaceholder(
                     context,
                     item.avatarUrl,
-                    holder.getView(ResourceIds.IdRes2.iv_img),
-                    ResourceIds.Drawable2.default_placeholder_white
+                    holder.getView(R.id.iv_img),
+                    R.drawable.default_placeholder_white
                 )
                 // Label and background both follow isConcern, so the follow button matches the
                 // state on every bind.
-                holder.setText(ResourceIds.IdRes2.tv_title, item.name)
-                    .setText(ResourceIds.IdRes2.tv_follow, if (item.isConcern) "已关注" else "关注")
+                holder.setText(R.id.tv_title, item.name)
+                    .setText(R.id.tv_follow, if (item.isConcern) "已关注" else "关注")
                     .setBackgroundResource(
-                        ResourceIds.IdRes2.tv_follow, if (item.isConcern) ResourceIds.Drawable2.shape_gray_radius_3 else
-                            ResourceIds.Drawable2.shape_theme_radius_3
+                        R.id.tv_follow, if (item.isConcern) R.drawable.shape_gray_radius_3 else
+                            R.drawable.shape_theme_radius_3
                     )
 
 
                 //统计
-                holder.getView<TextView>(ResourceIds.IdRes2.tv_look).apply {
+                holder.getView<TextView>(R.id.tv_look).apply {
                     // Counts are shortened for display by formatCountShort.
                     text = item.browseAmount.formatCountShort()
                     // The icon goes on the left; the two numbers after it are its width and height
                     // in dp, converted to pixels.
                     setCompoundDrawables(
-                        ResourceIds.Drawable2.ic_poster_browse, 0, 0, 0,
+                        R.drawable.ic_poster_browse, 0, 0, 0,
                         28.dpToPx(context), 20.dpToPx(context)
                     )
                 }
 
-                holder.getView<TextView>(ResourceIds.IdRes2.tv_follow_count).apply {
+                holder.getView<TextView>(R.id.tv_follow_count).apply {
                     text = item.concernTotal.formatCountShort()
                     setCompoundDrawables(
-                        ResourceIds.Drawable2.ic_poster_follow, 0, 0, 0,
+                        R.drawable.ic_poster_follow, 0, 0, 0,
                         22.dpToPx(context), 24.dpToPx(context)
                     )
                 }
 
-                holder.getView<TextView>(ResourceIds.IdRes2.tv_content).apply {
+                holder.getView<TextView>(R.id.tv_content).apply {
                     text = item.trendsTotal.formatCountShort()
                     setCompoundDrawables(
-                        ResourceIds.Drawable2.ic_poster_content, 0, 0, 0,
+                        R.drawable.ic_poster_content, 0, 0, 0,
                         24.dpToPx(context), 28.dpToPx(context)
                     )
                 }
@@ -75,8 +75,8 @@ class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMor
                 ImageLoader2.loadWithResPlaceholder(
                     context,
                     item.coverUrl,
-                    holder.getView(ResourceIds.IdRes2.iv_img),
-                    ResourceIds.Drawable2.default_placeholder_white
+                    holder.getView(R.id.iv_img),
+                    R.drawable.default_placeholder_white
                 )
             }
         }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.RouteNavigator
-import app.resources2.ResourceIds
+import com.lanvozo.module_goods.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,7 +20,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 /**
  * 评论列表Adapter类
  */
-class EvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(ResourceIds.LayoutRes2.item_evaluate), LoadMoreModule {
+class EvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(R.layout.item_evaluate), LoadMoreModule {
 
     companion object {
         /*** RecyclerView的grid列数量  */
@@ -29,21 +29,21 @@ class EvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(ResourceIds.L
 
     override fun convert(holder: BaseViewHolder, item: Evaluate) {
         //加载用户头像
-        ImageLoader2.loadAvatar(context, item.avatarUrl ?: "", holder.getView<ImageView>(ResourceIds.IdRes2.iv_avatar))
+        ImageLoader2.loadAvatar(context, item.avatarUrl ?: "", holder.getView<ImageView>(R.id.iv_avatar))
         //用户姓名
-        holder.setText(ResourceIds.IdRes2.tv_nickname, item.nickname?.maskMiddleText())
+        holder.setText(R.id.tv_nickname, item.nickname?.maskMiddleText())
         //评论日期
-        holder.setText(ResourceIds.IdRes2.tv_date, item.createTime.substring(0, 10))
+        holder.setText(R.id.tv_date, item.createTime.substring(0, 10))
         //评论内容
-        holder.setText(ResourceIds.IdRes2.tv_content, item.content)
+        holder.setText(R.id.tv_content, item.content)
         //评分
         holder.setText(
-            ResourceIds.IdRes2.tv_score,
+            R.id.tv_score,
             "物流: ${item.logisticsRating}  产品: ${item.productRating}  服务: ${item.serviceRating}"
         )
 
         //相册
-        val rv = holder.getView<RecyclerView>(ResourceIds.IdRes2.rv_img)
+        val rv = holder.getView<RecyclerView>(R.id.rv_img)
         // Leaving early on an empty list skips the image grid setup; GONE still has to be set
         // because the holder is recycled.
         if (item.picUrl == null || item.picUrl!!.isEmpty()) {

@@ -1,7 +1,7 @@
 package com.lanvozo.module_goods.adapter
 
 import android.widget.ImageView
-import app.resources2.ResourceIds
+import com.lanvozo.module_goods.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.Poster
@@ -10,14 +10,14 @@ import com.lanvozo.module_common.utils.ImageLoader2
 /**
  * 海报列表数据适配器
  */
-class GDPosterAdapter : BaseQuickAdapter<Poster, BaseViewHolder>(ResourceIds.LayoutRes2.item_gd_recommend_goods) {
+class GDPosterAdapter : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_gd_recommend_goods) {
 
     override fun convert(holder: BaseViewHolder, item: Poster) {
-        val ivGoods = holder.getView<ImageView>(ResourceIds.IdRes2.iv_goods)
+        val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         // 加载主图
         ImageLoader2.loadWithPlaceholder(context, item.picUrl?.get(0)!!.picUrl ?: "", ivGoods)
         // 标题
-        holder.setText(ResourceIds.IdRes2.tv_title, item.title)
+        holder.setText(R.id.tv_title, item.title)
     }
 
 }

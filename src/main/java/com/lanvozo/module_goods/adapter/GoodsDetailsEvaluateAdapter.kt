@@ -4,8 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.RouteNavigator
-import app.resources2.ResourceIds.IdRes2
-import app.resources2.ResourceIds.LayoutRes2
+import com.lanvozo.module_goods.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.Evaluate
@@ -19,7 +18,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 /**
  * 商品详情评价
  */
-class GoodsDetailsEvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(LayoutRes2.item_goods_details_evaluate) {
+class GoodsDetailsEvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(R.layout.item_goods_details_evaluate) {
 
     companion object {
         const val SPAN_COUNT = 3
@@ -27,17 +26,17 @@ class GoodsDetailsEvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(L
 
     override fun convert(holder: BaseViewHolder, item: Evaluate) {
         // 头像
-        ImageLoader2.loadAvatar(context, item.avatarUrl ?: "", holder.getView(IdRes2.iv_avatar))
+        ImageLoader2.loadAvatar(context, item.avatarUrl ?: "", holder.getView(R.id.iv_avatar))
         // 昵称
-        holder.setText(IdRes2.tv_nickname, item.nickname?.maskMiddleText())
+        holder.setText(R.id.tv_nickname, item.nickname?.maskMiddleText())
         // 内容
-        holder.setText(IdRes2.tv_content, item.content)
+        holder.setText(R.id.tv_content, item.content)
         // 评分
         holder.setText(
-            IdRes2.tv_score, "物流: ${item.logisticsRating}        产品: ${item.productRating}        服务: ${item.serviceRating}"
+            R.id.tv_score, "物流: ${item.logisticsRating}        产品: ${item.productRating}        服务: ${item.serviceRating}"
         )
         // 图片
-        val rvImg = holder.getView<RecyclerView>(IdRes2.rv_img)
+        val rvImg = holder.getView<RecyclerView>(R.id.rv_img)
         val picUrlList = item.picUrl
         // Null and empty picture lists both hide the grid; no adapter or decoration is set for
         // them.

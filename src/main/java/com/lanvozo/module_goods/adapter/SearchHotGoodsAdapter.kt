@@ -2,9 +2,7 @@ package com.lanvozo.module_goods.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.resources2.ResourceIds.DrawableRes2
-import app.resources2.ResourceIds.IdRes2
-import app.resources2.ResourceIds.LayoutRes2
+import com.lanvozo.module_goods.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.GoodsItem
@@ -20,31 +18,31 @@ import com.lanvozo.module_common.utils.ImageLoader2
 class SearchHotGoodsAdapter : BaseMultiItemQuickAdapter<GoodsItem, BaseViewHolder>() {
 
     private val topIcons = intArrayOf(
-        DrawableRes2.ic_sale_top1,
-        DrawableRes2.ic_sale_top2,
-        DrawableRes2.ic_sale_top3
+        R.drawable.ic_sale_top1,
+        R.drawable.ic_sale_top2,
+        R.drawable.ic_sale_top3
     )
 
     init {
         // View types 1 and 2 must match the item type each GoodsItem reports, or it has no layout.
-        addItemType(1, LayoutRes2.item_search_hot_goods_horizontal)
-        addItemType(2, LayoutRes2.item_search_hot_goods_vertical)
+        addItemType(1, R.layout.item_search_hot_goods_horizontal)
+        addItemType(2, R.layout.item_search_hot_goods_vertical)
     }
 
     override fun convert(holder: BaseViewHolder, item: GoodsItem) {
         //商品名称
-        holder.setText(IdRes2.tv_share_goods_name, item.shortName)
+        holder.setText(R.id.tv_share_goods_name, item.shortName)
         //商品价格
-        holder.setText(IdRes2.tv_goods_price, item.price.formatPrice(12, true))
+        holder.setText(R.id.tv_goods_price, item.price.formatPrice(12, true))
         // A missing original price yields an empty string so a recycled view doesn't show the
         // previous item's price.
-        holder.setText(IdRes2.tv_origin_price, item.originPrice?.formatPrice()?:"")
-        holder.getView<TextView>(IdRes2.tv_origin_price).setStrikeThrough()
+        holder.setText(R.id.tv_origin_price, item.originPrice?.formatPrice()?:"")
+        holder.getView<TextView>(R.id.tv_origin_price).setStrikeThrough()
         // 已售
-        holder.setText(IdRes2.tv_sale_count, "已售${item.sales.formatCountShort()}件")
-        val ivGoods = holder.getView<ImageView>(IdRes2.iv_goods)
+        holder.setText(R.id.tv_sale_count, "已售${item.sales.formatCountShort()}件")
+        val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         item.picUrl?.let { ImageLoader2.loadNoPlaceholder(context, it.picUrl, ivGoods) }
-        val ivTop = holder.getView<ImageView>(IdRes2.iv_top)
+        val ivTop = holder.getView<ImageView>(R.id.iv_top)
         // Only the first three positions show a rank badge: position 0 gets top1, 1 top2, 2 top3;
         // later positions hide the view so recycled holders don't keep an old badge.
         ivTop.setVisible(holder.adapterPosition < topIcons.size)

@@ -3,7 +3,7 @@ package com.lanvozo.module_order.adapter
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.resources5.R
+import com.lanvozo.module_order.R
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.viewpager.widget.ViewPager
 
-import app.resources5.R
+import com.lanvozo.module_order.R
 
 import com.lanvozo.module_common.magicindicator.ScaleTransitionPagerTitleView2
 

@@ -1,6 +1,6 @@
 package com.lanvozo.module_order.entity
 
-import app.common.resources.R
+import com.lanvozo.module_order.R
 
 /**
  * 物流公司

@@ -2,7 +2,7 @@ package com.lanvozo.module_settings.ui
 
 import android.view.View
 import app.callback.RouteNavigator
-import app.resources6.ResourceIds
+import com.lanvozo.module_settings.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.ability.tb.TaobaoBuyHelper
 import com.lanvozo.module_common.base.BaseActivity
@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_account.*
 @Route(path = "/settings/account")
 class AccountActivity : BaseActivity() {
 
-    override fun getLayoutId(): Int = ResourceIds.layout.activity_account
+    override fun getLayoutId(): Int = R.layout.activity_account
 
     override fun init() {
         setPageTitle("账号与安全")

@@ -1,6 +1,6 @@
 package com.lanvozo.module_settings.ui
 
-import app.res.settings.R
+import com.lanvozo.module_settings.R
 import com.lanvozo.module_common.api.ext.IBasicService
 import com.lanvozo.module_common.entity.AppVersion
 import com.lanvozo.module_common.ui.widget.SettingsOptionView

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import app.callback.RouteNavigator;
-import app.module.settings.R;
+import com.lanvozo.module_settings.R;
 import settings.presenter.SettingsPresenter;
 
 import butterknife.BindView;
@@ -26,7 +26,6 @@ import com.lanvozo.module_common.base.BaseMVPActivity;
 import com.lanvozo.module_common.entity.MessageEvent;
 import com.lanvozo.module_common.entity.WebInfo;
 import com.lanvozo.module_common.login.LoginStore;
-import com.lanvozo.module_settings.R2;
 import com.lanvozo.module_settings.contract.SettingsContract;
 import com.just.agentweb.AgentWeb;
 
@@ -44,11 +43,11 @@ public class CloseAccountActivity extends BaseMVPActivity<SettingsPresenter> imp
 	@Autowired(name = "web_info")
 	WebInfo webInfo;
 
-	@BindView(R2.id.tool_bar)
+	@BindView(R.id.tool_bar)
 	Toolbar toolbar;
-	@BindView(R2.id.web_view_progressbar)
+	@BindView(R.id.web_view_progressbar)
 	ProgressBar progressBar;
-	@BindView(R2.id.ll_container)
+	@BindView(R.id.ll_container)
 	LinearLayout llContainer;
 
 	private AgentWeb agentWeb;
@@ -170,7 +169,7 @@ public class CloseAccountActivity extends BaseMVPActivity<SettingsPresenter> imp
 		}
 	}
 
-	@OnClick(R2.id.btn_confirm)
+	@OnClick(R.id.btn_confirm)
 	public void confirm(View view) {
 		// The dialog is passed false, and the account is cancelled only after the user confirms.
 		showTitledDialog(

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import app.module.common.R;
+import com.lanvozo.module_settings.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.callback.RouteNavigator
 import app.cache.KvStore
-import app.resources6.ResourceIds
+import com.lanvozo.module_settings.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
@@ -40,14 +40,14 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
     var basicService: IBasicService? = null
 
     private fun initEvent() {
-        val ivPushSwitcher = findViewById<ImageView>(ResourceIds.id.iv_push_switcher)
+        val ivPushSwitcher = findViewById<ImageView>(R.id.iv_push_switcher)
         // The icon and its label share one toggle with a short 50 ms throttle; both call
         // togglePushSwitch, so a tap on either flips the same stored flag.
         ivPushSwitcher.onThrottledClick(throttleDelay = 50) { togglePushSwitch() }
-        val tvPushSwitcher = findViewById<TextView>(ResourceIds.id.tv_push_switcher)
+        val tvPushSwitcher = findViewById<TextView>(R.id.tv_push_switcher)
         tvPushSwitcher.onThrottledClick(throttleDelay = 50) { togglePushSwitch() }
 
-        val sovAccount = findViewById<SettingsOptionView>(ResourceIds.id.sov_account)
+        val sovAccount = findViewById<SettingsOptionView>(R.id.sov_account)
         sovAccount.onThrottledClick {
             if (isLoggedIn()) {
                 RouteNavigator.openAccountSettings()
@@ -56,7 +56,7 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
             }
         }
 
-        val sovCache = findViewById<SettingsOptionView>(ResourceIds.id.sov_cache)
+        val sovCache = findViewById<SettingsOptionView>(R.id.sov_cache)
         sovCache.onThrottledClick {
             showLoadingDialog()
             // Clearing Glide's disk cache must run off the main thread, so all clearing is done on
@@ -71,47 +71,47 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
                 LoginStore.savePhone("")
                 mActivity.runOnUiThread {
                     dismissLoadingDialog()
-                    val sovCache = findViewById<SettingsOptionView>(ResourceIds.id.sov_cache)
+                    val sovCache = findViewById<SettingsOptionView>(R.id.sov_cache)
                     // The size is read again after clearing, so the sub text shows whatever
                     // remains rather than a fixed zero.
                     sovCache.setSubText(CacheUtils.getCacheSize(mActivity))
-                    ToastUtils.showShortToast(getString(ResourceIds.string.cache_cleaned))
+                    ToastUtils.showShortToast(getString(R.string.cache_cleaned))
                 }
             }
         }
-        val tvLogout = findViewById<TextView>(ResourceIds.id.tv_logout)
+        val tvLogout = findViewById<TextView>(R.id.tv_logout)
         tvLogout.onThrottledClick {
             showTitledDialog("提示", "确认退出登录吗？", false) {
                 presenter?.logout()
             }
         }
 
-        val sovAbout = findViewById<SettingsOptionView>(ResourceIds.id.sov_about)
+        val sovAbout = findViewById<SettingsOptionView>(R.id.sov_about)
         sovAbout.onThrottledClick { RouteNavigator.openAbout() }
-        val sovVersion = findViewById<SettingsOptionView>(ResourceIds.id.sov_update)
+        val sovVersion = findViewById<SettingsOptionView>(R.id.sov_update)
         sovVersion.onThrottledClick { checkVersion(true) }
 
         // 用户协议
-        val sovUserMenifest = findViewById<SettingsOptionView>(ResourceIds.id.sov_user_menifest)
+        val sovUserMenifest = findViewById<SettingsOptionView>(R.id.sov_user_menifest)
         sovUserMenifest.onThrottledClick {
             // The page title is taken from the option's displayed text, so the web page shows the
             // same label as the row.
-            val title = findViewById<SettingsOptionView>(ResourceIds.id.sov_user_menifest).getMainText()
+            val title = findViewById<SettingsOptionView>(R.id.sov_user_menifest).getMainText()
             RouteNavigator.openWebView(WebInfo(title, ApiUrls.PERSON))
         }
         // 三方协议
-        val sovThirdMenifest = findViewById<SettingsOptionView>(ResourceIds.id.sov_third_menifest)
+        val sovThirdMenifest = findViewById<SettingsOptionView>(R.id.sov_third_menifest)
         sovThirdMenifest.onThrottledClick {
-            val title = findViewById<SettingsOptionView>(ResourceIds.id.sov_third_menifest).getMainText()
+            val title = findViewById<SettingsOptionView>(R.id.sov_third_menifest).getMainText()
             RouteNavigator.openWebView(WebInfo(title, ApiUrls.THIRD_SDK))
         }
         // 隐私政策
-        val sovPolicy = findViewById<SettingsOptionView>(ResourceIds.id.sov_policy)
+        val sovPolicy = findViewById<SettingsOptionView>(R.id.sov_policy)
         sovPolicy.onThrottledClick {
-            val title = findViewById<SettingsOptionView>(ResourceIds.id.sov_policy).getMainText()
+            val title = findViewById<SettingsOptionView>(R.id.sov_policy).getMainText()
             RouteNavigator.openWebView(WebInfo(title, ApiUrls.PRIVACY))
         }
-        val sovAddress = findViewById<SettingsOptionView>(ResourceIds.id.sov_address)
+        val sovAddress = findViewById<SettingsOptionView>(R.id.sov_address)
         sovAddress.onThrottledClick {
             if (!isLoggedIn()) {
                 RouteNavigator.startOneKeyLogin()
@@ -121,7 +121,7 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
                 RouteNavigator.openAddressList("/settings/settings")
             }
         }
-        val sovPayRecord = findViewById<SettingsOptionView>(ResourceIds.id.sov_pay_record)
+        val sovPayRecord = findViewById<SettingsOptionView>(R.id.sov_pay_record)
         sovPayRecord.onThrottledClick {
             if (isLoggedIn()) {
                 RouteNavigator.openPayRecord()
@@ -130,17 +130,17 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
             }
         }
 
-        val sovInviteRule = findViewById<SettingsOptionView>(ResourceIds.id.sov_invite_rule)
+        val sovInviteRule = findViewById<SettingsOptionView>(R.id.sov_invite_rule)
         sovInviteRule.onThrottledClick {
             RouteNavigator.openWebView(WebInfo("邀请规则", ApiUrls.INVITE_RULE))
         }
 
-        val sovPayAgreement = findViewById<SettingsOptionView>(ResourceIds.id.sov_pay_agreement)
+        val sovPayAgreement = findViewById<SettingsOptionView>(R.id.sov_pay_agreement)
         sovPayAgreement.onThrottledClick {
             RouteNavigator.openWebView(WebInfo("支付协议", ApiUrls.PAY_RULE))
         }
 
-        val sovMemberRule = findViewById<SettingsOptionView>(ResourceIds.id.sov_member_rule)
+        val sovMemberRule = findViewById<SettingsOptionView>(R.id.sov_member_rule)
         sovMemberRule.onThrottledClick {
             RouteNavigator.openWebView(WebInfo("会员规则", ApiUrls.VIP_RULE))
         }
@@ -153,9 +153,9 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
         // The flag is flipped first and then read back, so the icon always reflects the stored
         // value, not a local copy.
         KvStore.setOpenCbPush(!KvStore.isOpenCbPush())
-        val ivPushSwitcher = findViewById<ImageView>(ResourceIds.id.iv_push_switcher)
+        val ivPushSwitcher = findViewById<ImageView>(R.id.iv_push_switcher)
         ivPushSwitcher.setImageResource(
-            if (KvStore.isOpenCbPush()) ResourceIds.drawable.ic_switch_open else ResourceIds.drawable.ic_switch_close
+            if (KvStore.isOpenCbPush()) R.drawable.ic_switch_open else R.drawable.ic_switch_close
         )
     }
 
@@ -164,7 +164,7 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
         // Only login_success is handled here; logout visibility is also refreshed in onResume,
         // which covers returning from the login screen without this event.
         if (event.type == "login_success") {
-            val tvLogout = findViewById<TextView>(ResourceIds.id.tv_logout)
+            val tvLogout = findViewById<TextView>(R.id.tv_logout)
             tvLogout.visibility = if (isLoggedIn()) View.VISIBLE else View.GONE
         }
     }
@@ -203,14 +203,14 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
         registerEventBus()
         setTitle2("个人设置")
         dividerLine.visibility = View.GONE
-        val sovCache = findViewById<SettingsOptionView>(ResourceIds.id.sov_cache)
+        val sovCache = findViewById<SettingsOptionView>(R.id.sov_cache)
         sovCache.setSubText(CacheUtils.getCacheSize(this))
-        val sovAbout = findViewById<SettingsOptionView>(ResourceIds.id.sov_about)
+        val sovAbout = findViewById<SettingsOptionView>(R.id.sov_about)
         // The about label is built from the app name resource, e.g. 关于 followed by app_name.
-        sovAbout.setMainText("关于${resources.getString(ResourceIds.string.app_name)}")
-        val ivPushSwitcher = findViewById<ImageView>(ResourceIds.id.iv_push_switcher)
+        sovAbout.setMainText("关于${resources.getString(R.string.app_name)}")
+        val ivPushSwitcher = findViewById<ImageView>(R.id.iv_push_switcher)
         ivPushSwitcher.setImageResource(
-            if (KvStore.isOpenCbPush()) ResourceIds.drawable.ic_switch_open else ResourceIds.drawable.ic_switch_close
+            if (KvStore.isOpenCbPush()) R.drawable.ic_switch_open else R.drawable.ic_switch_close
         )
         // Click handlers are attached after the views are first filled, then a silent version
         // check runs.
@@ -219,11 +219,11 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
     }
     override fun onResume() {
         super.onResume()
-        val tvLogout = findViewById<TextView>(ResourceIds.id.tv_logout)
+        val tvLogout = findViewById<TextView>(R.id.tv_logout)
         tvLogout.visibility = if (isLoggedIn()) View.VISIBLE else View.GONE
     }
     override fun getLayoutId(): Int {
-        return ResourceIds.layout.activity_setting
+        return R.layout.activity_setting
     }
     override fun showLoading() {
         showLoadingDialog()

@@ -1,7 +1,7 @@
 package com.lanvozo.module_settings.ui
 
 import android.widget.ImageView
-import app.res.settings.R
+import com.lanvozo.module_settings.R
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.api.ext.IBasicService
 import com.lanvozo.module_common.entity.OBSResult

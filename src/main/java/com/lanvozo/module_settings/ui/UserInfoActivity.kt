@@ -7,7 +7,7 @@ import android.os.Environment
 import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
-import app.module.settings.R
+import com.lanvozo.module_settings.R
 import settings.presenter.SettingsPresenter
 import com.lcw.library.imagepicker.ImagePicker
 import com.permissionx.guolindev.PermissionX

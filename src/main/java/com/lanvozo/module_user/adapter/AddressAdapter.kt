@@ -1,6 +1,6 @@
 package com.lanvozo.module_user.adapter
 
-import app.res.user.R
+import com.lanvozo.module_user.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

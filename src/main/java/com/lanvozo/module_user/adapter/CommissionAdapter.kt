@@ -2,7 +2,7 @@ package com.lanvozo.module_user.adapter
 
 import android.text.TextUtils
 import android.widget.ImageView
-import app.res.user.R
+import com.lanvozo.module_user.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -2,7 +2,7 @@ package com.lanvozo.module_user.adapter
 
 import android.content.Context
 import androidx.viewpager.widget.ViewPager
-import app.res.user.R
+import com.lanvozo.module_user.R
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.magicindicator.ScaleTransitionPagerTitleView2
 import java.util.ArrayList

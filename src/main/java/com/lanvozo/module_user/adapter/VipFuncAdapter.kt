@@ -1,7 +1,7 @@
 package com.lanvozo.module_user.adapter
 
 import android.widget.ImageView
-import app.res.user.R
+import com.lanvozo.module_user.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_user.entity.VipFunc

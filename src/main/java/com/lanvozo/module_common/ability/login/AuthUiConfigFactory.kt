@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Build
 import android.view.Gravity
 import android.widget.ImageView
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.api.ApiUrls
 import com.lanvozo.module_common.utils.DisplayUtils
 import com.umeng.umverify.UMVerifyHelper
@@ -93,7 +93,7 @@ object AuthUiConfigFactory {
                 .setWebNavTextSizeDp(17)
 
                 // 自定义一键登录按钮的背景图
-                .setLogBtnBackgroundDrawable(DisplayUtils.getAppResources().getDrawable(AppResources.drawable.btn_theme_selector))
+                .setLogBtnBackgroundDrawable(DisplayUtils.getAppResources().getDrawable(R.drawable.btn_theme_selector))
                 .setLogBtnOffsetY(340)
                 .setLogBtnMarginLeftAndRight(40)
                 .setLogBtnHeight(45)
@@ -113,7 +113,7 @@ object AuthUiConfigFactory {
                 .setPrivacyAlertContentHorizontalMargin(45)
 
                 // 协议页按钮同一键登录按钮自定义
-                .setPrivacyAlertBtnBackgroundImgDrawable(DisplayUtils.getAppResources().getDrawable(AppResources.drawable.btn_theme_selector))
+                .setPrivacyAlertBtnBackgroundImgDrawable(DisplayUtils.getAppResources().getDrawable(R.drawable.btn_theme_selector))
                 .setPrivacyAlertBtnTextColor(Color.WHITE)
                 .setPrivacyAlertBtnWidth(DisplayUtils.px2dp(DisplayUtils.getScreenWidth()) - 80)
                 .setPrivacyAlertBtnHeight(36)

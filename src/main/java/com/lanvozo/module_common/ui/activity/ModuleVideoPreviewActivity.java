@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -47,7 +47,7 @@ public class ModuleVideoPreviewActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.fragment_module_video_preview;
+        return R.layout.fragment_module_video_preview;
     }
 
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -33,16 +33,16 @@ public class ModuleVideoPreviewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.videoPlayer = Utils.findRequiredViewAsType(source, AppResources.Id.videoPlayer, "field 'videoPlayer'", TMVideoPlayer.class);
-    target.tvVideoTitle = Utils.findRequiredViewAsType(source, AppResources.Id.tv_video_title, "field 'tvVideoTitle'", TextView.class);
-    target.llFinish = Utils.findRequiredViewAsType(source, AppResources.Id.ll_finish, "field 'llFinish'", LinearLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.tv_buy, "field 'tvBuy' and method 'buy'");
-    target.tvBuy = Utils.castView(view, AppResources.Id.tv_buy, "field 'tvBuy'", TextView.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.videoPlayer, "field 'videoPlayer'", TMVideoPlayer.class);
+    target.tvVideoTitle = Utils.findRequiredViewAsType(source, R.id.tv_video_title, "field 'tvVideoTitle'", TextView.class);
+    target.llFinish = Utils.findRequiredViewAsType(source, R.id.ll_finish, "field 'llFinish'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_buy, "field 'tvBuy' and method 'buy'");
+    target.tvBuy = Utils.castView(view, R.id.tv_buy, "field 'tvBuy'", TextView.class);
     buyView = view;
     // The buy view serves both as the tvBuy field and as the click target for buy().
     view.setOnClickListener(new VideoBuyClickListener(this,target));
     // iv_finish is bound only for its click and is not stored on the activity.
-    view = Utils.findRequiredView(source, AppResources.Id.iv_finish, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.iv_finish, "method 'back'");
     backView = view;
     view.setOnClickListener(new VideoBackClickListener(this,target));
   }

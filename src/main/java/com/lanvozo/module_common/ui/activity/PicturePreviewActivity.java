@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -52,7 +52,7 @@ public class PicturePreviewActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.activity_picture_preview;
+        return R.layout.activity_picture_preview;
     }
 
 

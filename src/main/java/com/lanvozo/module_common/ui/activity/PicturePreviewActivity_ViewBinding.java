@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -28,10 +28,10 @@ public class PicturePreviewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.picturePager = Utils.findRequiredViewAsType(source, AppResources.Id.picture_pager, "field 'picturePager'", ViewPager.class);
-    target.tvCount = Utils.findRequiredViewAsType(source, AppResources.Id.tv_count, "field 'tvCount'", TextView.class);
-    target.llFinish = Utils.findRequiredViewAsType(source, AppResources.Id.ll_finish, "field 'llFinish'", LinearLayout.class);
-    view = Utils.findRequiredView(source, AppResources.Id.iv_finish, "method 'back'");
+    target.picturePager = Utils.findRequiredViewAsType(source, R.id.picture_pager, "field 'picturePager'", ViewPager.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
+    target.llFinish = Utils.findRequiredViewAsType(source, R.id.ll_finish, "field 'llFinish'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_finish, "method 'back'");
     backView = view;
     // Only the back button gets a click listener; the pager and counter need none.
     view.setOnClickListener(new PictureBackClickListener(this,target));

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.resources.common.R;
-import app.resources.common.R2;
+import com.lanvozo.module_common.R;
 
 import cn.jzvd.JZUtils;
 import cn.jzvd.Jzvd;
@@ -32,11 +31,11 @@ public class GoodsDetailImgFragment extends BaseFragment {
     String url;
     private boolean isVideo;
     private String videoCoverUrl;
-    @BindView(R2.id.goods_img)
+    @BindView(R.id.goods_img)
     ImageView goodImg;
-    @BindView(R2.id.videoPlayer)
+    @BindView(R.id.videoPlayer)
     TMVideoPlayer videoPlayer;
-    @BindView(R2.id.iv_volume_out)
+    @BindView(R.id.iv_volume_out)
     ImageView ivVolume;
 
     /**
@@ -96,7 +95,7 @@ public class GoodsDetailImgFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.goods_img)
+    @OnClick(R.id.goods_img)
     public void imgClick() {
         // Repeated taps within the debounce window are dropped, so only one click event is posted.
         if (DeviceUtils.canClick()) {
@@ -104,7 +103,7 @@ public class GoodsDetailImgFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R2.id.iv_volume_out)
+    @OnClick(R.id.iv_volume_out)
     public void volumeClick() {
         if (videoPlayer != null) {
             // Toggles mute through the player's own volume control, then mirrors the resulting

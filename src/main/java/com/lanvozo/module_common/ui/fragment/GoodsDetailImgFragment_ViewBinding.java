@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import app.resources.common.R;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.ui.widget.TMVideoPlayer;
 

@@ -8,8 +8,7 @@ import butterknife.BindView;
 
 import cn.jzvd.Jzvd;
 
-import app.resources.common.R;
-import app.resources.common.R2;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.base.BaseFragment;
 import com.lanvozo.module_common.entity.UrlInfo;
@@ -23,9 +22,9 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 public class PictureFragment extends BaseFragment {
     public static final String URL_INFO = "url_info";
-    @BindView(R2.id.photo_view)
+    @BindView(R.id.photo_view)
     PhotoView goodImg;
-    @BindView(R2.id.videoPlayer)
+    @BindView(R.id.videoPlayer)
     TMVideoPlayer videoPlayer;
 
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.resources.common.R;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.app.BaseApp;
 import com.lanvozo.module_common.utils.DeviceUtils;

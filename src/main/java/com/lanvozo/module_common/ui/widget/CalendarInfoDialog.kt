@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.feature.app.R
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.CalendarInfo
 import com.lanvozo.module_common.ext.dpToPx

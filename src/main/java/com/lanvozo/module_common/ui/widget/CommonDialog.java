@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import me.jessyan.autosize.AutoSizeCompat;
 import me.jessyan.autosize.utils.AutoSizeUtils;
@@ -47,7 +47,7 @@ public class CommonDialog extends Dialog {
     private int titleGravity = Gravity.CENTER;
 
     public CommonDialog(Context context) {
-        super(context, AppResources.Style.CommonDialog);
+        super(context, R.style.CommonDialog);
         this.context = context;
     }
 
@@ -68,15 +68,15 @@ public class CommonDialog extends Dialog {
     }
 
     private void bindViews() {
-        titleView = dialogView.findViewById(AppResources.Id.tv_title);
-        contentView = dialogView.findViewById(AppResources.Id.tv_content);
+        titleView = dialogView.findViewById(R.id.tv_title);
+        contentView = dialogView.findViewById(R.id.tv_content);
         // A zero highlight color keeps tapped link spans from showing a highlight box; the
         // movement method is what makes ClickableSpans in the content respond to taps.
         contentView.setHighlightColor(0);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
-        cancelView = dialogView.findViewById(AppResources.Id.tv_cancel);
-        confirmView = dialogView.findViewById(AppResources.Id.tv_confirm);
-        dividerView = dialogView.findViewById(AppResources.Id.line);
+        cancelView = dialogView.findViewById(R.id.tv_cancel);
+        confirmView = dialogView.findViewById(R.id.tv_confirm);
+        dividerView = dialogView.findViewById(R.id.line);
 
 
     }
@@ -87,11 +87,11 @@ public class CommonDialog extends Dialog {
         // The content width is fixed at 540 in AutoSize mm units, converted to pixels for the
         // current screen; the height follows the content.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(AutoSizeUtils.mm2px(context, 540), LinearLayout.LayoutParams.WRAP_CONTENT);
-        dialogView = View.inflate(context, AppResources.Layout.common_dialog_layout, null);
+        dialogView = View.inflate(context, R.layout.common_dialog_layout, null);
         setContentView(dialogView, lp);
         // A transparent window background lets the rounded corners of the inflated layout show
         // instead of the default dialog frame.
-        getWindow().setBackgroundDrawable(new ColorDrawable(getContext().getResources().getColor(AppResources.ColorRes.transparent)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(getContext().getResources().getColor(R.color.transparent)));
         // The cancelable flag is read here, during onCreate, so setDismissable() takes effect only
         // if it is called before the first show().
         setCancelable(cancelable);

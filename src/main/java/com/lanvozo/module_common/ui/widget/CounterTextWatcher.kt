@@ -3,7 +3,7 @@ package com.lanvozo.module_common.ui.widget
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 
 /**
  * Updates the character counter on the dialog's root view as the text changes.
@@ -15,7 +15,7 @@ class CounterTextWatcher(internal val dialog: FamilyMemberDialog) : TextWatcher 
         dialog.rootView.apply {
             // The "/5" limit here is only shown to the user and is not enforced; the count is
             // looked up by id on every change.
-            findViewById<TextView>(AppResources.Id.tv_count).text= "${s.length}/5"
+            findViewById<TextView>(R.id.tv_count).text= "${s.length}/5"
         }
     }
 

@@ -2,7 +2,7 @@ package com.lanvozo.module_common.ui.widget
 
 import android.content.Context
 import android.view.Gravity
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 
@@ -16,9 +16,9 @@ class DatePickerBuilder(context: Context, listener: OnTimeSelectListener) : Time
         // fifth entries are true.
         setType(booleanArrayOf(false, false, false, true, true, false))
                 .setLabel("年", "月", "日", "时", "分", "秒")
-        setCancelColor(context.resources.getColor(AppResources.ColorRes.textColor_666666))
-        setSubmitColor(context.resources.getColor(AppResources.ColorRes.theme))
-        setTitleBgColor(context.resources.getColor(AppResources.ColorRes.white))
+        setCancelColor(context.resources.getColor(R.color.textColor_666666))
+        setSubmitColor(context.resources.getColor(R.color.theme))
+        setTitleBgColor(context.resources.getColor(R.color.white))
         setSubmitText("保存")
         setItemVisibleCount(5)
         isCyclic(true)

@@ -11,7 +11,7 @@ import com.lanvozo.module_common.utils.DisplayUtils;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 public class DesignItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -27,7 +27,7 @@ public class DesignItemDecoration extends RecyclerView.ItemDecoration {
         this.itemSpacing = itemSpacingValue;
         this.startPosition = startPosition;
         dividerPaint = new Paint();
-        dividerPaint.setColor(DisplayUtils.getAppResources().getColor(AppResources.ColorRes.transparent));
+        dividerPaint.setColor(DisplayUtils.getAppResources().getColor(R.color.transparent));
     }
 
 

@@ -14,7 +14,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.feature.app.R
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.adapter.FamilyTagAdapter
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.FamilyMember

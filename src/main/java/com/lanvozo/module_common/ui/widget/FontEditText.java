@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.utils.FontCache;
 import com.lanvozo.module_common.utils.LogUtils;
@@ -33,9 +33,9 @@ public class FontEditText extends AppCompatEditText {
 
         // Reads the custom typefaceAsset attribute. With no attribute or an empty path, the
         // inherited typeface is left as it is.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.FontText);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FontText);
         if (a != null) {
-            String typefaceAssetPath = a.getString(AppResources.styleable.FontText_typefaceAsset);
+            String typefaceAssetPath = a.getString(R.styleable.FontText_typefaceAsset);
             if (!TextUtils.isEmpty(typefaceAssetPath)) {
                 Typeface typeface = FontCache.getInstance().createTypeface(typefaceAssetPath);
                 float textSize = getTextSize();  // px

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.utils.FontCache;
 import com.lanvozo.module_common.utils.LogUtils;
@@ -35,9 +35,9 @@ public class FontText extends AppCompatTextView {
             return;
         }
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.FontText);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FontText);
         if (a != null) {
-            String typefaceAssetPath = a.getString(AppResources.styleable.FontText_typefaceAsset);
+            String typefaceAssetPath = a.getString(R.styleable.FontText_typefaceAsset);
             if (!TextUtils.isEmpty(typefaceAssetPath)) {
                 // A missing or unreadable asset gives null here and is handled below, so
                 // construction never fails for a bad path.

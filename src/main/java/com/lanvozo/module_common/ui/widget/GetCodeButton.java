@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 /**
  * 获取验证码按钮
@@ -46,8 +46,8 @@ public class GetCodeButton extends FrameLayout implements View.OnClickListener {
 
 
     private void initView(Context context) {
-        View inflate = View.inflate(context, AppResources.layout.get_code_layout, null);
-        codeText = inflate.findViewById(AppResources.id.tv_content);
+        View inflate = View.inflate(context, R.layout.get_code_layout, null);
+        codeText = inflate.findViewById(R.id.tv_content);
         codeText.setOnClickListener(this);
         addView(inflate);
     }
@@ -82,7 +82,7 @@ public class GetCodeButton extends FrameLayout implements View.OnClickListener {
         // Ignored while counting, so outside code cannot re-enable the button mid-countdown.
         if (!counting) {
             codeText.setEnabled(enabled);
-            codeText.setTextColor(enabled ? getResources().getColor(AppResources.color.tip) : getResources().getColor(AppResources.color.textColor_C0C2C9));
+            codeText.setTextColor(enabled ? getResources().getColor(R.color.tip) : getResources().getColor(R.color.textColor_C0C2C9));
         }
     }
 
@@ -93,7 +93,7 @@ public class GetCodeButton extends FrameLayout implements View.OnClickListener {
         // Ticks once per second. For example, 60 seconds gives 60000 ms in total.
         countDownTimer = new CodeCountDownTimer(countDownSeconds * 1000L, 1000L);
         countDownTimer.start();
-        codeText.setTextColor(getResources().getColor(AppResources.color.textColor_timing));
+        codeText.setTextColor(getResources().getColor(R.color.textColor_timing));
     }
 
 

@@ -9,7 +9,7 @@ import android.graphics.PathMeasure
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.dpToPx
 
 /**
@@ -44,7 +44,7 @@ class HealthBodyAnimLineView @JvmOverloads constructor(context: Context, attrs: 
     init {
         paint.isAntiAlias = true
         paint.style = Paint.Style.STROKE
-        paint.color = resources.getColor(AppResources.color.health_body_green)
+        paint.color = resources.getColor(R.color.health_body_green)
         paint.strokeWidth = 1.dpToPx(context)
     }
 
@@ -187,7 +187,7 @@ class HealthBodyAnimLineView @JvmOverloads constructor(context: Context, attrs: 
          * Shared by every instance, since it lives in the companion; changing it affects the start
          * colour only of views created afterwards.
          */
-        var defaultColor = AppResources.color.health_body_green
+        var defaultColor = R.color.health_body_green
 
         private fun updateProgress(view: HealthBodyAnimLineView, animator: ValueAnimator) {
             // The animator was built with ofFloat, so animatedValue is always a Float here.

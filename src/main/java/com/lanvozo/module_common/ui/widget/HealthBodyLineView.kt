@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.dpToPx
 
 /**
@@ -24,7 +24,7 @@ class HealthBodyLineView @JvmOverloads constructor(context: Context, attrs: Attr
     init {
         paint.isAntiAlias = true
         paint.style = Paint.Style.STROKE
-        paint.color = resources.getColor(AppResources.color.health_body_green)
+        paint.color = resources.getColor(R.color.health_body_green)
         paint.strokeWidth = 1.dpToPx(context)
     }
 
@@ -122,6 +122,6 @@ class HealthBodyLineView @JvmOverloads constructor(context: Context, attrs: Attr
          * Shared by every instance through the companion; it only sets the starting colours of
          * views created afterwards.
          */
-        var defaultColor = AppResources.color.health_body_green
+        var defaultColor = R.color.health_body_green
     }
 }

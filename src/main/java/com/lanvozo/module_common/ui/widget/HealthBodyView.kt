@@ -18,7 +18,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.toColorInt
 import app.cache.KvStore
-import app.resources.R
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.entity.BodyPart
 import com.lanvozo.module_common.ext.dpToPx

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import base.foundation.app.R
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.dpToPx
 
 /**

@@ -23,7 +23,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 /**
  * Draws the drawable's bitmap clipped to a hexagon, with an optional stroked border. Only
@@ -454,12 +454,12 @@ public class HexagonImageView extends AppCompatImageView {
 
         // Attributes are read after super(), so they overwrite any field defaults. init() runs
         // last, so a pending setup uses them.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.CircleImageView, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleImageView, defStyle, 0);
 
-        borderWidth = a.getDimensionPixelSize(AppResources.StyleableRes.CircleImageView_civ_border_width, DEFAULT_BORDER_WIDTH);
-        borderColor = a.getColor(AppResources.StyleableRes.CircleImageView_civ_border_color, DEFAULT_BORDER_COLOR);
-        borderOverlay = a.getBoolean(AppResources.StyleableRes.CircleImageView_civ_border_overlay, DEFAULT_BORDER_OVERLAY);
-        fillColor = a.getColor(AppResources.StyleableRes.CircleImageView_civ_fill_color, DEFAULT_FILL_COLOR);
+        borderWidth = a.getDimensionPixelSize(R.styleable.CircleImageView_civ_border_width, DEFAULT_BORDER_WIDTH);
+        borderColor = a.getColor(R.styleable.CircleImageView_civ_border_color, DEFAULT_BORDER_COLOR);
+        borderOverlay = a.getBoolean(R.styleable.CircleImageView_civ_border_overlay, DEFAULT_BORDER_OVERLAY);
+        fillColor = a.getColor(R.styleable.CircleImageView_civ_fill_color, DEFAULT_FILL_COLOR);
 
         a.recycle();
 

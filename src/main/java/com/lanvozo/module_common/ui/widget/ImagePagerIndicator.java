@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import java.util.Arrays;
 import java.util.List;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -65,7 +65,7 @@ public class ImagePagerIndicator extends View implements IPagerIndicator {
         paint.setStyle(Paint.Style.FILL);
         lineHeight = UIUtil.dip2px(context, 3);
         lineWidth = UIUtil.dip2px(context, 10);
-        indicatorBitmap = BitmapFactory.decodeResource(getResources(), AppResources.DrawableRes.ic_main_indicator);
+        indicatorBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_main_indicator);
 
     }
 
@@ -166,13 +166,13 @@ public class ImagePagerIndicator extends View implements IPagerIndicator {
         indicatorRect.bottom = getHeight() - yOffset;
 
 
-        int titleColor = useThemeColor ? getResources().getColor(AppResources.ColorRes.theme) : getResources().getColor(AppResources.ColorRes.white);
+        int titleColor = useThemeColor ? getResources().getColor(R.color.theme) : getResources().getColor(R.color.white);
 
         // Diagonal gradient across the rectangle: the title colour fades to transparent by 70% and
         // stays transparent to the end.
         LinearGradient lg = new LinearGradient(indicatorRect.left, indicatorRect.top,
                 indicatorRect.right, indicatorRect.bottom,
-                new int[]{titleColor, getResources().getColor(AppResources.ColorRes.transparent), getResources().getColor(AppResources.ColorRes.transparent)}, new float[]{0f, 0.7f, 1f}, Shader.TileMode.CLAMP);
+                new int[]{titleColor, getResources().getColor(R.color.transparent), getResources().getColor(R.color.transparent)}, new float[]{0f, 0.7f, 1f}, Shader.TileMode.CLAMP);
         paint.setShader(lg);
         // Redraws on every scroll callback.
         invalidate();

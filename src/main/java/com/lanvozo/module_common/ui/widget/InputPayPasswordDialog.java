@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -34,7 +34,7 @@ public class InputPayPasswordDialog extends Dialog {
     private PasswordInputView passwordInputView;
 
     public InputPayPasswordDialog(Context context) {
-        super(context, AppResources.Style.CommonDialog);
+        super(context, R.style.CommonDialog);
         this.context = context;
     }
 
@@ -50,9 +50,9 @@ public class InputPayPasswordDialog extends Dialog {
     }
 
     private void findViews() {
-        ivBack = rootView.findViewById(AppResources.Id.iv_back);
-        tvForgotPassword = rootView.findViewById(AppResources.Id.tv_forgot_password);
-        passwordInputView = rootView.findViewById(AppResources.Id.piv_password);
+        ivBack = rootView.findViewById(R.id.iv_back);
+        tvForgotPassword = rootView.findViewById(R.id.tv_forgot_password);
+        passwordInputView = rootView.findViewById(R.id.piv_password);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class InputPayPasswordDialog extends Dialog {
         super.onCreate(savedInstanceState);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AutoSizeUtils.mm2px(context, 1125), ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        rootView = View.inflate(context, AppResources.Layout.dialog_input_pay_password, null);
+        rootView = View.inflate(context, R.layout.dialog_input_pay_password, null);
 
         setContentView(rootView, params);
 
@@ -68,7 +68,7 @@ public class InputPayPasswordDialog extends Dialog {
         setCanceledOnTouchOutside(true);
 
         getWindow().setBackgroundDrawable(new ColorDrawable(getContext().getResources()
-                .getColor(AppResources.ColorRes.transparent)));
+                .getColor(R.color.transparent)));
         getWindow().getAttributes().gravity = Gravity.BOTTOM;
 
         findViews();

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -42,7 +42,7 @@ public class InputTextDialog extends Dialog {
     private View rootView;
 
     public InputTextDialog(Context context) {
-        super(context, AppResources.Style.CommonDialog);
+        super(context, R.style.CommonDialog);
         this.context = context;
     }
 
@@ -84,7 +84,7 @@ public class InputTextDialog extends Dialog {
         super.onCreate(savedInstanceState);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AutoSizeUtils.mm2px(context, 640), ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        rootView = View.inflate(context, AppResources.Layout.input_text_dialog_layout, null);
+        rootView = View.inflate(context, R.layout.input_text_dialog_layout, null);
 
         setContentView(rootView, params);
 
@@ -96,7 +96,7 @@ public class InputTextDialog extends Dialog {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
 
-        getWindow().setBackgroundDrawable(new ColorDrawable(getContext().getResources().getColor(AppResources.ColorRes.transparent)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(getContext().getResources().getColor(R.color.transparent)));
 
 
         findViews();
@@ -147,12 +147,12 @@ public class InputTextDialog extends Dialog {
     }
 
     private void findViews() {
-        titleView = rootView.findViewById(AppResources.Id.tv_title);
-        contentEdit = rootView.findViewById(AppResources.Id.et_content);
+        titleView = rootView.findViewById(R.id.tv_title);
+        contentEdit = rootView.findViewById(R.id.et_content);
         // The hint is applied once during onCreate, so setHint after the first show has no effect.
         contentEdit.setHint(this.hint);
-        cancelView = rootView.findViewById(AppResources.Id.tv_cancel);
-        confirmView = rootView.findViewById(AppResources.Id.tv_confirm);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
+        confirmView = rootView.findViewById(R.id.tv_confirm);
         contentEdit.requestFocus();
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.viewpager.widget.ViewPager
-import base.foundation.app.R
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.dpToPx
 
 /**

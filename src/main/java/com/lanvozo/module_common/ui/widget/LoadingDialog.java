@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import app.resources.R;
+import com.lanvozo.module_common.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.R;
+import com.lanvozo.module_common.R;
 
 /**
  * Settings row built from XML attributes; fields are read before the layout is inflated.

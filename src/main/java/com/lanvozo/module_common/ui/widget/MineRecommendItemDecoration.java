@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.resources.R;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.utils.DisplayUtils;
 

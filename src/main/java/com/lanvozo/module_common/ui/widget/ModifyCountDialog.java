@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.R;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.utils.NumberFormatUtils;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.resources.R;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.utils.NumberFormatUtils;
 

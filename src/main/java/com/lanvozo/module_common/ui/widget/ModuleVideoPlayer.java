@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import cn.jzvd.JzvdStd;
 
-import app.resources.R;
+import com.lanvozo.module_common.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 

@@ -2,7 +2,7 @@ package com.lanvozo.module_common.ui.widget
 
 import android.content.Context
 import android.view.Gravity
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 
@@ -16,9 +16,9 @@ class OptionsPickerBuilder(context: Context, listener: OnOptionsSelectListener) 
      * resources.
      */
     init {
-        setCancelColor(context.resources.getColor(AppResources.ColorRes.textColor_666666))
-        setSubmitColor(context.resources.getColor(AppResources.ColorRes.theme))
-        setTitleBgColor(context.resources.getColor(AppResources.ColorRes.white))
+        setCancelColor(context.resources.getColor(R.color.textColor_666666))
+        setSubmitColor(context.resources.getColor(R.color.theme))
+        setTitleBgColor(context.resources.getColor(R.color.white))
         setSubmitText("保存")
         setItemVisibleCount(5)
         setTitleSize(Gravity.CENTER)

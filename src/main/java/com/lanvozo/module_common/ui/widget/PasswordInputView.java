@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.utils.LogUtils;
 
@@ -63,9 +63,9 @@ public class PasswordInputView extends FrameLayout implements TextWatcher {
     }
 
     private void initView(Context context) {
-        View view = inflate(context, AppResources.Layout.password_input_layout, null);
-        LinearLayout linearLayout = view.findViewById(AppResources.Id.ll_input);
-        editText = view.findViewById(AppResources.Id.et_code);
+        View view = inflate(context, R.layout.password_input_layout, null);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_input);
+        editText = view.findViewById(R.id.et_code);
         for (int i = 0; i < linearLayout.getChildCount(); i++) {
             TextView itemView = (TextView) linearLayout.getChildAt(i);
             itemView.setTransformationMethod(new PasswordMaskTransformation());
@@ -81,7 +81,7 @@ public class PasswordInputView extends FrameLayout implements TextWatcher {
         editText.requestFocus();
         editText.addTextChangedListener(this);
         addView(view);
-        view.findViewById(AppResources.Id.cover)
+        view.findViewById(R.id.cover)
                 .setOnClickListener(new PasswordFocusClickListener(this, context));
     }
 

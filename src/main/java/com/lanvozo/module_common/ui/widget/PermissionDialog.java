@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.adapter.PermissionAdapter;
 import com.lanvozo.module_common.entity.Permission;
@@ -54,7 +54,7 @@ public class PermissionDialog extends RationaleDialog {
     public PermissionDialog(Context context, String title,
                             List<String> permissionNames) {
         // Uses the CommonDialog style; the content view and its width are set later, in onCreate.
-        super(context, AppResources.Style.CommonDialog);
+        super(context, R.style.CommonDialog);
         this.context = context;
         this.permissionNames = permissionNames;
         this.title = title;
@@ -63,18 +63,18 @@ public class PermissionDialog extends RationaleDialog {
     private void initPermissionMap() {
         permissionMap.clear();
         permissionMap.put("android.permission.READ_PHONE_STATE",
-                new Permission("设备信息", AppResources.Drawable.ic_permission_device));
+                new Permission("设备信息", R.drawable.ic_permission_device));
         permissionMap.put("android.permission.WRITE_EXTERNAL_STORAGE",
-                new Permission("存储", AppResources.Drawable.ic_permission_storage));
+                new Permission("存储", R.drawable.ic_permission_storage));
         permissionMap.put("android.permission.CAMERA",
-                new Permission("相机", AppResources.Drawable.ic_permission_camera));
+                new Permission("相机", R.drawable.ic_permission_camera));
         // Fine and coarse location are merged into one map entry under locationKey.
         if (permissionNames.contains("android.permission.ACCESS_FINE_LOCATION")
                 || permissionNames.contains("android.permission" +
                 ".ACCESS_COARSE_LOCATION")) {
             permissionMap.put(locationKey,
                     new Permission("位置信息",
-                            AppResources.Drawable.ic_permission_location));
+                            R.drawable.ic_permission_location));
         }
 
     }
@@ -100,19 +100,19 @@ public class PermissionDialog extends RationaleDialog {
     }
 
     private void initViews() {
-        titleView = contentView.findViewById(AppResources.Id.tv_title);
-        messageView = contentView.findViewById(AppResources.Id.tv_content);
+        titleView = contentView.findViewById(R.id.tv_title);
+        messageView = contentView.findViewById(R.id.tv_content);
         titleView.setText(title);
-        cancelView = contentView.findViewById(AppResources.Id.tv_cancel);
-        confirmView = contentView.findViewById(AppResources.Id.tv_confirm);
-        dividerView = contentView.findViewById(AppResources.Id.line);
-        permissionList = contentView.findViewById(AppResources.Id.rv_permission);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        confirmView = contentView.findViewById(R.id.tv_confirm);
+        dividerView = contentView.findViewById(R.id.line);
+        permissionList = contentView.findViewById(R.id.rv_permission);
         permissionAdapter = new PermissionAdapter();
         permissionList.setLayoutManager(new LinearLayoutManager(context));
         permissionList.setAdapter(permissionAdapter);
         permissionList.addItemDecoration(new SpaceItemDecoration(1,
                 context.getResources()
-                        .getColor(AppResources.Color.transparent),
+                        .getColor(R.color.transparent),
                 AutoSizeUtils.mm2px(context, 4)));
 
     }
@@ -167,14 +167,14 @@ public class PermissionDialog extends RationaleDialog {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // The content view must be inflated before initViews, because every findViewById call
         // reads from it.
-        contentView = View.inflate(context, AppResources.Layout.permission_dialog_layout, null);
+        contentView = View.inflate(context, R.layout.permission_dialog_layout, null);
         setContentView(contentView, params);
         // The dialog can only be closed through its own buttons.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(getContext().getResources()
-                .getColor(AppResources.Color.transparent)));
+                .getColor(R.color.transparent)));
         initViews();
         // The map must be filled before refreshPermissionList, or every list entry would be null.
         initPermissionMap();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.lanvozo.module_common.utils.DeviceUtils;
 
@@ -26,19 +26,19 @@ public class PermissionTipDialog extends Dialog {
     private String titleText = "";
 
     public PermissionTipDialog(@NonNull Context context) {
-        super(context, AppResources.Style.PermissionTipDialog);
+        super(context, R.style.PermissionTipDialog);
         // The dialog is as wide as the screen and as tall as its content.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DeviceUtils.getScreenWidth(context)
                 , ViewGroup.LayoutParams.WRAP_CONTENT);
-        @SuppressLint("InflateParams") View contentView = View.inflate(context, AppResources.Layout.permission_tip_layout, null);
-        tipView = contentView.findViewById(AppResources.Id.tv_tip);
-        titleView = contentView.findViewById(AppResources.Id.tv_title);
+        @SuppressLint("InflateParams") View contentView = View.inflate(context, R.layout.permission_tip_layout, null);
+        tipView = contentView.findViewById(R.id.tv_tip);
+        titleView = contentView.findViewById(R.id.tv_title);
         setContentView(contentView, params);
         setCanceledOnTouchOutside(true);
         setCancelable(true);
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(getContext().getResources()
-                .getColor(AppResources.Color.transparent)));
+                .getColor(R.color.transparent)));
         // Places the tip at the top of the screen.
         window.setGravity(Gravity.TOP);
     }

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.showView
 
@@ -24,7 +24,7 @@ class RangeGoodsTabView @JvmOverloads constructor(
     init {
         orientation = VERTICAL
         gravity = Gravity.CENTER
-        tabContainer = View.inflate(context, AppResources.Layout.range_goods_tab, null) as LinearLayout
+        tabContainer = View.inflate(context, R.layout.range_goods_tab, null) as LinearLayout
         addView(tabContainer)
     }
 
@@ -72,13 +72,13 @@ class RangeGoodsTabView @JvmOverloads constructor(
             repeat(childCount) {
                 val tv = getChildAt(it) as TextView
                 if (it == index) {
-                    tv.setBackgroundResource(AppResources.DrawableRes.shape_part_goods_item_selected)
-                    tv.setTextColor(this@RangeGoodsTabView.resources.getColor(AppResources.ColorRes.tc_791B03))
+                    tv.setBackgroundResource(R.drawable.shape_part_goods_item_selected)
+                    tv.setTextColor(this@RangeGoodsTabView.resources.getColor(R.color.tc_791B03))
                     tv.textSize = 15f
                     tv.setTypeface(null, Typeface.BOLD)
                 } else {
-                    tv.setBackgroundResource(AppResources.DrawableRes.shape_part_goods_item_unselected)
-                    tv.setTextColor(this@RangeGoodsTabView.context.resources.getColor(AppResources.ColorRes.content))
+                    tv.setBackgroundResource(R.drawable.shape_part_goods_item_unselected)
+                    tv.setTextColor(this@RangeGoodsTabView.context.resources.getColor(R.color.content))
                     tv.textSize = 14f
                     tv.setTypeface(null, Typeface.NORMAL)
                 }

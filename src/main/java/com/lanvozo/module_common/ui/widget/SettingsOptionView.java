@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 /**
  * 设置项
@@ -48,13 +48,13 @@ public class SettingsOptionView extends FrameLayout {
      */
     public SettingsOptionView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.SettingsOptionView);
-        mainText = ta.getString(AppResources.StyleableRes.SettingsOptionView_mainText);
-        subText = ta.getString(AppResources.StyleableRes.SettingsOptionView_subText);
-        showDivider = ta.getBoolean(AppResources.StyleableRes.SettingsOptionView_showDividerX, false);
-        iconResId = ta.getResourceId(AppResources.StyleableRes.SettingsOptionView_iconX, 0);
-        showNext = ta.getBoolean(AppResources.StyleableRes.SettingsOptionView_showNext, true);
-        mainTextColor = ta.getColor(AppResources.StyleableRes.SettingsOptionView_mainTextColor, getResources().getColor(AppResources.ColorRes.content));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SettingsOptionView);
+        mainText = ta.getString(R.styleable.SettingsOptionView_mainText);
+        subText = ta.getString(R.styleable.SettingsOptionView_subText);
+        showDivider = ta.getBoolean(R.styleable.SettingsOptionView_showDividerX, false);
+        iconResId = ta.getResourceId(R.styleable.SettingsOptionView_iconX, 0);
+        showNext = ta.getBoolean(R.styleable.SettingsOptionView_showNext, true);
+        mainTextColor = ta.getColor(R.styleable.SettingsOptionView_mainTextColor, getResources().getColor(R.color.content));
         ta.recycle();
         initView(context);
     }
@@ -62,14 +62,14 @@ public class SettingsOptionView extends FrameLayout {
     private void initView(Context context) {
         // Inflated with no parent, then added explicitly; the layout's root LayoutParams are not
         // applied.
-        View layout = View.inflate(context, AppResources.Layout.settings_option_view, null);
+        View layout = View.inflate(context, R.layout.settings_option_view, null);
         addView(layout);
-        mainTextView = layout.findViewById(AppResources.Id.tv_main_text);
-        subTextView = layout.findViewById(AppResources.Id.tv_sub_text);
+        mainTextView = layout.findViewById(R.id.tv_main_text);
+        subTextView = layout.findViewById(R.id.tv_sub_text);
         mainTextView.setTextColor(mainTextColor);
-        dividerView = layout.findViewById(AppResources.Id.line);
-        iconView = layout.findViewById(AppResources.Id.iv_icon);
-        nextView = layout.findViewById(AppResources.Id.iv_next);
+        dividerView = layout.findViewById(R.id.line);
+        iconView = layout.findViewById(R.id.iv_icon);
+        nextView = layout.findViewById(R.id.iv_next);
         mainTextView.setText(mainText);
         subTextView.setText(subText);
         // Empty or null subtext hides the view, so it takes no space in the row.

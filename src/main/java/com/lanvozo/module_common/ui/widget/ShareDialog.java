@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -26,9 +26,9 @@ public class ShareDialog extends BottomSheetDialogFragment implements View.OnCli
     private OnItemClickListener listener;
 
     private void initViews() {
-        LinearLayout wxLayout = rootView.findViewById(AppResources.Id.ll_wx);
-        LinearLayout wxCircleLayout = rootView.findViewById(AppResources.Id.ll_wxcircle);
-        LinearLayout linkLayout = rootView.findViewById(AppResources.Id.ll_link);
+        LinearLayout wxLayout = rootView.findViewById(R.id.ll_wx);
+        LinearLayout wxCircleLayout = rootView.findViewById(R.id.ll_wxcircle);
+        LinearLayout linkLayout = rootView.findViewById(R.id.ll_link);
         // Flags are applied once per dialog creation; changing them while the sheet is shown has
         // no effect.
         if(wxVisible) {
@@ -63,9 +63,9 @@ public class ShareDialog extends BottomSheetDialogFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         // iv_close is handled here, but initViews registers no listener for it.
-        if(v.getId() == AppResources.Id.iv_close) {
+        if(v.getId() == R.id.iv_close) {
             dismissAllowingStateLoss();
-        } else if(v.getId() == AppResources.Id.ll_wx) {
+        } else if(v.getId() == R.id.ll_wx) {
             // A null listener is allowed; the sheet still closes.
             if(listener != null) {
                 listener.onWxClick();
@@ -73,12 +73,12 @@ public class ShareDialog extends BottomSheetDialogFragment implements View.OnCli
             // State-loss-tolerant dismiss, so a tap arriving after onSaveInstanceState does not
             // throw.
             dismissAllowingStateLoss();
-        } else if(v.getId() == AppResources.Id.ll_wxcircle) {
+        } else if(v.getId() == R.id.ll_wxcircle) {
             if(listener != null) {
                 listener.onWxCircleClick();
             }
             dismissAllowingStateLoss();
-        } else if(v.getId() == AppResources.Id.ll_link) {
+        } else if(v.getId() == R.id.ll_link) {
             if(listener != null) {
                 listener.onLinkClick();
             }
@@ -98,7 +98,7 @@ public class ShareDialog extends BottomSheetDialogFragment implements View.OnCli
         int style= BottomSheetDialogFragment.STYLE_NORMAL;
         // The custom BottomSheetDialog style has to be set in onCreate, before onCreateDialog
         // builds the dialog.
-        setStyle(style, AppResources.Style.BottomSheetDialog);
+        setStyle(style, R.style.BottomSheetDialog);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public class ShareDialog extends BottomSheetDialogFragment implements View.OnCli
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // The view is inflated here, not in onCreateView, and set as the dialog content, so it
         // exists before initViews runs.
-        rootView = View.inflate(getContext(), AppResources.Layout.dialog_share, null);
+        rootView = View.inflate(getContext(), R.layout.dialog_share, null);
 
         initViews();
 

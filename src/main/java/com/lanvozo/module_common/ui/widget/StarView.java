@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class StarView extends FrameLayout implements View.OnClickListener {
 
     public StarView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.StarView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.StarView);
         // The XML count is clamped to 0..5, and 0 leaves every star dark.
-        lightStarCount = ta.getInteger(AppResources.StyleableRes.StarView_sv_light_star_count, MIN_STAR_COUNT);
+        lightStarCount = ta.getInteger(R.styleable.StarView_sv_light_star_count, MIN_STAR_COUNT);
         if (lightStarCount > MAX_STAR_COUNT) lightStarCount = MAX_STAR_COUNT;
         if (lightStarCount < MIN_STAR_COUNT) lightStarCount = MIN_STAR_COUNT;
-        enabled = ta.getBoolean(AppResources.StyleableRes.StarView_sv_enabled, true);
+        enabled = ta.getBoolean(R.styleable.StarView_sv_enabled, true);
         ta.recycle();
         // This must run after the attributes are read, because the initial star state comes from
         // lightStarCount.
@@ -52,12 +52,12 @@ public class StarView extends FrameLayout implements View.OnClickListener {
     }
 
     private void initViews(Context context) {
-        View view = View.inflate(context, AppResources.Layout.star_view, null);
-        ImageView iv_start1 = view.findViewById(AppResources.Id.iv_star1);
-        ImageView iv_start2 = view.findViewById(AppResources.Id.iv_star2);
-        ImageView iv_start3 = view.findViewById(AppResources.Id.iv_star3);
-        ImageView iv_start4 = view.findViewById(AppResources.Id.iv_star4);
-        ImageView iv_start5 = view.findViewById(AppResources.Id.iv_star5);
+        View view = View.inflate(context, R.layout.star_view, null);
+        ImageView iv_start1 = view.findViewById(R.id.iv_star1);
+        ImageView iv_start2 = view.findViewById(R.id.iv_star2);
+        ImageView iv_start3 = view.findViewById(R.id.iv_star3);
+        ImageView iv_start4 = view.findViewById(R.id.iv_star4);
+        ImageView iv_start5 = view.findViewById(R.id.iv_star5);
         iv_start1.setOnClickListener(this);
         iv_start2.setOnClickListener(this);
         iv_start3.setOnClickListener(this);
@@ -93,15 +93,15 @@ public class StarView extends FrameLayout implements View.OnClickListener {
             return;
         }
         final int id = v.getId();
-        if (id == AppResources.Id.iv_star1) {
+        if (id == R.id.iv_star1) {
             setLightStarCount(1, true);
-        } else if (id == AppResources.Id.iv_star2) {
+        } else if (id == R.id.iv_star2) {
             setLightStarCount(2, true);
-        } else if (id == AppResources.Id.iv_star3) {
+        } else if (id == R.id.iv_star3) {
             setLightStarCount(3, true);
-        } else if (id == AppResources.Id.iv_star4) {
+        } else if (id == R.id.iv_star4) {
             setLightStarCount(4, true);
-        } else if (id == AppResources.Id.iv_star5) {
+        } else if (id == R.id.iv_star5) {
             setLightStarCount(5, true);
         }
     }
@@ -139,9 +139,9 @@ public class StarView extends FrameLayout implements View.OnClickListener {
     private void updateStars(int lightStarIndex, boolean anim) {
         for (int i = 0; i < starViews.size(); i++) {
             if (i <= lightStarIndex) {
-                starViews.get(i).setImageResource(AppResources.DrawableRes.ic_star_light);
+                starViews.get(i).setImageResource(R.drawable.ic_star_light);
             } else {
-                starViews.get(i).setImageResource(AppResources.DrawableRes.ic_star_dark);
+                starViews.get(i).setImageResource(R.drawable.ic_star_dark);
             }
         }
 

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 import java.lang.reflect.Field;
 
@@ -339,7 +339,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
         // A stroke width of 1 in STROKE style gives outline-only glyphs in border_text color.
         mTextPaint.setStrokeWidth(1);
         mTextPaint.setStyle(Paint.Style.STROKE);
-        strokeTextView.setTextColor(getResources().getColor(AppResources.ColorRes.border_text));
+        strokeTextView.setTextColor(getResources().getColor(R.color.border_text));
         strokeTextView.setGravity(getGravity());
     }
 

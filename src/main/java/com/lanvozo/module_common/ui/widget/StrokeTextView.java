@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 /**
  * 描边的TextView
@@ -46,7 +46,7 @@ public class StrokeTextView extends AppCompatTextView {
         TextPaint paint = innerTextView.getPaint();
         paint.setStrokeWidth(1); // 笔画宽度
         paint.setStyle(Paint.Style.STROKE);  // 空心
-        innerTextView.setTextColor(getResources().getColor(AppResources.ColorRes.border_text));
+        innerTextView.setTextColor(getResources().getColor(R.color.border_text));
         // Copies gravity once at construction, so a later setGravity on this view does not reach
         // the inner view.
         innerTextView.setGravity(getGravity());   // 内层 内容对齐风格绑定

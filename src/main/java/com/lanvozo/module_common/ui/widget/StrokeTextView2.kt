@@ -11,7 +11,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 
 /**
  * 使用StaticLayout先绘制描边再绘制文字，没有使用TextPaint的clone
@@ -45,15 +45,15 @@ class StrokeTextView2 : AppCompatTextView {
     }
 
     private fun initAttributes(attrs: AttributeSet?) {
-        context.obtainStyledAttributes(attrs, AppResources.StyleableRes.StrokedTextView).run {
+        context.obtainStyledAttributes(attrs, R.styleable.StrokedTextView).run {
             // Default is 1 px; the dimension is rounded to whole pixels.
             strokeWidth = getDimensionPixelSize(
-                    AppResources.StyleableRes.StrokedTextView_strokeThickness,
+                    R.styleable.StrokedTextView_strokeThickness,
                     1
             ).toFloat()
             strokeColor = getColor(
-                    AppResources.StyleableRes.StrokedTextView_strokeColor,
-                    resources.getColor(AppResources.ColorRes.border_text)
+                    R.styleable.StrokedTextView_strokeColor,
+                    resources.getColor(R.color.border_text)
             )
             recycle()
         }

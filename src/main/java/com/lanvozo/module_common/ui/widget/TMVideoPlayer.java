@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 import cn.jzvd.JzvdStd;
 
 /**
@@ -28,17 +28,17 @@ public class TMVideoPlayer extends JzvdStd {
 
     @Override
     public int getLayoutId() {
-        return AppResources.Layout.video_player_layout;
+        return R.layout.video_player_layout;
     }
 
     @Override
     public void init(Context context) {
         super.init(context);
 
-        ivVolume = findViewById(AppResources.Id.iv_volume);
+        ivVolume = findViewById(R.id.iv_volume);
         fullscreenButton.setVisibility(GONE);
-        startButton.setImageResource(AppResources.DrawableRes.ic_video_play);
-        ivVolume.setImageResource(AppResources.DrawableRes.ic_volume_close);
+        startButton.setImageResource(R.drawable.ic_video_play);
+        ivVolume.setImageResource(R.drawable.ic_volume_close);
 
         // Ignores taps while no media engine is attached, so the muted flag and icon stay as they
         // were.
@@ -54,7 +54,7 @@ public class TMVideoPlayer extends JzvdStd {
 
             muted = !muted;
             ivVolume.setImageResource(muted ?
-                    AppResources.DrawableRes.ic_volume_close : AppResources.DrawableRes.ic_volume_open);
+                    R.drawable.ic_volume_close : R.drawable.ic_volume_open);
         });
     }
 
@@ -84,7 +84,7 @@ public class TMVideoPlayer extends JzvdStd {
             mediaInterface.setVolume(0, 0);
         }
 
-        ivVolume.setImageResource(muted ? AppResources.DrawableRes.ic_volume_close : AppResources.DrawableRes.ic_volume_open);
+        ivVolume.setImageResource(muted ? R.drawable.ic_volume_close : R.drawable.ic_volume_open);
     }
 
     @Override
@@ -92,9 +92,9 @@ public class TMVideoPlayer extends JzvdStd {
         final CommonDialog commonDialog = new CommonDialog(getContext());
         commonDialog
                 .setTitleText("温馨提醒")
-                .setContentText(getResources().getString(AppResources.StringRes.tips_not_wifi))
-                .setCancelText(getResources().getString(AppResources.StringRes.tips_not_wifi_cancel))
-                .setConfirmText(getResources().getString(AppResources.StringRes.tips_not_wifi_confirm))
+                .setContentText(getResources().getString(R.string.tips_not_wifi))
+                .setCancelText(getResources().getString(R.string.tips_not_wifi_cancel))
+                .setConfirmText(getResources().getString(R.string.tips_not_wifi_confirm))
                 .setOnCancelClickListener(new PlayerCancelListener(this))
                 .setOnConfirmClickListener(new WifiCancelListener(this))
                 .show();
@@ -105,17 +105,17 @@ public class TMVideoPlayer extends JzvdStd {
         // States 5, 8 and 7 get their own button images; every other state shows the play icon.
         if (state == 5) {
             startButton.setVisibility(VISIBLE);
-            startButton.setImageResource(AppResources.DrawableRes.ic_video_pause);
+            startButton.setImageResource(R.drawable.ic_video_pause);
             replayTextView.setVisibility(GONE);
         } else if (state == 8) {
             startButton.setVisibility(INVISIBLE);
             replayTextView.setVisibility(GONE);
         } else if (state == 7) {
             startButton.setVisibility(VISIBLE);
-            startButton.setImageResource(AppResources.DrawableRes.ic_video_repaly);
+            startButton.setImageResource(R.drawable.ic_video_repaly);
             replayTextView.setVisibility(GONE);
         } else {
-            startButton.setImageResource(AppResources.DrawableRes.ic_video_play);
+            startButton.setImageResource(R.drawable.ic_video_play);
             replayTextView.setVisibility(GONE);
         }
     }
@@ -145,7 +145,7 @@ public class TMVideoPlayer extends JzvdStd {
     public boolean onTouch(View v, MotionEvent event) {
         // Reports a finger lift on the video surface only while state is 5; the event still goes
         // to the player afterwards.
-        if (v.getId() == AppResources.Id.surface_container && event.getAction() == MotionEvent.ACTION_UP) {
+        if (v.getId() == R.id.surface_container && event.getAction() == MotionEvent.ACTION_UP) {
             if (state == 5) {
                 if (touchCallback != null) {
                     touchCallback.onSurfaceTouched();

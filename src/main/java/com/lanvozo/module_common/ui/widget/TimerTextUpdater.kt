@@ -1,6 +1,6 @@
 package com.lanvozo.module_common.ui.widget
 
-import base.foundation.app.R
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.setColoredSpan
 import com.lanvozo.module_common.utils.CountDownTools
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import base.foundation.app.R
+import com.lanvozo.module_common.R
 import app.cache.KvStore
 import base.permission.api.PermissionRequester
 import com.lanvozo.module_common.base.BaseActivity

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.AppResources;
+import com.lanvozo.module_common.R;
 
 /**
  * 用户选项视图
@@ -41,15 +41,15 @@ public class UserOptionView extends FrameLayout {
      * Reads the fields set by the constructor, so it must run after the attributes are loaded.
      */
     private void initView(Context context) {
-        View view = View.inflate(context, AppResources.Layout.user_option_view, null);
+        View view = View.inflate(context, R.layout.user_option_view, null);
         addView(view);
-        mainTextView = view.findViewById(AppResources.Id.tv_main_text);
-        subTextView = view.findViewById(AppResources.Id.tv_sub_text);
+        mainTextView = view.findViewById(R.id.tv_main_text);
+        subTextView = view.findViewById(R.id.tv_sub_text);
         mainTextView.setTextColor(mainTextColor);
 
-        dividerView = view.findViewById(AppResources.Id.line);
-        iconView = view.findViewById(AppResources.Id.iv_icon);
-        ivNext = view.findViewById(AppResources.Id.iv_next);
+        dividerView = view.findViewById(R.id.line);
+        iconView = view.findViewById(R.id.iv_icon);
+        ivNext = view.findViewById(R.id.iv_next);
 
         mainTextView.setText(mainText);
         subTextView.setText(subText);
@@ -123,13 +123,13 @@ public class UserOptionView extends FrameLayout {
 
         // Every attribute is read before initView, since initView uses them; the next arrow shows
         // by default.
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.UserOptionView);
-        mainText = array.getString(AppResources.StyleableRes.UserOptionView_u_mainText);
-        subText = array.getString(AppResources.StyleableRes.UserOptionView_u_subText);
-        dividerVisible = array.getBoolean(AppResources.StyleableRes.UserOptionView_u_showDividerX, false);
-        iconResId = array.getResourceId(AppResources.StyleableRes.UserOptionView_u_iconX, 0);
-        showNext = array.getBoolean(AppResources.StyleableRes.UserOptionView_u_showNext, true);
-        mainTextColor = array.getColor(AppResources.StyleableRes.UserOptionView_u_mainTextColor, getResources().getColor(AppResources.ColorRes.content));
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UserOptionView);
+        mainText = array.getString(R.styleable.UserOptionView_u_mainText);
+        subText = array.getString(R.styleable.UserOptionView_u_subText);
+        dividerVisible = array.getBoolean(R.styleable.UserOptionView_u_showDividerX, false);
+        iconResId = array.getResourceId(R.styleable.UserOptionView_u_iconX, 0);
+        showNext = array.getBoolean(R.styleable.UserOptionView_u_showNext, true);
+        mainTextColor = array.getColor(R.styleable.UserOptionView_u_mainTextColor, getResources().getColor(R.color.content));
         array.recycle();
 
         initView(context);

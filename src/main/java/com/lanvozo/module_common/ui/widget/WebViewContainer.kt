@@ -6,7 +6,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.setInvisible
@@ -17,7 +17,7 @@ import pl.droidsonroids.gif.GifImageView
 
 class WebViewContainer @JvmOverloads @Throws(IOException::class) constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
 
-    private val loadingGif = GifDrawable(resources, AppResources.DrawableRes.loading_gif)
+    private val loadingGif = GifDrawable(resources, R.drawable.loading_gif)
     /**
      * Built with the application context, not the container's context.
      */

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.dpToPx
 import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshKernel
@@ -31,7 +31,7 @@ class YZBRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
         gravity = Gravity.CENTER
         // Each footer decodes its own GifDrawable, so stopping or rewinding it here never affects
         // another footer's animation.
-        loadingGif = GifDrawable(resources, AppResources.Drawable.loading_gif)
+        loadingGif = GifDrawable(resources, R.drawable.loading_gif)
         loadingGif.apply {
             if (isRunning) {
                 //是否需要停止上次未停止的动画
@@ -43,7 +43,7 @@ class YZBRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
 
         hintText = TextView(context)
         hintText.setTextSize(14f)
-        hintText.setTextColor(resources.getColor(AppResources.Color.tint_999999))
+        hintText.setTextColor(resources.getColor(R.color.tint_999999))
         hintText.setText("请期待更多好物")
 
         // The gif view is fixed at 70x70 dp, while the view as a whole keeps a minimum height of

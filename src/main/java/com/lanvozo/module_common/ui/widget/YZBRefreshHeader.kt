@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.dpToPx
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshKernel
@@ -28,7 +28,7 @@ class YZBRefreshHeader @JvmOverloads constructor( context: Context,  attrs: Attr
 
     init {
         gravity = Gravity.CENTER
-        loadingGif = GifDrawable(resources, AppResources.Drawable.loading_gif)
+        loadingGif = GifDrawable(resources, R.drawable.loading_gif)
         loadingGif.apply {
             if (isRunning) {
                 //是否需要停止上次未停止的动画

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
-import app.resources.AppResources
+import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ext.dpToPx
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshKernel
@@ -26,7 +26,7 @@ class YZBRefreshHeader2 @JvmOverloads constructor( context: Context,  attrs: Att
         gravity = Gravity.CENTER
         // The view is inflated with a null parent, so it is added below with an explicit 70x70 dp
         // size.
-        headerView = inflate(context, AppResources.Layout.refresh_header_pb,null)
+        headerView = inflate(context, R.layout.refresh_header_pb,null)
 
         headerView.scaleX = 0f
         headerView.scaleY = 0f

@@ -9,7 +9,7 @@ import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.CookBookDetails
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.CBDetailsTheoryAdapter
 import com.lanvozo.module_content.entity.TheoryBean
 import kotlin.jvm.JvmField
@@ -26,14 +26,14 @@ class CBDetailsFragment2 : BaseFragment() {
     var cookBookDetails: CookBookDetails? = null
     private val theoryAdapter: CBDetailsTheoryAdapter by lazy { CBDetailsTheoryAdapter() }
 
-    override fun getLayoutId(): Int = ResourceIds.LayoutRes2.fragment_cb_details2
+    override fun getLayoutId(): Int = R.layout.fragment_cb_details2
 
     override fun init() {
         // When no details were injected, nothing is filled in and the list stays unset.
         cookBookDetails?.apply {
             this@CBDetailsFragment2.switchLine(this.healthTheory)
-            requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_tz_suggest).text = adjustmentSuggest?.physiqueAdjust
-            requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_hj_suggest).text = adjustmentSuggest?.environmentAdjust
+            requireView().findViewById<TextView>(R.id.tv_tz_suggest).text = adjustmentSuggest?.physiqueAdjust
+            requireView().findViewById<TextView>(R.id.tv_hj_suggest).text = adjustmentSuggest?.environmentAdjust
         }
     }
 
@@ -68,12 +68,12 @@ class CBDetailsFragment2 : BaseFragment() {
                 theoryList.add(data)
             }
         }
-        requireView().findViewById<RecyclerView>(ResourceIds.IdRes2.rv_theory).layoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(ResourceIds.IdRes2.rv_theory).adapter = theoryAdapter
+        requireView().findViewById<RecyclerView>(R.id.rv_theory).layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.rv_theory).adapter = theoryAdapter
         // This decoration is added on every call, so calling switchLine again would stack the 42dp
         // gaps.
-        requireView().findViewById<RecyclerView>(ResourceIds.IdRes2.rv_theory).addItemDecoration(
-            SpaceItemDecoration(1, context.resources.getColor(ResourceIds.Color2.transparent), 42.dpToPx(context))
+        requireView().findViewById<RecyclerView>(R.id.rv_theory).addItemDecoration(
+            SpaceItemDecoration(1, context.resources.getColor(R.color.transparent), 42.dpToPx(context))
         )
         // An empty list is still set when no section matches, leaving the list blank.
         theoryAdapter.setList(theoryList)

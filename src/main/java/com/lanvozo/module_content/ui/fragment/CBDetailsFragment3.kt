@@ -10,7 +10,7 @@ import com.lanvozo.module_common.entity.CookBookDetails
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.NutritionAdapter
 import kotlin.jvm.JvmField
 
@@ -26,19 +26,19 @@ class CBDetailsFragment3 : BaseFragment() {
     var cookBookDetails: CookBookDetails? = null
     private val nutritionAdapter: NutritionAdapter by lazy { NutritionAdapter() }
 
-    override fun getLayoutId(): Int = ResourceIds.LayoutRes2.fragment_cb_details3
+    override fun getLayoutId(): Int = R.layout.fragment_cb_details3
 
     override fun init() {
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_title)
-            .setCompoundDrawables(ResourceIds.Drawable2.ic_cb_details_zb,
+        requireView().findViewById<TextView>(R.id.tv_title)
+            .setCompoundDrawables(R.drawable.ic_cb_details_zb,
             width = 64.dpToPx(context), height = 64.dpToPx(context))
         // Layout manager and decoration are set before the adapter, so the list is laid out once.
-        requireView().findViewById<RecyclerView>(ResourceIds.IdRes2.rv_nutrition).apply {
+        requireView().findViewById<RecyclerView>(R.id.rv_nutrition).apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 SpaceItemDecoration(
                     1, //列表方向
-                    resources.getColor(ResourceIds.Color2.transparent),
+                    resources.getColor(R.color.transparent),
                     42.dpToPx(context)
                 )
             )

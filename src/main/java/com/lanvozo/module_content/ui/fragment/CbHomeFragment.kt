@@ -10,7 +10,7 @@ import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.setThrottledClick
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import kotlin.jvm.JvmField
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -31,14 +31,14 @@ class CbHomeFragment : BaseFragment() {
     private val subjectFragment: BaseFragment = RouteNavigator.getCbSubjectFragment()
     private val vipFragment: BaseFragment = RouteNavigator.getCbVipFragment()
 
-    override fun getLayoutId(): Int = ResourceIds.LayoutRes2.fragment_cb_home
+    override fun getLayoutId(): Int = R.layout.fragment_cb_home
 
     /**
      * Event bus registration comes first so a login_success posted during setup is received.
      */
     override fun init() {
         this.registerEventBus()
-        requireView().findViewById<NestedScrollView>(ResourceIds.IdRes2.scroll_view).isNestedScrollingEnabled = false
+        requireView().findViewById<NestedScrollView>(R.id.scroll_view).isNestedScrollingEnabled = false
         initViews()
         initEvents()
         getVipInfo()
@@ -83,10 +83,10 @@ class CbHomeFragment : BaseFragment() {
 
     private fun initEvents() {
         // Clicks closer together than 50 are ignored by setThrottledClick.
-        requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_subject).setThrottledClick( 50 ) {
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_subject).setThrottledClick( 50 ) {
             clickSubject()
         }
-        requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_vip).setThrottledClick( 50 ) {
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_vip).setThrottledClick( 50 ) {
             clickVip()
         }
     }
@@ -96,27 +96,27 @@ class CbHomeFragment : BaseFragment() {
      * reapplied every time.
      */
     internal fun clickSubject() {
-        if (!requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_subject).isSelected) {
+        if (!requireView().findViewById<ConstraintLayout>(R.id.cl_cb_subject).isSelected) {
             switchPage(false)
         }
-        requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_subject).isSelected = true
-        requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_vip).isSelected = false
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_subject).setTextColor(resources.getColor(ResourceIds.Color2.text_color_white))
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_subject_tip).setTextColor(resources.getColor(ResourceIds.Color2.text_color_white))
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_vip).setTextColor(resources.getColor(ResourceIds.Color2.text_green_deep))
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_vip_tip).setTextColor(resources.getColor(ResourceIds.Color2.text_black))
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_subject).isSelected = true
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_vip).isSelected = false
+        requireView().findViewById<TextView>(R.id.tv_subject).setTextColor(resources.getColor(R.color.text_color_white))
+        requireView().findViewById<TextView>(R.id.tv_subject_tip).setTextColor(resources.getColor(R.color.text_color_white))
+        requireView().findViewById<TextView>(R.id.tv_vip).setTextColor(resources.getColor(R.color.text_green_deep))
+        requireView().findViewById<TextView>(R.id.tv_vip_tip).setTextColor(resources.getColor(R.color.text_black))
     }
 
     internal fun clickVip() {
-        if (!requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_vip).isSelected) {
+        if (!requireView().findViewById<ConstraintLayout>(R.id.cl_cb_vip).isSelected) {
             switchPage(true)
         }
-        requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_subject).isSelected = false
-        requireView().findViewById<ConstraintLayout>(ResourceIds.IdRes2.cl_cb_vip).isSelected = true
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_vip).setTextColor(resources.getColor(ResourceIds.Color2.text_color_white))
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_vip_tip).setTextColor(resources.getColor(ResourceIds.Color2.text_color_white))
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_subject).setTextColor(resources.getColor(ResourceIds.Color2.text_green_deep))
-        requireView().findViewById<TextView>(ResourceIds.IdRes2.tv_subject_tip).setTextColor(resources.getColor(ResourceIds.Color2.text_black))
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_subject).isSelected = false
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_vip).isSelected = true
+        requireView().findViewById<TextView>(R.id.tv_vip).setTextColor(resources.getColor(R.color.text_color_white))
+        requireView().findViewById<TextView>(R.id.tv_vip_tip).setTextColor(resources.getColor(R.color.text_color_white))
+        requireView().findViewById<TextView>(R.id.tv_subject).setTextColor(resources.getColor(R.color.text_green_deep))
+        requireView().findViewById<TextView>(R.id.tv_subject_tip).setTextColor(resources.getColor(R.color.text_black))
     }
 
     /**
@@ -128,13 +128,13 @@ class CbHomeFragment : BaseFragment() {
         if (isVip) {
             ft.hide(subjectFragment)
             if (!vipFragment.isAdded) {
-                ft.add(ResourceIds.IdRes2.fl_container, vipFragment)
+                ft.add(R.id.fl_container, vipFragment)
             }
             ft.show(vipFragment)
         } else {
             ft.hide(vipFragment)
             if (!subjectFragment.isAdded) {
-                ft.add(ResourceIds.IdRes2.fl_container, subjectFragment)
+                ft.add(R.id.fl_container, subjectFragment)
             }
             ft.show(subjectFragment)
         }

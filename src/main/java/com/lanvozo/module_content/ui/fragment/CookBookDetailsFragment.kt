@@ -17,7 +17,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.onThrottledItemClick
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.CookBookFoodsAdapter
 import com.lanvozo.module_content.adapter.CookBookStepAdapter
 import com.lanvozo.module_content.contract.CookBookContract
@@ -60,7 +60,7 @@ class CookBookDetailsFragment : BaseMVPFragment<CookBookPresenter>(), CookBookCo
     }
 
     override fun getLayoutId(): Int {
-        return ResourceIds.LayoutRes2.single_cookbook_layout
+        return R.layout.single_cookbook_layout
     }
 
     override fun showCookBookList(data: List<CookBook>?) {
@@ -72,7 +72,7 @@ class CookBookDetailsFragment : BaseMVPFragment<CookBookPresenter>(), CookBookCo
     override fun showCookBookDetails(data: CookBookDetails?) {
         data?.let {
             // Runs only when data is non-null; a null result leaves the previous content shown.
-            view!!.findViewById<TextView>(ResourceIds.IdRes2.tv_food_name).text = it.name
+            view!!.findViewById<TextView>(R.id.tv_food_name).text = it.name
             foodsAdapter.setList(it.foodDosage)
             cookBookStepAdapter.setList(it.process)
         }
@@ -90,8 +90,8 @@ class CookBookDetailsFragment : BaseMVPFragment<CookBookPresenter>(), CookBookCo
         // Registered here and unregistered in onDestroy, not onDestroyView, so events can still
         // arrive while the view is gone.
         registerEventBus()
-        view!!.findViewById<RecyclerView>(ResourceIds.IdRes2.rv_food_dosage).initGridRv(foodsAdapter)
-        view!!.findViewById<RecyclerView>(ResourceIds.IdRes2.rv_process).initRv(cookBookStepAdapter, 32)
+        view!!.findViewById<RecyclerView>(R.id.rv_food_dosage).initGridRv(foodsAdapter)
+        view!!.findViewById<RecyclerView>(R.id.rv_process).initRv(cookBookStepAdapter, 32)
         // An empty id is passed to the presenter as is; nothing here checks it.
         presenter?.getCookBookDetails(id)
         initEvent()
@@ -162,7 +162,7 @@ class CookBookDetailsFragment : BaseMVPFragment<CookBookPresenter>(), CookBookCo
         }
         // Adds a decoration only once per RecyclerView, so repeated setup keeps spacing constant.
         if (itemDecorationCount < 1) {
-            val color = context.resources.getColor(ResourceIds.Color2.transparent)
+            val color = context.resources.getColor(R.color.transparent)
             // For the process list, 32 dp becomes pixels for the current screen density.
             addItemDecoration(SpaceItemDecoration(1, color, dpToPx(decorationWidth, context)))
         }

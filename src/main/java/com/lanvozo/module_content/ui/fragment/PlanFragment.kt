@@ -8,7 +8,7 @@ import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Professor
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.login.LoginStore
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.contract.PlanContract
 import com.lanvozo.module_content.entity.PlanDetails
 import com.lanvozo.module_content.entity.PlanListInfo
@@ -30,7 +30,7 @@ class PlanFragment : BaseMVPFragment<PlanPresenter>(), PlanContract.View {
     private val planListFragment = PlanListFragment.newInstance()
 
     override fun getLayoutId(): Int {
-        return ResourceIds.LayoutRes2.fragment_plan
+        return R.layout.fragment_plan
     }
 
     override fun init() {

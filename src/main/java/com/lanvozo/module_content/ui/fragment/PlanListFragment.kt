@@ -28,7 +28,7 @@ import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.widget.FamilyMemberDialog
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.PlanTargetAdapter
 import com.lanvozo.module_content.adapter.TextTabNavigatorAdapter
 import com.lanvozo.module_content.contract.DiagnosisContract
@@ -75,7 +75,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
 
 
     override fun getLayoutId(): Int {
-        return ResourceIds.LayoutRes2.fragment_plan_list
+        return R.layout.fragment_plan_list
     }
 
     override fun init() {
@@ -84,8 +84,8 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
         planPresenter.attachView(this)
 
         // Colours characters 2 to 6 of the existing text; the text must be at least that long.
-        tv_ai_test.setColoredSpan(ResourceIds.Color2.theme_text, 2, 6)
-        tv_share.setCompoundDrawables(ResourceIds.Drawable2.ic_plan_invite, 0, 0,
+        tv_ai_test.setColoredSpan(R.color.theme_text, 2, 6)
+        tv_share.setCompoundDrawables(R.drawable.ic_plan_invite, 0, 0,
                                       0, 34.dpToPx(context), 40.dpToPx(context))
         // Starts in example mode: the real diagnosis block is hidden and the example text shown.
         include_diagnosis.cl_diagnosis.hideView()
@@ -118,7 +118,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
             rv.addItemDecoration(
                 SpaceItemDecoration(
                     LinearLayoutManager.VERTICAL,
-                    rv.resources.getColor(ResourceIds.Color2.transparent),
+                    rv.resources.getColor(R.color.transparent),
                     16.dpToPx(rv.context)
                 )
             )
@@ -142,7 +142,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
         vp_family.adapter = TabFragmentAdapter(childFragmentManager, fragmentList)
         // Keeps every family page in memory, so switching tabs never recreates them.
         vp_family.offscreenPageLimit = familyList.size
-        tab_family.setBackgroundColor(resources.getColor(ResourceIds.Color2.transparent))
+        tab_family.setBackgroundColor(resources.getColor(R.color.transparent))
         val navigator = CommonNavigator(context)
         // Up to four tabs share the width evenly; more tabs scroll instead.
         navigator.isAdjustMode = familyList.size <= 4

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanvozo.module_common.app.ActivityStack;
 import com.lanvozo.module_common.entity.MessageEvent;
 import com.lanvozo.module_common.utils.LogUtils;
-import com.lanvozo.module_content.ResourceIds;
+import com.lanvozo.module_content.R;
 
 import me.jessyan.autosize.AutoSizeCompat;
 import me.jessyan.autosize.utils.AutoSizeUtils;
@@ -71,13 +71,13 @@ public class ShortVideoUi extends FrameLayout implements IControlComponent, Seek
 
     public ShortVideoUi(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(ResourceIds.LayoutRes2.layout_player_controller, this, true);
-        thumbView = findViewById(ResourceIds.IdRes2.iv_thumb);
-        titleView = findViewById(ResourceIds.IdRes2.tv_title);
-        playButton = findViewById(ResourceIds.IdRes2.play_btn);
-        fullscreenButton = findViewById(ResourceIds.IdRes2.iv_fullscreen);
-        videoContainer = findViewById(ResourceIds.IdRes2.video_container);
-        seekBar = findViewById(ResourceIds.IdRes2.seek_progress);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_player_controller, this, true);
+        thumbView = findViewById(R.id.iv_thumb);
+        titleView = findViewById(R.id.tv_title);
+        playButton = findViewById(R.id.play_btn);
+        fullscreenButton = findViewById(R.id.iv_fullscreen);
+        videoContainer = findViewById(R.id.video_container);
+        seekBar = findViewById(R.id.seek_progress);
         seekBar.setOnSeekBarChangeListener(this);
         fullscreenButton.setOnClickListener(new ShortVideoFullscreenListener(this));
         videoContainer.setOnClickListener(new ToggleClickListener(this));

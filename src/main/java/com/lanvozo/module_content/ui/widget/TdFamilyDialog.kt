@@ -13,7 +13,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -51,7 +51,7 @@ class TdFamilyDialog : BottomSheetDialogFragment() {
     }
 
     private fun initRecyclerView() {
-        val rvFamily = rootView.findViewById<RecyclerView>(ResourceIds.IdRes2.rv_family)
+        val rvFamily = rootView.findViewById<RecyclerView>(R.id.rv_family)
         // Four columns; vertical scrolling is turned off so the grid shows every member inside the
         // sheet instead of scrolling on its own.
         rvFamily.layoutManager = object : GridLayoutManager(rvFamily.context, 4) {
@@ -68,19 +68,19 @@ class TdFamilyDialog : BottomSheetDialogFragment() {
     }
 
     private fun initViews() {
-        rootView.findViewById<TextView>(ResourceIds.IdRes2.tv_title).text = title
+        rootView.findViewById<TextView>(R.id.tv_title).text = title
         // Without canAdd, the cancel button and its spacer are hidden and only save and close
         // remain.
         if (!canAdd) {
-            val tvCancel = rootView.findViewById<TextView>(ResourceIds.IdRes2.tv_cancel)
+            val tvCancel = rootView.findViewById<TextView>(R.id.tv_cancel)
             tvCancel.hideView()
-            val actionSpace = rootView.findViewById<View>(ResourceIds.IdRes2.action_space)
+            val actionSpace = rootView.findViewById<View>(R.id.action_space)
             actionSpace.hideView()
         }
-        rootView.findViewById<TextView>(ResourceIds.IdRes2.tv_cancel).onThrottledClick(50) {
+        rootView.findViewById<TextView>(R.id.tv_cancel).onThrottledClick(50) {
             listener?.onCancel()
         }
-        rootView.findViewById<TextView>(ResourceIds.IdRes2.tv_save).onThrottledClick(50) {
+        rootView.findViewById<TextView>(R.id.tv_save).onThrottledClick(50) {
             // Save does nothing while no member is selected, for example with an empty list or a
             // selectedFamilyId that matches no member.
             selectedFamilyMember?.let {
@@ -88,7 +88,7 @@ class TdFamilyDialog : BottomSheetDialogFragment() {
                 dismiss()
             }
         }
-        rootView.findViewById<ImageView>(ResourceIds.IdRes2.iv_close).onThrottledClick {
+        rootView.findViewById<ImageView>(R.id.iv_close).onThrottledClick {
             dismiss()
         }
     }
@@ -99,7 +99,7 @@ class TdFamilyDialog : BottomSheetDialogFragment() {
     private var selectedFamilyId = -1
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, ResourceIds.StyleRes2.BottomSheetDialog)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
         val familyListString = arguments?.getString("familyList") ?: ""
         title = arguments?.getString("title") ?: "给谁看诊"
         canAdd = arguments?.getBoolean("canAdd") ?: true
@@ -130,7 +130,7 @@ class TdFamilyDialog : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         // The view is inflated here and not in onCreateView, so rootView is ready before initViews
         // and initRecyclerView read from it.
-        rootView = View.inflate(context, ResourceIds.LayoutRes2.dialog_td_family, null)
+        rootView = View.inflate(context, R.layout.dialog_td_family, null)
         initViews()
         initRecyclerView()
         dialog.setContentView(rootView)

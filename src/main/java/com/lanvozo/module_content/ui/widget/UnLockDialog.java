@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lanvozo.module_content.ResourceIds;
+import com.lanvozo.module_content.R;
 
 import me.jessyan.autosize.AutoSizeCompat;
 import me.jessyan.autosize.utils.AutoSizeUtils;
@@ -44,7 +44,7 @@ public class UnLockDialog extends Dialog {
     }
 
     public UnLockDialog(Context context) {
-        super(context, ResourceIds.StyleRes.CommonDialog);
+        super(context, R.style.CommonDialog);
         this.context = context;
     }
 
@@ -75,9 +75,9 @@ public class UnLockDialog extends Dialog {
     }
 
     private void bindViews() {
-        cancelView = contentView.findViewById(ResourceIds.IdRes2.tv_cancel);
-        confirmView = contentView.findViewById(ResourceIds.IdRes2.tv_confirm);
-        closeView = contentView.findViewById(ResourceIds.IdRes2.iv_close);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        confirmView = contentView.findViewById(R.id.tv_confirm);
+        closeView = contentView.findViewById(R.id.iv_close);
     }
 
     @Override
@@ -85,11 +85,11 @@ public class UnLockDialog extends Dialog {
         super.onCreate(savedInstanceState);
         // Content is fixed at 630 mm-units wide and wraps its height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AutoSizeUtils.mm2px(context, 630), ViewGroup.LayoutParams.WRAP_CONTENT);
-        contentView = View.inflate(context, ResourceIds.LayoutRes2.dialog_unlock, null);
+        contentView = View.inflate(context, R.layout.dialog_unlock, null);
         setContentView(contentView, params);
         Window window = getWindow();
         // A transparent window background, so only the inflated layout's own background shows.
-        window.setBackgroundDrawable(new ColorDrawable(getContext().getResources().getColor(ResourceIds.Color2.transparent)));
+        window.setBackgroundDrawable(new ColorDrawable(getContext().getResources().getColor(R.color.transparent)));
 
         // The flag covers both the back key and outside touches. It must be set before the dialog
         // is first created, because onCreate reads it only once.

@@ -8,7 +8,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.recyclerview.widget.GridLayoutManager
-import app.goods.module.R
+import com.lanvozo.module_goods.R
 import app.goods.module.presenter.EvaluatePresenter
 import app.media.picker.config.GallerySelection
 import app.permission.core.PermissionHelper

@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
-import app.modules.common.R as CommonR
-import app.modules.goods.R
+import com.lanvozo.module_goods.R as CommonR
+import com.lanvozo.module_goods.R
 import app.modules.goods.presenter.GoodsDetailsPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -2,7 +2,7 @@ package com.lanvozo.module_goods.ui.fragment
 
 import android.view.View
 import app.callback.RouteNavigator
-import app.base.goods.R
+import com.lanvozo.module_goods.R
 import app.base.goods.presenter.GoodsDetailsPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

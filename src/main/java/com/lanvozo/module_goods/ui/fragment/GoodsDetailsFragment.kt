@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.callback.RouteNavigator
-import app.shared.goods.R
+import com.lanvozo.module_goods.R
 import app.shared.goods.presenter.GoodsDetailsPresenter
 import cn.jzvd.Jzvd
 import com.alibaba.alibcprotocol.param.AlibcShowParams

@@ -1,7 +1,7 @@
 package com.lanvozo.module_goods.ui.fragment
 
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.goods.R
+import com.lanvozo.module_goods.R
 import app.modules.goods.presenter.EvaluatePresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

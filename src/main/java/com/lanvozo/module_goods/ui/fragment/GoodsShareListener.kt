@@ -3,7 +3,7 @@ package com.lanvozo.module_goods.ui.fragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import lib.common.res.R
+import com.lanvozo.module_goods.R
 import lib.task.core.pool.executor.TaskExecutor
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.ext.dpToPx

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
-import app.modules.goods.R
+import com.lanvozo.module_goods.R
 import app.modules.goods.presenter.GoodsDetailsPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -1,6 +1,6 @@
 package com.lanvozo.module_login.ui.fragment
 
-import app.feature.login.R
+import com.lanvozo.module_login.R
 import app.login.presenter.LoginPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.lanvozo.module_common.ability.ClickEventReporter

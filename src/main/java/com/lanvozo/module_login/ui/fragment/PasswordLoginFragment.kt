@@ -3,7 +3,7 @@ package com.lanvozo.module_login.ui.fragment
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import app.callback.RouteNavigator
-import app.feature.login.R
+import com.lanvozo.module_login.R
 import app.login.presenter.LoginPresenter
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.api.RequestBodies

@@ -2,7 +2,7 @@ package com.lanvozo.module_login.ui.fragment;
 
 import android.widget.EditText;
 
-import app.resources.login.R;
+import com.lanvozo.module_login.R;
 
 import com.lanvozo.module_common.api.ext.BasicServiceImpl;
 import com.lanvozo.module_common.ui.widget.GetCodeButton;

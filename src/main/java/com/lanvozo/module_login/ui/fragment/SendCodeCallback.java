@@ -1,6 +1,6 @@
 package com.lanvozo.module_login.ui.fragment;
 
-import app.resources.login.R;
+import com.lanvozo.module_login.R;
 
 import com.lanvozo.module_common.api.ext.IBasicService;
 import com.lanvozo.module_common.ui.widget.GetCodeButton;

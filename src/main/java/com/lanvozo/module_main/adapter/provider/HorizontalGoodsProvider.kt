@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -35,7 +35,7 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
 
     private var enabled = true
 
-    override fun getLayoutId(): Int = AppResources.layout.item_cate_horizontal
+    override fun getLayoutId(): Int = R.layout.item_cate_horizontal
 
     override fun getItemViewType(): Int = 16
 
@@ -52,11 +52,11 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
 
         val imgUrl = item.bg
 
-        helper.setText(AppResources.id.tv_title, item.name)
-        helper.setGone(AppResources.id.tv_title, TextUtils.isEmpty(item.name))
+        helper.setText(R.id.tv_title, item.name)
+        helper.setGone(R.id.tv_title, TextUtils.isEmpty(item.name))
 
-        val rlContainer = helper.getView<RelativeLayout>(AppResources.id.rl_container)
-        val ivImg = helper.getView<ImageView>(AppResources.id.iv_img)
+        val rlContainer = helper.getView<RelativeLayout>(R.id.rl_container)
+        val ivImg = helper.getView<ImageView>(R.id.iv_img)
         val containerLp = rlContainer.layoutParams
         containerLp.width = dpToPx(750, context)
         if (!TextUtils.isEmpty(imgUrl)) {
@@ -77,7 +77,7 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
         }
         rlContainer.layoutParams = containerLp
 
-        val rvGoods = helper.getView<RecyclerView>(AppResources.id.rv_goods)
+        val rvGoods = helper.getView<RecyclerView>(R.id.rv_goods)
         val datas = item.list
 
         if (datas == null || datas.isEmpty()) {
@@ -123,7 +123,7 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
         rvGoods.addItemDecoration(
             SpaceItemDecoration(
                 horizonSpace = 0,
-                background = context.resources.getColor(AppResources.color.transparent),
+                background = context.resources.getColor(R.color.transparent),
                 verticalSpace = dpToPx(20, context)
             )
         )

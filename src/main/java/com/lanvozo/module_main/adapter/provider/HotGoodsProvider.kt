@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.ability.ClickEventReporter
@@ -22,7 +22,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class HotGoodsProvider (private val fragmentManager: FragmentManager) :
     BaseItemProvider<PageData>() {
 
-    override fun getLayoutId(): Int = AppResources.layout.item_cate_hot
+    override fun getLayoutId(): Int = R.layout.item_cate_hot
 
     override fun getItemViewType(): Int = 2
 
@@ -34,8 +34,8 @@ class HotGoodsProvider (private val fragmentManager: FragmentManager) :
             helper.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
         layoutParams.isFullSpan = true
 
-        helper.setText(AppResources.id.tv_title, item.name)
-        helper.setGone(AppResources.id.tv_title, TextUtils.isEmpty(item.name))
+        helper.setText(R.id.tv_title, item.name)
+        helper.setGone(R.id.tv_title, TextUtils.isEmpty(item.name))
 
         // 第一个商品 itemType 为 1，其余为 2
         item.list?.toMutableList()?.apply {
@@ -46,7 +46,7 @@ class HotGoodsProvider (private val fragmentManager: FragmentManager) :
                     pageGoods.itemType = 2
                 }
             }
-            val rvGoods = helper.getView<RecyclerView>(AppResources.id.rv_goods)
+            val rvGoods = helper.getView<RecyclerView>(R.id.rv_goods)
             rvGoods.isNestedScrollingEnabled = false
             // Two vertical columns; with the item types set above, the first good can be laid out
             // differently from the rest.

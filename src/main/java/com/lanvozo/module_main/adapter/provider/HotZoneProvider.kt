@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -27,7 +27,7 @@ class HotZoneProvider (private val fragmentManager: FragmentManager) :
 
     private var enabled = true
 
-    override fun getLayoutId() = AppResources.layout.item_cate_hot_zone
+    override fun getLayoutId() = R.layout.item_cate_hot_zone
 
     override fun getItemViewType(): Int = 15
 
@@ -38,11 +38,11 @@ class HotZoneProvider (private val fragmentManager: FragmentManager) :
         // another layout manager.
         layoutParams.isFullSpan = true
 
-        helper.setText(AppResources.id.tv_title, item.name)
-        helper.setGone(AppResources.id.tv_title, TextUtils.isEmpty(item.name))
-        val ivImg = helper.getView<ImageView>(AppResources.id.iv_img)
-        val rlContainer = helper.getView<RelativeLayout>(AppResources.id.rl_container)
-        val rlZones = helper.getView<RelativeLayout>(AppResources.id.rl_zone)
+        helper.setText(R.id.tv_title, item.name)
+        helper.setGone(R.id.tv_title, TextUtils.isEmpty(item.name))
+        val ivImg = helper.getView<ImageView>(R.id.iv_img)
+        val rlContainer = helper.getView<RelativeLayout>(R.id.rl_container)
+        val rlZones = helper.getView<RelativeLayout>(R.id.rl_zone)
         val url = item.bg
         // The container takes the image's own size in dp, so the hot zone offsets below line up
         // with the image pixels.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -36,7 +36,7 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
 
     private var enabled = true
 
-    override fun getLayoutId(): Int = AppResources.layout.item_cate_image
+    override fun getLayoutId(): Int = R.layout.item_cate_image
 
     override fun getItemViewType(): Int = 10
 
@@ -47,9 +47,9 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
         // another layout manager.
         layoutParams.isFullSpan = true
 
-        val imgImage = helper.getView<ImageView>(AppResources.id.iv_img)
-        val rlContainer = helper.getView<RelativeLayout>(AppResources.id.rl_container)
-        val rvGoods = helper.getView<RecyclerView>(AppResources.id.rv_goods)
+        val imgImage = helper.getView<ImageView>(R.id.iv_img)
+        val rlContainer = helper.getView<RelativeLayout>(R.id.rl_container)
+        val rvGoods = helper.getView<RecyclerView>(R.id.rv_goods)
         rvGoods.isNestedScrollingEnabled = false
         val list = item.list
         // An empty list returns before any view is set, so a recycled holder keeps the previous

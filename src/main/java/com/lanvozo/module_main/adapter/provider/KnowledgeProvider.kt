@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import cn.jzvd.JZUtils
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -24,7 +24,7 @@ import com.lanvozo.module_main.ui.widget.KnowledgeTabLayout
 class KnowledgeProvider : BaseItemProvider<PageData>() {
 
     override val layoutId: Int
-        get() = AppResources.layout.item_cate_knowledge
+        get() = R.layout.item_cate_knowledge
 
     override val itemViewType: Int
         get() = 7
@@ -36,16 +36,16 @@ class KnowledgeProvider : BaseItemProvider<PageData>() {
         // Full span makes this section stretch across every column instead of occupying one cell.
         layoutParams.isFullSpan = true
 
-        helper.setText(AppResources.id.tv_title, item.name)
+        helper.setText(R.id.tv_title, item.name)
         // The title row is hidden when the name is null or empty, so an empty title leaves no
         // blank gap.
-        helper.setGone(AppResources.id.tv_title, TextUtils.isEmpty(item.name))
-        val tabJzVideo = helper.getView<TMVideoPlayer>(AppResources.id.videoPlayer)
-        val ivImage = helper.getView<ImageView>(AppResources.id.iv_knowledge)
+        helper.setGone(R.id.tv_title, TextUtils.isEmpty(item.name))
+        val tabJzVideo = helper.getView<TMVideoPlayer>(R.id.videoPlayer)
+        val ivImage = helper.getView<ImageView>(R.id.iv_knowledge)
         val list = item.list
         if (list != null) {
             val tabs = list.map { it.name }
-            val tabLayout = helper.getView<KnowledgeTabLayout>(AppResources.id.k_tab)
+            val tabLayout = helper.getView<KnowledgeTabLayout>(R.id.k_tab)
             tabLayout.setTabs(tabs)
             // The first entry is shown before any tab click; an empty list throws here, so a
             // non-null list must hold at least one entry.

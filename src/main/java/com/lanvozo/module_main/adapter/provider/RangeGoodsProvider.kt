@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.ability.ClickEventReporter
@@ -31,7 +31,7 @@ import com.lanvozo.module_main.adapter.RangeGoodsAdapter
 class RangeGoodsProvider : BaseItemProvider<PageData>() {
 
     override val layoutId: Int
-        get() = AppResources.layout.item_range_goods
+        get() = R.layout.item_range_goods
 
     override val itemViewType: Int
         get() = 19
@@ -54,14 +54,14 @@ class RangeGoodsProvider : BaseItemProvider<PageData>() {
         val layoutParams = helper.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
         layoutParams.isFullSpan = true
         val bgImg = item.bg
-        val ivImg = helper.getView<ImageView>(AppResources.id.iv_img)
+        val ivImg = helper.getView<ImageView>(R.id.iv_img)
         if (!TextUtils.isEmpty(bgImg)) {
             //显示封面
             //图标加载
             ImageLoader2.loadRgb565(context, bgImg, ivImg)
         }
-        val rvGoods = helper.getView<RecyclerView>(AppResources.id.rv_goods)
-        val tabView = helper.getView<RangeGoodsTabView>(AppResources.id.tab_view)
+        val rvGoods = helper.getView<RecyclerView>(R.id.rv_goods)
+        val tabView = helper.getView<RangeGoodsTabView>(R.id.tab_view)
 
         val list = item.list
         if (list != null) {
@@ -154,7 +154,7 @@ class RangeGoodsProvider : BaseItemProvider<PageData>() {
         rvMeasure.addItemDecoration(
             SpaceItemDecoration(
                 0,
-                context.resources.getColor(AppResources.color.transparent),
+                context.resources.getColor(R.color.transparent),
                 dpToPx(20, context),
             )
         )
@@ -191,7 +191,7 @@ class RangeGoodsProvider : BaseItemProvider<PageData>() {
     }
 
     private fun bindWebView(holder: BaseViewHolder) {
-        webViewContainer = holder.getView(AppResources.id.wv_container)
+        webViewContainer = holder.getView(R.id.wv_container)
         produceWebView = webViewContainer?.webView
         produceWebView?.isFocusable = false
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.ability.ClickEventReporter
@@ -35,7 +35,7 @@ class RecommendProvider(private val fragmentManager: FragmentManager) :
     BaseItemProvider<PageData>() {
 
     override val layoutId: Int
-        get() = AppResources.layout.item_cate_recommend
+        get() = R.layout.item_cate_recommend
 
     override val itemViewType: Int
         get() = 6
@@ -52,25 +52,25 @@ class RecommendProvider(private val fragmentManager: FragmentManager) :
         // tracked.
         val helper2 = FragmentContainerHelper()
 
-        helper.setText(AppResources.id.tv_title, item.name)
-        helper.setGone(AppResources.id.tv_title, TextUtils.isEmpty(item.name))
+        helper.setText(R.id.tv_title, item.name)
+        helper.setGone(R.id.tv_title, TextUtils.isEmpty(item.name))
         val list = item.list
         if (list != null) {
-            val ivCover = helper.getView<ImageView>(AppResources.id.iv_cover)
+            val ivCover = helper.getView<ImageView>(R.id.iv_cover)
             // The first entry supplies the initial cover and texts; an empty list throws.
             val first = list[0]
             val bgImg = first.bg
             // The returned value is discarded; the original bg is loaded.
             formatDate(bgImg, getScreenWidth())
             ImageLoader2.loadRgb565(context, bgImg, ivCover)
-            helper.setText(AppResources.id.tv_desc1, first.title)
-            helper.setText(AppResources.id.tv_desc2, first.subTitle)
+            helper.setText(R.id.tv_desc1, first.title)
+            helper.setText(R.id.tv_desc2, first.subTitle)
             val tabs = list.map { it.tab }
-            val tabHost = helper.getView<MagicIndicator>(AppResources.id.tab_recommend)
+            val tabHost = helper.getView<MagicIndicator>(R.id.tab_recommend)
             // A single tab shows no strip; only two or more tabs are selectable.
             if (tabs.size > 1) {
                 tabHost.visibility = View.VISIBLE
-                tabHost.setBackgroundResource(AppResources.drawable.shape_recommend_tab_bg)
+                tabHost.setBackgroundResource(R.drawable.shape_recommend_tab_bg)
                 val mCommonPagerTitleNavigator = CommonNavigator(context)
                 mCommonPagerTitleNavigator.adapter =
                     RecommendTabAdapter(tabs, helper2) { position ->
@@ -79,8 +79,8 @@ class RecommendProvider(private val fragmentManager: FragmentManager) :
                         // step with the selected tab.
                         val bg = list[position].bg
                         ImageLoader2.loadRgb565(context, bg, ivCover)
-                        helper.setText(AppResources.id.tv_desc1, list[position].title)
-                        helper.setText(AppResources.id.tv_desc2, list[position].subTitle)
+                        helper.setText(R.id.tv_desc1, list[position].title)
+                        helper.setText(R.id.tv_desc2, list[position].subTitle)
                         setupGoodsGrid(helper, list[position])
                     }
                 tabHost.navigator = mCommonPagerTitleNavigator
@@ -98,7 +98,7 @@ class RecommendProvider(private val fragmentManager: FragmentManager) :
         holder: BaseViewHolder,
         goods: PageGoods,
     ) {
-        val rvGoods = holder.getView<RecyclerView>(AppResources.id.rv_goods)
+        val rvGoods = holder.getView<RecyclerView>(R.id.rv_goods)
         rvGoods.isNestedScrollingEnabled = false
         val adapter = RecommendAdapter(spanCount == 2)
         // Vertical scrolling is off so the grid sizes to its content inside the outer list.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager.widget.ViewPager
-import app.resources4.AppResources
+import com.lanvozo.module_main.R
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.ability.ClickEventReporter
@@ -37,7 +37,7 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
     }
 
     override fun getLayoutId(): Int {
-        return AppResources.layout.item_cate_series
+        return R.layout.item_cate_series
     }
 
     /**
@@ -47,13 +47,13 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
     override fun convert(helper: BaseViewHolder, item: PageData) {
         (helper.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = true
 
-        helper.setText(AppResources.id.tv_title, item.name)
-        helper.setGone(AppResources.id.tv_title, TextUtils.isEmpty(item.name))
+        helper.setText(R.id.tv_title, item.name)
+        helper.setGone(R.id.tv_title, TextUtils.isEmpty(item.name))
 
         val screenWidth: Int = getScreenWidth()
         formatDate(item.bg, screenWidth)
 
-        ImageLoader2.loadRgb565(context, item.bg, helper.getView<ImageView>(AppResources.id.iv_bg))
+        ImageLoader2.loadRgb565(context, item.bg, helper.getView<ImageView>(R.id.iv_bg))
 
         // Only index 0 is read here, so a non-null but empty list throws; the first category is
         // shown until one is clicked.
@@ -65,15 +65,15 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
     }
 
     private fun bindGoodsText(helper: BaseViewHolder, item: PageGoods) {
-        helper.setText(AppResources.id.tv_series_name, "${item.name}系列")
-        helper.setText(AppResources.id.tv_series_sub_name, item.subTitle)
+        helper.setText(R.id.tv_series_name, "${item.name}系列")
+        helper.setText(R.id.tv_series_sub_name, item.subTitle)
     }
 
 
     private fun setupCategoryList(helper: BaseViewHolder, data: MutableList<PageGoods>) {
 
         val categoryAdapter = SeriesCategoryAdapter()
-        val recyclerView = helper.getView<RecyclerView>(AppResources.id.rv_category)
+        val recyclerView = helper.getView<RecyclerView>(R.id.rv_category)
         recyclerView.isNestedScrollingEnabled = false
 
 
@@ -105,11 +105,11 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
      */
     private fun setupPager(helper: BaseViewHolder, item: PageGoods) {
         item.goods?.let {
-            val viewPager = helper.getView<ViewPager>(AppResources.id.view_pager);
+            val viewPager = helper.getView<ViewPager>(R.id.view_pager);
             // Each call builds a new pager for the same ViewPager, laying out pageSize goods per
             // page; the 2 is passed through as given.
             SubGoodsPager(context, fragmentManager, viewPager, it, 2, pageSize)
-            val indicator = helper.getView<LinearIndicator>(AppResources.id.indicator)
+            val indicator = helper.getView<LinearIndicator>(R.id.indicator)
             // With at most pageSize goods there is only one page, so the indicator is hidden; for
             // example, 5 goods with pageSize 4 gives two pages and shows it.
             if (it.size > pageSize) {

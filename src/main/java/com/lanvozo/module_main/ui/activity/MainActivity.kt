@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import app.cache.KvStore
 import app.callback.RouteNavigator
 import app.modules.common.trace.StartupTimer
-import app.modules.main.R
+import com.lanvozo.module_main.R
 import app.main.presenter.MainPresenter
 import app.main.presenter.TagPresenter
 import app.permissions.core.PermissionHelper

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.cache.KvStore
 import app.callback.RouteNavigator
-import app.module.main.R
+import com.lanvozo.module_main.R
 import app.main.presenter.MainPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

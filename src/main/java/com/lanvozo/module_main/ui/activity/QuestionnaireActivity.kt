@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.KvStore
 import app.callback.RouteNavigator
-import app.core.main.R
+import com.lanvozo.module_main.R
 import app.main.presenter.TagPresenter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.ability.ClickEventReporter

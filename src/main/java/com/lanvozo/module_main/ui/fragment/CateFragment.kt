@@ -12,7 +12,7 @@ import androidx.palette.graphics.Palette
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager.widget.ViewPager
-import app.main.core.R
+import com.lanvozo.module_main.R
 import app.main.presenter.MainPresenter
 import cn.jzvd.JZUtils
 import cn.jzvd.Jzvd

@@ -2,7 +2,7 @@ package com.lanvozo.module_main.ui.fragment
 
 import android.view.View
 import android.widget.TextView
-import app.resources4.AppResources.id
+import com.lanvozo.module_main.R
 import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.entity.OrderCount
 import com.lanvozo.module_common.ext.emptyText
@@ -19,19 +19,19 @@ class OrderCountCallback(private val fragment: NewMeFragment) : IUserService.Res
      */
     override fun onIndexedSuccess(count: OrderCount?, index: Int) {
         count?.let {
-            fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_to_pay).text = emptyText(it.unpaidCount)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_pay).text = emptyText(it.unpaidCount)
             // The "to receive" badge sums paid and shipped orders, so 2 paid plus 1 shipped shows
             // 3.
-            fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_to_receive).text = emptyText(it.paidCount + it.shippedCount)
-            fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_to_evaluate).text = emptyText(it.evaluatedCount)
-            fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_after_sale).text = emptyText(it.afterSalesCount)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_receive).text = emptyText(it.paidCount + it.shippedCount)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_evaluate).text = emptyText(it.evaluatedCount)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_after_sale).text = emptyText(it.afterSalesCount)
             // Each count badge is only visible when its count is above zero
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_to_pay), it.unpaidCount > 0)
+            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_pay), it.unpaidCount > 0)
             // Uses the same sum as the text, so a badge is hidden exactly when its shown total is
             // not above zero.
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_to_receive), it.paidCount + it.shippedCount > 0)
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_to_evaluate), it.evaluatedCount > 0)
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(id.headerView).findViewById<TextView>(id.tv_after_sale), it.afterSalesCount > 0)
+            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_receive), it.paidCount + it.shippedCount > 0)
+            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_evaluate), it.evaluatedCount > 0)
+            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_after_sale), it.afterSalesCount > 0)
         }
     }
 

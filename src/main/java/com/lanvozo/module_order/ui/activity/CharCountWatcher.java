@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.resources.R;
+import com.lanvozo.module_order.R;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -3,7 +3,7 @@ package com.lanvozo.module_order.ui.activity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.RouteNavigator
-import app.feature.order.R
+import com.lanvozo.module_order.R
 import app.order.presenter.ExchangePresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -1,7 +1,7 @@
 package com.lanvozo.module_order.ui.activity
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.module.order.R
+import com.lanvozo.module_order.R
 import app.order.presenter.LogisticsPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

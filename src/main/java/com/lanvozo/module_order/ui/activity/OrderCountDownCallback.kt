@@ -2,7 +2,7 @@ package com.lanvozo.module_order.ui.activity
 
 import android.widget.TextView
 
-import app.modules.order.R
+import com.lanvozo.module_order.R
 
 import com.lanvozo.module_common.entity.OrderStatus
 import com.lanvozo.module_common.ext.setColoredSpan

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group
 import app.cache.KvStore
 import app.callback.RouteNavigator
 import app.order.presenter.OrderPresenter
-import app.core.order.R
+import com.lanvozo.module_order.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.ability.AccountHelper

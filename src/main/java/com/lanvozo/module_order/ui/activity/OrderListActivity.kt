@@ -1,7 +1,7 @@
 package com.lanvozo.module_order.ui.activity
 
 import android.view.View
-import app.module.order.R
+import com.lanvozo.module_order.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseActivity

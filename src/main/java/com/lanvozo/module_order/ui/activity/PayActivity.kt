@@ -8,7 +8,7 @@ import android.widget.Toast
 
 import app.callback.RouteNavigator
 import app.order.presenter.PayPresenter
-import app.shop.order.R
+import com.lanvozo.module_order.R
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

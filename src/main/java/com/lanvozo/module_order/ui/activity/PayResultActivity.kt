@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import app.callback.RouteNavigator
 import app.order.presenter.PayPresenter
-import app.shop.order.R
+import com.lanvozo.module_order.R
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 
 import app.callback.RouteNavigator
-import app.modules.order.R
+import com.lanvozo.module_order.R
 import app.order.presenter.OrderPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -17,7 +17,7 @@ import com.lanvozo.module_common.login.LoginStore
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.DateUtils
 import com.lanvozo.module_common.utils.LogUtils
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.ImageTabNavigatorAdapter
 import com.lanvozo.module_content.contract.DiagnosisContract
 import com.lanvozo.module_content.presenter.DiagnosisPresenter
@@ -93,7 +93,7 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
 
     override fun init() {
         super.init()
-        setTitleWithRightImage("我的体质评估报告", ResourceIds.drawable.ic_title_bar_right_share)
+        setTitleWithRightImage("我的体质评估报告", R.drawable.ic_title_bar_right_share)
         // Results arrive through the View callbacks; onLoadRetry repeats this same request.
         presenter?.getDiagnosisResult(reportId)
 
@@ -133,7 +133,7 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
     }
 
     private fun initIndicator() {
-        tab_index.setBackgroundColor(resources.getColor(ResourceIds.color.transparent))
+        tab_index.setBackgroundColor(resources.getColor(R.color.transparent))
         val navigator=CommonNavigator(context)
         navigator.adapter= ImageTabNavigatorAdapter(titles, view_pager, {
 
@@ -142,7 +142,7 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
         // Equal to the tab count, so every tab fragment stays alive after the first swipe and is
         // not rebuilt.
         view_pager.offscreenPageLimit=titles.size
-        tab_index.setBackgroundColor(resources.getColor(ResourceIds.color.transparent))
+        tab_index.setBackgroundColor(resources.getColor(R.color.transparent))
         view_pager.setCurrentItem(0)
         // Lets the tabs share the indicator width evenly instead of scrolling.
         navigator.isAdjustMode = true
@@ -191,7 +191,7 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
 
 
     override fun getLayoutId(): Int {
-        return ResourceIds.layout.activity_diagnosis_report2
+        return R.layout.activity_diagnosis_report2
     }
 
     override fun onLoadRetry() {

@@ -11,7 +11,7 @@ import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.WebInfo
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.utils.DeviceUtils
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.contract.InviteContract
 import com.lanvozo.module_content.entity.InviteInfo
 import com.lanvozo.module_content.presenter.InvitePresenter
@@ -98,7 +98,7 @@ class InviteFreeReportActivity : BaseMVPActivity<InvitePresenter>(), InviteContr
 
 
     override fun getLayoutId(): Int {
-        return ResourceIds.layout.activity_invite_free_report
+        return R.layout.activity_invite_free_report
     }
 
     override fun onLoadRetry() {

@@ -1,7 +1,7 @@
 package com.lanvozo.module_content.ui.activity.diagnosis
 
 import com.lanvozo.module_common.base.BaseActivity
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 
 /**
  * Static page: all its content comes from the layout.
@@ -9,7 +9,7 @@ import com.lanvozo.module_content.ResourceIds
 class InviteRewardActivity : BaseActivity() {
 
     override fun getLayoutId(): Int {
-        return ResourceIds.layout.activity_invite_reward
+        return R.layout.activity_invite_reward
     }
 
     override fun init() {

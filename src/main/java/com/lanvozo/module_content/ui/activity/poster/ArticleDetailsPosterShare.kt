@@ -9,7 +9,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageUtils
 import com.lanvozo.module_common.utils.ToastUtils
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import common.thread.async.core.pool.TaskExecutor
 
 /**
@@ -35,7 +35,7 @@ class ArticleDetailsPosterShare(private val articleDetailsActivity: ArticleDetai
 
         val customLayout: View =
             LayoutInflater.from(articleDetailsActivity.thisActivity)
-                .inflate(ResourceIds.LayoutRes2.bk_share_layout, null)
+                .inflate(R.layout.bk_share_layout, null)
 
         // Inflated with no parent, so these params are the only size the view gets; dpToPx scales
         // 750 by 1570 dp to device pixels.
@@ -50,11 +50,11 @@ class ArticleDetailsPosterShare(private val articleDetailsActivity: ArticleDetai
             val thisActivity = articleDetailsActivity
 
             val tvShareTitle: TextView =
-                customLayout.findViewById(ResourceIds.IdRes2.tv_share_title)
+                customLayout.findViewById(R.id.tv_share_title)
             tvShareTitle.text = title
 
             val tvShareContent: TextView =
-                customLayout.findViewById(ResourceIds.IdRes2.tv_share_content)
+                customLayout.findViewById(R.id.tv_share_content)
             tvShareContent.text = brief
 
             // The view is rendered here on the calling thread, before the background task starts;

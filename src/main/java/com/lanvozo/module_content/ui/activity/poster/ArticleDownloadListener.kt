@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.activity.poster
 import android.widget.RelativeLayout
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ui.widget.ProduceWebView
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 
 class ArticleDownloadListener(private val activity: ArticleDetailsActivity) :
         ProduceWebView.DownloadBitmapListenerAdapter() {
@@ -18,8 +18,8 @@ class ArticleDownloadListener(private val activity: ArticleDetailsActivity) :
         // Once the page is 65% loaded the loading cover is hidden after 200 ms; isLoadingMore then
         // keeps later progress calls from scheduling it again.
         if (progress >= 65 && !activity.isLoadingMore && !activity.isLoadFinished) {
-            activity.findViewById<RelativeLayout>(ResourceIds.IdRes2.rl_loading).postDelayed({
-                activity.findViewById<RelativeLayout>(ResourceIds.IdRes2.rl_loading).hideView()
+            activity.findViewById<RelativeLayout>(R.id.rl_loading).postDelayed({
+                activity.findViewById<RelativeLayout>(R.id.rl_loading).hideView()
                 activity.isLoadingMore = true
             }, 200)
         }

@@ -9,7 +9,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageUtils
 import com.lanvozo.module_common.utils.ToastUtils
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import common.thread.async.core.pool.TaskExecutor
 
 /**
@@ -34,7 +34,7 @@ class BkPicturePosterShare(private val bkPictureActivity: BkPictureActivity) :
 
         val customLayout: View =
             LayoutInflater.from(bkPictureActivity.thisActivity)
-                .inflate(ResourceIds.LayoutRes2.bk_share_layout, null)
+                .inflate(R.layout.bk_share_layout, null)
 
         // The parentless inflated view takes its size only from these params: 750 by 1570 dp,
         // converted to pixels.
@@ -49,11 +49,11 @@ class BkPicturePosterShare(private val bkPictureActivity: BkPictureActivity) :
             val thisActivity = bkPictureActivity
 
             val tvShareTitle: TextView =
-                customLayout.findViewById(ResourceIds.IdRes2.tv_share_title)
+                customLayout.findViewById(R.id.tv_share_title)
             tvShareTitle.text = title
 
             val tvShareContent: TextView =
-                customLayout.findViewById(ResourceIds.IdRes2.tv_share_content)
+                customLayout.findViewById(R.id.tv_share_content)
             tvShareContent.text = content
 
             val bitmap = ImageUtils.viewToBitmap(customLayout)

@@ -20,7 +20,7 @@ import com.lanvozo.module_common.ui.widget.ModuleVideoPlayer
 import com.lanvozo.module_common.ui.widget.OnItemEnterOrExitVisibleHelper
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.LogUtils
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.HealthAtlasPosterAdapter
 import com.lanvozo.module_content.presenter.PosterPresenter
 import kotlin.jvm.JvmField
@@ -51,7 +51,7 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
     }
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration {
-        return SpaceItemDecoration(1, resources.getColor(ResourceIds.Color2.transparent), 20.dpToPx(thisActivity))
+        return SpaceItemDecoration(1, resources.getColor(R.color.transparent), 20.dpToPx(thisActivity))
     }
 
     override fun refreshLayoutEnabled(): Boolean {
@@ -74,7 +74,7 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
         LogUtils.info("dana", posterList.toString())
         setTitle2("你关心的问题")
         setTitleTextColor(Color.WHITE)
-        backImageView.setImageResource(ResourceIds.Drawable2.ic_back_white)
+        backImageView.setImageResource(R.drawable.ic_back_white)
         backImageView.setPadding(12.dpToPx(thisActivity), 12.dpToPx(thisActivity), 12.dpToPx(thisActivity), 12.dpToPx(thisActivity))
         titleBarContainer.setBackgroundColor(Color.BLACK)
         rlContainer.setBackgroundColor(Color.BLACK)
@@ -130,7 +130,7 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
             // data size.
             lazyPosterAdapter().data[i].itemType
             if (recyclerView.getChildAt(i) != null) {
-                val moduleVideoPlayer = recyclerView.getChildAt(i).findViewById<View>(ResourceIds.IdRes2.video_player)
+                val moduleVideoPlayer = recyclerView.getChildAt(i).findViewById<View>(R.id.video_player)
                 if (moduleVideoPlayer is ModuleVideoPlayer) {
                     val rect = Rect()
                     moduleVideoPlayer.setMute(false)

@@ -18,7 +18,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.showView
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.BodyPartNavigatorAdapter
 import com.lanvozo.module_content.contract.ContentContract
 import com.lanvozo.module_content.entity.FuncCategories
@@ -42,7 +42,7 @@ class HealthReportActivity : BaseMVPActivity<ContentPresenter>(), ContentContrac
     private var firstSelection = true
 
     override fun getLayoutId(): Int =
-        ResourceIds.LayoutRes2.activity_health_report
+        R.layout.activity_health_report
 
     override fun init() {
         super.init()
@@ -66,11 +66,11 @@ class HealthReportActivity : BaseMVPActivity<ContentPresenter>(), ContentContrac
     fun onEvent(event: MessageEvent) {
         if (event.type == "update_guide_cover_margin") {
             val topMargin = event.`object` as Int
-            val layoutParams = include_guide.findViewById<TextView>(ResourceIds.IdRes2.tv_title).layoutParams as ViewGroup.MarginLayoutParams
+            val layoutParams = include_guide.findViewById<TextView>(R.id.tv_title).layoutParams as ViewGroup.MarginLayoutParams
             // The guide title sits 152dp below the margin sent by the event so it lines up with
             // the cover.
             layoutParams.topMargin = topMargin + 152.dpToPx(thisActivity)
-            include_guide.findViewById<TextView>(ResourceIds.IdRes2.tv_title).layoutParams = layoutParams
+            include_guide.findViewById<TextView>(R.id.tv_title).layoutParams = layoutParams
         }
     }
 
@@ -118,7 +118,7 @@ class HealthReportActivity : BaseMVPActivity<ContentPresenter>(), ContentContrac
                 val item = map[bodyPartList[vp_report.currentItem].id]
                 // The guide title keeps its layout text unless the label has trendsInfo.
                 if (!item.isNullOrEmpty() && item[0].trendsInfo != null) {
-                    include_guide.findViewById<TextView>(ResourceIds.IdRes2.tv_title).text = item[0].trendsInfo!!.title
+                    include_guide.findViewById<TextView>(R.id.tv_title).text = item[0].trendsInfo!!.title
                 }
             }
         }

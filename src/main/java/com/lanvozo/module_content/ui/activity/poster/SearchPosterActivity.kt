@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.resources.AppResources
+import com.lanvozo.module_content.R
 import app.callback.RouteNavigator
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -30,7 +30,6 @@ import com.lanvozo.module_common.ext.recordPosterBrowse
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.HotPosterAdapter
 import com.lanvozo.module_content.contract.PosterContract
 import com.lanvozo.module_content.contract.SearchContract
@@ -158,7 +157,7 @@ class SearchPosterActivity : BaseMVPActivity<SearchPresenter>(),
         // than appending duplicates.
         fbl.removeAllViews()
         for (key in list) {
-            val searchKeyView = View.inflate(this, AppResources.Layout.item_search_recommend_key, null)
+            val searchKeyView = View.inflate(this, R.layout.item_search_recommend_key, null)
             searchKeyView.findViewById<TextView>(R.id.tv_key).text = key
             fbl.addView(searchKeyView)
             searchKeyView.onThrottledClick {

@@ -9,7 +9,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageUtils
 import com.lanvozo.module_common.utils.ToastUtils
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import lib.picker.image.core.executor.TaskExecutor
 
 /**
@@ -31,7 +31,7 @@ class SharePosterListener internal constructor(private val activity: ShortVideoA
    */
   override fun onSaveClick() {
     activity.showLoadingDialog()
-    val inflate = LayoutInflater.from(activity.thisActivity).inflate(ResourceIds.LayoutRes.bk_share_layout, null)
+    val inflate = LayoutInflater.from(activity.thisActivity).inflate(R.layout.bk_share_layout, null)
     val width = 750.dpToPx(activity.thisActivity)
     val height = 1570.dpToPx(activity.thisActivity)
     // A detached view has no parent, so explicit layout params give viewToBitmap a size to measure
@@ -41,8 +41,8 @@ class SharePosterListener internal constructor(private val activity: ShortVideoA
     // currentPositionOf must index into the adapter data, and that item must be a Poster, or the
     // cast throws.
     val poster = activity.videoAdapter.data[activity.currentPositionOf] as Poster
-    inflate.findViewById<TextView>(ResourceIds.IdRes.tv_share_title).text = poster.title
-    inflate.findViewById<TextView>(ResourceIds.IdRes.tv_share_content).text = poster.content
+    inflate.findViewById<TextView>(R.id.tv_share_title).text = poster.title
+    inflate.findViewById<TextView>(R.id.tv_share_content).text = poster.content
     val shareBitmap = ImageUtils.viewToBitmap(inflate)
     TaskExecutor.getInstance().execute { saveShareImage(shareBitmap, activity) }
   }

@@ -19,7 +19,7 @@ import com.lanvozo.module_common.ui.widget.helper.ZoomHelper
 import com.lanvozo.module_common.utils.DisplayUtils
 import com.lanvozo.module_common.utils.GlideImageLoaderFromPicker
 import com.lanvozo.module_common.utils.ImageUtils
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.ui.widget.camera.Camera2
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
@@ -58,7 +58,7 @@ class ShotTongueActivity : BaseActivity() {
 
   private val photoRequestCode = 1
 
-  override fun getLayoutId(): Int = ResourceIds.LayoutRes.activity_shot_tongue
+  override fun getLayoutId(): Int = R.layout.activity_shot_tongue
 
   /**
    * The permission request starts before the click handlers are bound. The camera opens only from
@@ -94,7 +94,7 @@ class ShotTongueActivity : BaseActivity() {
 
   private fun initCamera() {
     // 初始化相机
-    val cameraView = findViewById<CameraView>(ResourceIds.IdRes.camera)
+    val cameraView = findViewById<CameraView>(R.id.camera)
     cameraView.setLifecycleOwner(this)
     cameraView.facing = Facing.FRONT
     // The front lens uses a fixed zoom of 0.3. Other lenses use 3 divided by the device scale, so
@@ -144,7 +144,7 @@ class ShotTongueActivity : BaseActivity() {
         // Opens a picker for a single still image, with GIFs filtered out. The result comes back
         // under photoRequestCode.
         Selector.getInstance()
-            .setTitle(DisplayUtils.getStringFromContext(this, ResourceIds.StringRes.photos))
+            .setTitle(DisplayUtils.getStringFromContext(this, R.string.photos))
             .showCamera(false)
             .showImage(true)
             .showVideo(false)
@@ -157,25 +157,25 @@ class ShotTongueActivity : BaseActivity() {
   }
 
   private fun initEvents() {
-    findViewById<ImageView>(ResourceIds.IdRes.iv_shot).onThrottledClick {
+    findViewById<ImageView>(R.id.iv_shot).onThrottledClick {
       takePicture2()
     }
-    findViewById<ImageView>(ResourceIds.IdRes.iv_photos).onThrottledClick {
+    findViewById<ImageView>(R.id.iv_photos).onThrottledClick {
       requestPhotoPermission()
     }
     // A 1000 ms throttle stops repeated taps from toggling the lens while the 350 ms spin is still
     // running.
-    findViewById<ImageView>(ResourceIds.IdRes.iv_rotate).onThrottledClick(1000) {
-          findViewById<ImageView>(ResourceIds.IdRes.iv_rotate).animate().rotation(360f).setDuration(350L).setListener(object : AnimatorListenerAdapter() {
+    findViewById<ImageView>(R.id.iv_rotate).onThrottledClick(1000) {
+          findViewById<ImageView>(R.id.iv_rotate).animate().rotation(360f).setDuration(350L).setListener(object : AnimatorListenerAdapter() {
               override fun onAnimationEnd(animation: Animator) {
                   // Resets to 0 so the next rotation(360f) animates a full turn again instead of
                   // doing nothing.
-                  findViewById<ImageView>(ResourceIds.IdRes.iv_rotate)?.rotation = 0f
+                  findViewById<ImageView>(R.id.iv_rotate)?.rotation = 0f
               }
           })
       toggleCamera()
       // Zoom is recomputed after the lens switch, using the same rule as initCamera.
-      findViewById<CameraView>(ResourceIds.IdRes.camera).let {
+      findViewById<CameraView>(R.id.camera).let {
         // 重设缩放
         it.zoom = when (it.facing) {
             Facing.FRONT -> 0.3f
@@ -200,7 +200,7 @@ class ShotTongueActivity : BaseActivity() {
   }
 
   private fun takePicture2() {
-    val cameraView = findViewById<CameraView>(ResourceIds.IdRes.camera)
+    val cameraView = findViewById<CameraView>(R.id.camera)
     // A shutter tap is ignored while a capture is in progress or while permissions are missing.
     if (!cameraView.isTakingPicture && cameraGranted) {
         cameraView.takePicture()
@@ -209,7 +209,7 @@ class ShotTongueActivity : BaseActivity() {
 
   // 切换前后摄像头
   private fun toggleCamera() {
-    val cameraView = findViewById<CameraView>(ResourceIds.IdRes.camera)
+    val cameraView = findViewById<CameraView>(R.id.camera)
     // Returns only when both conditions hold; either one alone still lets the toggle happen.
     if (cameraView.isTakingPicture && !cameraGranted) {return}
     cameraView.toggleFacing()
@@ -219,13 +219,13 @@ class ShotTongueActivity : BaseActivity() {
     // The crop always writes to the same cache file, so each crop overwrites the last one.
     val file = File(cacheDir, "tongue.jpg")
     val options = UCrop.Options()
-    options.setToolbarWidgetColor(resources.getColor(ResourceIds.ColorRes.theme))
+    options.setToolbarWidgetColor(resources.getColor(R.color.theme))
     options.setActiveControlsWidgetColor(
         resources.getColor(
-            ResourceIds.ColorRes.theme
+            R.color.theme
         )
     )
-    options.setStatusBarColor(resources.getColor(ResourceIds.ColorRes.transparent_40))
+    options.setStatusBarColor(resources.getColor(R.color.transparent_40))
     // Crop output is limited to 1024x1024 with a width to height ratio of 1:1.1.
     options.withMaxResultSize(1024, 1024)
     options.withAspectRatio(1f, 1.1f)

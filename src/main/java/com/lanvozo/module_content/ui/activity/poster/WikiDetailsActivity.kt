@@ -16,7 +16,7 @@ import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.BitmapUtils
 import com.lanvozo.module_common.utils.BooleanUtils
 import com.lanvozo.module_common.utils.ImageLoader
-import com.lanvozo.module_content.ResourceIds
+import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.WikiDetailsAdapter
 import com.lanvozo.module_content.presenter.WikiDetailsPresenter
 import com.lanvozo.module_content.contract.WikiContract
@@ -50,7 +50,7 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
     }
 
     override fun getLayoutId(): Int {
-        return ResourceIds.ResLayout.activity_wiki_details
+        return R.layout.activity_wiki_details
     }
 
     override fun createPresenter(): WikiDetailsPresenter {
@@ -60,7 +60,7 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
     override fun init() {
         super.init()
         // The share icon on the right of the title bar triggers onRightImgClicked.
-        setTitleBar("$name百科", ResourceIds.ResDrawable.ic_title_bar_right_share)
+        setTitleBar("$name百科", R.drawable.ic_title_bar_right_share)
         initView()
         presenter?.getWikiDetails(id)
     }
@@ -68,7 +68,7 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
     private fun initView() {
         rv_wiki.run {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(SpaceItemDecoration(1, resources.getColor(ResourceIds.ResColor.lineTint), AutoSizeUtils.mm2px(context, 2f)))
+            addItemDecoration(SpaceItemDecoration(1, resources.getColor(R.color.lineTint), AutoSizeUtils.mm2px(context, 2f)))
             adapter = wikiAdapter
         }
     }
@@ -163,7 +163,7 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
                 shareBitmap(it, helper)
             }
         } else {
-            val bitmap = BitmapFactory.decodeResource(resources, ResourceIds.ResDrawable.share_wxmini_wiki)
+            val bitmap = BitmapFactory.decodeResource(resources, R.drawable.share_wxmini_wiki)
             shareBitmap(bitmap, helper)
         }
     }

@@ -2,7 +2,7 @@ package com.lanvozo.module_user.ui.activity.address
 
 import android.Manifest
 import android.text.TextUtils
-import app.feature.user.R
+import com.lanvozo.module_user.R
 import user.presenter.AddressPresenter
 import app.permission.helper.PermissionHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired

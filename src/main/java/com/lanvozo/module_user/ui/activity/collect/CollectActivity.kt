@@ -1,7 +1,7 @@
 package com.lanvozo.module_user.ui.activity.collect
 
 import app.callback.RouteNavigator
-import app.shop.user.R
+import com.lanvozo.module_user.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.base.BaseFragment

@@ -3,7 +3,7 @@ package com.lanvozo.module_user.ui.activity.commission
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.user.R
+import com.lanvozo.module_user.R
 import user.presenter.CommissionPresenter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -3,7 +3,7 @@ package com.lanvozo.module_user.ui.activity.commission
 import android.widget.EditText
 import android.widget.TextView
 import app.callback.RouteNavigator
-import app.modules.user.R
+import com.lanvozo.module_user.R
 import user.presenter.CommissionPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -30,7 +30,7 @@ import com.lanvozo.module_user.entity.RewardInfo
 import com.lanvozo.module_user.entity.WithdrawalInfo
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.activity_withdrawal_info.*
-import user.R
+import com.lanvozo.module_user.R
 import user.presenter.CommissionPresenter
 import util.thread.ThreadPoolManager
 

@@ -2,7 +2,7 @@ package com.lanvozo.module_user.ui.activity.commission
 
 import android.text.TextUtils
 import android.widget.ImageView
-import app.res.AppResources
+import com.lanvozo.module_user.R
 import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.utils.ImageLoader2
 
@@ -14,7 +14,7 @@ class WithdrawalQrCallback internal constructor(internal val activity:Withdrawal
         // A null or empty URL is ignored, so neither the share URL nor the QR image is changed.
         if(!TextUtils.isEmpty(data)){
             WithdrawalInfoActivity.setShareUrl(activity,data as String)
-            val imageView = activity.findViewById<ImageView>(AppResources.IdRes2.iv_qrcode)
+            val imageView = activity.findViewById<ImageView>(R.id.iv_qrcode)
             ImageLoader2.loadRgb565(activity.thisActivity,data,imageView)
         }
     }

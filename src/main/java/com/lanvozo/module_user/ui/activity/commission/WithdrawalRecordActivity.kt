@@ -3,7 +3,7 @@ package com.lanvozo.module_user.ui.activity.commission
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.res.AppResources
+import com.lanvozo.module_user.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -41,8 +41,8 @@ class WithdrawalRecordActivity : BaseListActivity<WithdrawalInfo.Item, BaseViewH
 
     override fun initData() {
         setTitle2("提现记录")
-        llRvParent.setBackgroundResource(AppResources.DrawableRes2.shape_radius_15_white)
-        rlContainer.setBackgroundColor(resources.getColor(AppResources.ColorRes2.transparent))
+        llRvParent.setBackgroundResource(R.drawable.shape_radius_15_white)
+        rlContainer.setBackgroundColor(resources.getColor(R.color.transparent))
         // The cast assumes the parent lays llRvParent out with margin params. The params object is
         // edited in place.
         val param = llRvParent.layoutParams as ViewGroup.MarginLayoutParams

@@ -2,7 +2,7 @@ package com.lanvozo.module_user.ui.activity.commission
 
 import android.widget.TextView
 import app.callback.RouteNavigator
-import app.res.AppResources
+import com.lanvozo.module_user.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.ext.onThrottledClick
@@ -11,7 +11,7 @@ import com.lanvozo.module_common.ext.onThrottledClick
 class WithdrawalResultActivity :BaseActivity() {
 
     override fun getLayoutId(): Int {
-     return AppResources.LayoutRes2.activity_withdrawal_result
+     return R.layout.activity_withdrawal_result
     }
 
     /**
@@ -19,7 +19,7 @@ class WithdrawalResultActivity :BaseActivity() {
      */
     override fun init() {
         setTitle2("申请提现")
-        findViewById<TextView>(AppResources.IdRes2.tv_home).onThrottledClick {
+        findViewById<TextView>(R.id.tv_home).onThrottledClick {
           RouteNavigator.openHome()
         }
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import base.feature.user.R
+import com.lanvozo.module_user.R
 import user.presenter.AddressPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Route

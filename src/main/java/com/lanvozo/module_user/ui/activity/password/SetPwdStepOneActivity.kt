@@ -3,7 +3,7 @@ package com.lanvozo.module_user.ui.activity.password
 import android.text.TextUtils
 import android.view.View
 import app.callback.RouteNavigator
-import app.core.user.R
+import com.lanvozo.module_user.R
 import user.presenter.UserPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -1,7 +1,7 @@
 package com.lanvozo.module_user.ui.activity.vip
 
 import android.widget.ImageView
-import app.core.user.R
+import com.lanvozo.module_user.R
 import com.lanvozo.module_common.ui.widget.AppBarLayoutStateChangeListener
 import com.lanvozo.module_common.ui.widget.AppBarLayoutStateChangeListener.State
 import com.google.android.material.appbar.AppBarLayout

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.module.base.router.NavHelper
-import app.module.user.R
+import com.lanvozo.module_user.R
 import app.module.user.presenter.VipPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Route

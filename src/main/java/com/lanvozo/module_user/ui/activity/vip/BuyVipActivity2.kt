@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.callback.RouteNavigator
-import app.core.user.R
+import com.lanvozo.module_user.R
 import user.presenter.VipPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -1,7 +1,7 @@
 package com.lanvozo.module_user.ui.activity.vip
 
 import android.view.View
-import app.core.user.R
+import com.lanvozo.module_user.R
 import com.lanvozo.module_common.adapter.GridViewPagerAdapter
 import com.lanvozo.module_common.api.ext.IContentService
 import com.lanvozo.module_common.entity.PlanFeedback
