@@ -35,17 +35,15 @@ object KvStore {
         MMKV.defaultMMKV()!!.encode("category_id", categoryId)
     }
 
-    fun setOaid(oaid: String) {
-        MMKV.defaultMMKV()!!.encode("oaid", oaid)
-    }
-
     fun setPosterId(posterId: String?) {
         MMKV.defaultMMKV()!!.encode("poster_id", posterId)
     }
 
-    fun getOaid(): String? {
-        return MMKV.defaultMMKV()!!.decodeString("oaid", "")
-    }
+    var oaid: String?
+        get() = MMKV.defaultMMKV()!!.decodeString("oaid", "")
+        set(oaid) {
+            MMKV.defaultMMKV()!!.encode("oaid", oaid)
+        }
 
     fun getPosterId(): String? {
         return MMKV.defaultMMKV()!!.decodeString("poster_id", "")
@@ -83,7 +81,7 @@ object KvStore {
         return MMKV.defaultMMKV()!!.decodeBool("show_start_dialog", true)
     }
 
-    fun isShowVideoGuide(): Boolean {
+    fun getShowVideoGuide(): Boolean {
         return MMKV.defaultMMKV()!!.decodeBool("show_video_guide", true)
     }
 
@@ -91,11 +89,11 @@ object KvStore {
         return MMKV.defaultMMKV()!!.decodeString("source_channel", "")
     }
 
-    fun getTempTagIds(): String? {
+    val tempTagIds: String? get() {
         return MMKV.defaultMMKV()!!.decodeString("temp_tag_ids", "")
     }
 
-    fun getTagIds(): String? {
+    val tagIds: String? get() {
         return MMKV.defaultMMKV()!!.decodeString("tag_ids", "")
     }
 
@@ -143,15 +141,14 @@ object KvStore {
      * Gson returns null for the "" default, so an unset or removed key reads as null rather than
      * an empty list.
      */
-    val calendarTime: List<CalendarTime>?
-        get() = Gson().fromJson<List<CalendarTime>>(
+    fun getCalendarTime(): List<CalendarTime>? = Gson().fromJson<List<CalendarTime>>(
             MMKV.defaultMMKV()!!.decodeString(
                 "calendar_time",
                 ""
             ), CalendarTimeListTypeToken().type
         )
 
-    fun getTimeConfig(): TimeConfig? {
+    val timeConfig: TimeConfig? get() {
         // Null when nothing is stored, since Gson parses the "" default to null.
         return Gson().fromJson<TimeConfig>(
             MMKV.defaultMMKV()!!.decodeString(
@@ -173,13 +170,12 @@ object KvStore {
         MMKV.defaultMMKV()!!.encode("show_guide_body_test", show)
     }
 
-    val isFunNew: Boolean
-        get() = MMKV.defaultMMKV()!!.decodeBool("fun_new", true)
+    fun isFunNew(): Boolean = MMKV.defaultMMKV()!!.decodeBool("fun_new", true)
 
     val isShowGuide: Boolean
         get() = MMKV.defaultMMKV()!!.decodeBool("show_guide", true)
 
-    fun isShowGuideBodyReport(): Boolean {
+    val isShowGuideBodyReport: Boolean get() {
         return MMKV.defaultMMKV()!!.decodeBool("show_guide_body_report", true)
     }
 

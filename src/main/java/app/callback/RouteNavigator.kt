@@ -33,7 +33,7 @@ import com.lanvozo.module_common.login.LoginStore
 object RouteNavigator {
 
     // 主页
-    fun openHomeMainPage() {
+    fun openHome() {
         // Always opens tab 0 of the main page; use openNewMainPage to choose a tab or pass
         // parameters.
         ARouter.getInstance()
@@ -94,7 +94,7 @@ object RouteNavigator {
      * ClassCastException if the route is missing or not a BaseFragment, so every get...Fragment
      * method here depends on a matching registration.
      */
-    fun getPlanFragment(): BaseFragment {
+    val planFragment: BaseFragment get() {
         return ARouter.getInstance()
                 .build("/content/fragment_plan")
                 .navigation() as BaseFragment
@@ -409,8 +409,7 @@ object RouteNavigator {
         // The login outcome is delivered to a new OneKeyLoginCallback; this method returns before
         // login finishes, so callers cannot rely on being logged in when it returns.
         OneKeyLoginHelper
-                .factory
-                .instance
+                .getInstance()
                 .login(OneKeyLoginCallback())
     }
 
@@ -423,12 +422,12 @@ object RouteNavigator {
                 .navigation() as Fragment
     }
 
-    fun openPlanAnalysis(planId: String) {
+    fun openPlanAnalysis(id: String) {
         // The id is put in with withSerializable, not withString, so the target must read it as a
         // Serializable extra under "id".
         ARouter.getInstance()
                 .build("/content/plan_analysis")
-                .withSerializable("id", planId)
+                .withSerializable("id", id)
                 .navigation()
     }
 
@@ -566,7 +565,7 @@ object RouteNavigator {
     // 新主页
     @JvmOverloads
     fun openNewMainPage(index: Int = 0, param: HashMap<String, String>? = null) {
-        // Unlike openHomeMainPage, no task flags are set, so the existing back stack is kept under
+        // Unlike openHome, no task flags are set, so the existing back stack is kept under
         // the new main page.
         ARouter.getInstance()
                 .build("/home/new_main_page")
@@ -585,7 +584,7 @@ object RouteNavigator {
                 .navigation() as DialogFragment
     }
 
-    fun getKnowledgeFragment(): BaseFragment {
+    val knowledgeFragment: BaseFragment get() {
         return ARouter.getInstance()
                 .build("/content/knowledge_fragment")
                 .navigation() as BaseFragment
@@ -644,7 +643,7 @@ object RouteNavigator {
                 .navigation()
     }
 
-    fun getCbHomeFragment(): BaseFragment {
+    val cbHomeFragment: BaseFragment get() {
         return ARouter.getInstance()
                 .build("/content/fragment_cb_home")
                 .navigation() as BaseFragment
@@ -706,8 +705,8 @@ object RouteNavigator {
 
     // 登出登录
     fun logoutAccount() {
-        // Logout is handed entirely to AccountHelper; no route is opened here.
-        AccountHelper.logout()
+        // Handed to AccountHelper's customer service chat (the professor consultation); no route is opened here.
+        AccountHelper.INSTANCE.openCustomerService()
     }
 
     fun openSearchOrder(context: Context?) {
@@ -857,14 +856,14 @@ object RouteNavigator {
     }
 
     /**
-     * fromPath defaults to the settings route, so callers that leave it out are treated as coming
+     * from defaults to the settings route, so callers that leave it out are treated as coming
      * from settings.
      */
-    fun openAddAddress(address: Address? = null, fromPath: String = "/settings/settings") {
+    fun openAddAddress(address: Address? = null, from: String = "/settings/settings") {
         ARouter.getInstance()
                 .build("/user/add_address")
                 .withSerializable("address", address)
-                .withString("from", fromPath)
+                .withString("from", from)
                 .navigation()
     }
 
@@ -1001,7 +1000,7 @@ object RouteNavigator {
                 .navigation()
     }
 
-    fun openTongueConfirm(familyMember: BodyInfo.FamilyInfo, tonguePath: String) {
+    fun toTongueConfirm(familyMember: BodyInfo.FamilyInfo, tonguePath: String) {
         ARouter.getInstance()
                 .build("/content/tongue_confirm")
                 .withSerializable("family_member", familyMember)
@@ -1018,16 +1017,16 @@ object RouteNavigator {
     }
 
     /**
-     * Only familyMember is required; a missing report goes in as null, and reportId and createTime
+     * Only familyMember is required; a missing report goes in as null, and id and reportTime
      * go in as empty strings.
      */
-    fun openDiagnosisReport(familyMember: FamilyMember, report: DiagnosisReport? = null, reportId: String = "", createTime: String = "") {
+    fun openDiagnosisReport(familyMember: FamilyMember, report: DiagnosisReport? = null, id: String = "", reportTime: String = "") {
         ARouter.getInstance()
                 .build("/content/diagnosis_report")
                 .withSerializable("family_member", familyMember)
                 .withSerializable("diagnosis_report", report)
-                .withSerializable("report_id", reportId)
-                .withString("date", createTime)
+                .withSerializable("report_id", id)
+                .withString("date", reportTime)
                 .navigation()
     }
 

@@ -1,6 +1,6 @@
 package user.presenter
 
-import com.lanvozo.module_common.api.toJsonBody
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.base.BasePresenter
 import com.lanvozo.module_user.api.UserApiService
 import com.lanvozo.module_user.contract.UserContract
@@ -19,7 +19,7 @@ class UserPresenter : BasePresenter<UserContract.View>(), UserContract.Presenter
         // parameters.
         val params = mapOf("mobile" to phone, "password" to password)
         subscribe(
-            createService(UserApiService::class.java).updatePassword(params.toJsonBody()),
+            createService(UserApiService::class.java).updatePassword(params.toRequestBody()),
             ModifyPasswordObserver(this, getView())
         )
     }

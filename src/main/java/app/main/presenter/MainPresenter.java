@@ -1,6 +1,6 @@
 package app.main.presenter;
 
-import com.lanvozo.module_common.api.RequestBodyUtils;
+import com.lanvozo.module_common.api.RequestBodies;
 import com.lanvozo.module_common.base.BasePresenter;
 import com.lanvozo.module_common.ext.CommonExtKt;
 import com.lanvozo.module_main.api.MainApiService;
@@ -68,7 +68,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         HashMap<String, String> body = new HashMap<>();
         body.put("grant_type", "refresh_token");
         body.put("refresh_token", code);
-        subscribe(api.login(RequestBodyUtils.fromMap(body)), new LoginObserver(this, getView()));
+        subscribe(api.login(RequestBodies.toJsonBody(body)), new LoginObserver(this, getView()));
     }
 
     /**
@@ -82,6 +82,6 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         body.put("token", token);
         // This key is sent as a literal with every one-key login request.
         body.put("umAppKey", "YOUR_UMENG_APP_KEY");
-        subscribe(api.login(RequestBodyUtils.fromMap(body)), new OneKeyLoginObserver(this, getView()));
+        subscribe(api.login(RequestBodies.toJsonBody(body)), new OneKeyLoginObserver(this, getView()));
     }
 }

@@ -21,12 +21,12 @@ final class DeviceInfoReportTask implements Runnable {
     @Override
     public void run() {
         String unionId = PrefsHelper.getInstance().getString("report_info_unionid");
-        String appVersion = UnionIdSdk.deviceInfoListener.getAppVersion();
+        String appVersion = UnionIdUtil.deviceInfoListener.getAppVersion();
         String timeStamp = "" + System.currentTimeMillis() / 1000;
-        String channel = UnionIdSdk.deviceInfoListener.getChannel();
+        String channel = UnionIdUtil.deviceInfoListener.getChannel();
         String nonce = OsIdentifiers.createNonce();
-        String coid = UnionIdSdk.deviceInfoListener.getCoid();
-        String ncoid = UnionIdSdk.deviceInfoListener.getNcoid();
+        String coid = UnionIdUtil.deviceInfoListener.getCoid();
+        String ncoid = UnionIdUtil.deviceInfoListener.getNcoid();
 
         // The signature covers only these seven values. Any of them sent in params must hold
         // exactly the signed value, or the signature will not match.
@@ -59,7 +59,7 @@ final class DeviceInfoReportTask implements Runnable {
         //加入公共参数
         HttpClientController.addCommonParams(params);
         //开始请求
-        Response okResponse = UnionIdHttpClient.getInstance().synchronizedPost(UnionIdSdk.deviceInfoListener.getBaseUrl() + "/device/system", params, UnionIdConstants.debugEnabled ? false : true);
+        Response okResponse = UnionIdHttpClient.getInstance().synchronizedPost(UnionIdUtil.deviceInfoListener.getBaseUrl() + "/device/system", params, UnionIdConstants.debugEnabled ? false : true);
         // Failure sets no flag and is not logged, so the next reportDeviceInfo() call starts a new
         // attempt.
         if (okResponse != null && okResponse.isSuccessful()) {

@@ -50,11 +50,11 @@ public class HttpClientController {
         LogUtils.log("UnionIdLog", "UnionIdHttp-调用 requestUnionID 方法-29-");
         // A null context means init did not complete. No request is made, and there is feedback
         // only in debug builds.
-        if (UnionIdSdk.UnionIdBuilder.context == null) {
+        if (UnionIdUtil.UnionIdBuilder.context == null) {
             //init 有问题
             if (UnionIdConstants.debugEnabled) {
                 LogUtils.log("UnionIdLog", "UnionIdHttp-调用 requestUnionID 方法-32-nid_id_Init失败，请检查参数");
-                Toast.makeText(UnionIdSdk.UnionIdBuilder.context, "unid_id_Init失败，请检查参数", Toast.LENGTH_LONG).show();
+                Toast.makeText(UnionIdUtil.UnionIdBuilder.context, "unid_id_Init失败，请检查参数", Toast.LENGTH_LONG).show();
             }
         } else {
             // Each call creates a new single-thread executor for one UnionIdReportTask.
@@ -77,16 +77,16 @@ public class HttpClientController {
         // This is empty until a union id has been stored, so early requests send union_id="".
         String unionId = PrefsHelper.getInstance().getString("report_info_unionid", "");
 
-        params.put("coid", UnionIdSdk.deviceInfoListener.getCoid());
-        params.put("ncoid", UnionIdSdk.deviceInfoListener.getNcoid());
-        params.put("channel", UnionIdSdk.deviceInfoListener.getChannel());
+        params.put("coid", UnionIdUtil.deviceInfoListener.getCoid());
+        params.put("ncoid", UnionIdUtil.deviceInfoListener.getNcoid());
+        params.put("channel", UnionIdUtil.deviceInfoListener.getChannel());
         //unionId
         params.put("union_id", unionId);
         //版本号
-        params.put("verName", UnionIdSdk.deviceInfoListener.getAppVersion());
-        params.put("verCode", UnionIdSdk.deviceInfoListener.getVersionCode());
-        params.put("installChannel", UnionIdSdk.deviceInfoListener.getChannel());
-        params.put("FirstLinkTime", OsIdentifiers.getFirstLinkTime());
+        params.put("verName", UnionIdUtil.deviceInfoListener.getAppVersion());
+        params.put("verCode", UnionIdUtil.deviceInfoListener.getVersionCode());
+        params.put("installChannel", UnionIdUtil.deviceInfoListener.getChannel());
+        params.put("FirstLinkTime", getFirstLinkTime());
         params.put("osType", OsIdentifiers.getOsType());
         params.put("_tid", tid);
         //根据 _tid 生成的签名
@@ -105,10 +105,10 @@ public class HttpClientController {
                 time--;
                 PrefsHelper.getInstance().setInt("clean_first_link_time_total_net_count", time);
                 OkHttpClient httpClient = new OkHttpClient.Builder()
-                        .addInterceptor(UnionIdSdk.deviceInfoListener.getInterceptor())
+                        .addInterceptor(UnionIdUtil.deviceInfoListener.getInterceptor())
                         .readTimeout(3, TimeUnit.SECONDS)
                         .build();
-                String fullUrl = UnionIdSdk.deviceInfoListener.getTimeBaseUrl() + "/Time/GetServerTime";
+                String fullUrl = UnionIdUtil.deviceInfoListener.getTimeBaseUrl() + "/Time/GetServerTime";
                 Request request = new Request.Builder().url(fullUrl).build();
                 Call call = httpClient.newCall(request);
                 // The request is asynchronous. This call still returns the old value, so a caller

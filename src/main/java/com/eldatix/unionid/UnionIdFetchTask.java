@@ -17,7 +17,7 @@ import okhttp3.Response;
 
 /**
  * Runnable for one union id request. It reads the static listener and context from
- * UnionIdSdk.UnionIdBuilder, and the listener may be null in any branch.
+ * UnionIdUtil.UnionIdBuilder, and the listener may be null in any branch.
  */
 final class UnionIdFetchTask implements Runnable {
 
@@ -40,15 +40,15 @@ final class UnionIdFetchTask implements Runnable {
             // With no network no request is made. A non-null listener still gets an answer: the
             // cached union info if a union id was stored earlier, otherwise "no_cache_info".
             LogUtils.log("UnionIdLog", "UnionIdHttp-run-113-没网");
-            if (UnionIdSdk.UnionIdBuilder.listener != null) {
-                String unionId = UnionIdSdk.getUnionId(UnionIdSdk.UnionIdBuilder.context);
+            if (UnionIdUtil.UnionIdBuilder.listener != null) {
+                String unionId = UnionIdUtil.getUnionId(UnionIdUtil.UnionIdBuilder.context);
                 //没网判断有没返回过union id
                 if (!TextUtils.isEmpty(unionId)) {
-                    String firstLinkTime = UnionIdSdk.getFirstLinkTime(UnionIdSdk.UnionIdBuilder.context);
-                    String appDeviceId = UnionIdSdk.getAppDeviceId(UnionIdSdk.UnionIdBuilder.context);
-                    UnionIdSdk.UnionIdBuilder.listener.onUnionInfo(unionId, firstLinkTime, appDeviceId);
+                    String firstLinkTime = UnionIdUtil.getFirstLinkTime(UnionIdUtil.UnionIdBuilder.context);
+                    String appDeviceId = UnionIdUtil.getAppDeviceId(UnionIdUtil.UnionIdBuilder.context);
+                    UnionIdUtil.UnionIdBuilder.listener.onUnionInfo(unionId, firstLinkTime, appDeviceId);
                 } else {
-                    UnionIdSdk.UnionIdBuilder.listener.onUnionId("no_cache_info");
+                    UnionIdUtil.UnionIdBuilder.listener.onUnionId("no_cache_info");
                 }
             }
             // Nothing in the offline path retries. The caller has to start a new task later.
@@ -63,8 +63,8 @@ final class UnionIdFetchTask implements Runnable {
                 imei,
                 imei2,
                 androidId, oaid,
-                UnionIdSdk.deviceInfoListener.getChannel(),
-                UnionIdSdk.deviceInfoListener.getAppVersion());
+                UnionIdUtil.deviceInfoListener.getChannel(),
+                UnionIdUtil.deviceInfoListener.getAppVersion());
 
         //设置post请求，请求体的参数
         Map params = new HashMap<>();
@@ -72,7 +72,7 @@ final class UnionIdFetchTask implements Runnable {
         // reading. For example, 1700000000123 ms is sent as "1700000000".
         params.put("timestamp", "" + (time / 1000));
         params.put("nonce", nonce);
-        params.put("appVersion", UnionIdSdk.deviceInfoListener.getAppVersion());
+        params.put("appVersion", UnionIdUtil.deviceInfoListener.getAppVersion());
         params.put("signature", encryStr);
         params.put("imei", imei);
         params.put("imei2", imei2);
@@ -82,7 +82,7 @@ final class UnionIdFetchTask implements Runnable {
         // with the common value.
         HttpClientController.addCommonParams(params);
         //开始请求
-        Response okResponse = UnionIdHttpClient.getInstance().synchronizedPost(UnionIdSdk.deviceInfoListener.getBaseUrl() + "/device/uid", params, UnionIdConstants.debugEnabled ? false : true);
+        Response okResponse = UnionIdHttpClient.getInstance().synchronizedPost(UnionIdUtil.deviceInfoListener.getBaseUrl() + "/device/uid", params, UnionIdConstants.debugEnabled ? false : true);
         // A null response and a non-2xx status both go to the else branch with
         // "request_fail_error_on_response".
         if (okResponse != null && okResponse.isSuccessful()) {
@@ -96,7 +96,7 @@ final class UnionIdFetchTask implements Runnable {
                 if (reportInfoEntity != null && reportInfoEntity.getCode() == 0 && reportInfoEntity.getData() != null) {
                     LogUtils.log("UnionIdLog", "UnionIdHttp-run-170-刷新日活数据");
 
-                    EntranceTracker.reportForeground(UnionIdSdk.UnionIdBuilder.context);
+                    EntranceTracker.reportForeground(UnionIdUtil.UnionIdBuilder.context);
 
                     LogUtils.log("UnionIdLog", "UnionIdHttp-run-172-获取到UserfirstLinkTime", reportInfoEntity.getData().getFirstLinkTime());
                     if (!TextUtils.isEmpty("" + reportInfoEntity.getData().getFirstLinkTime())) {
@@ -146,30 +146,30 @@ final class UnionIdFetchTask implements Runnable {
 
                         //向客户端返回uid、FirstLinkTime和AppDeviceId
                         LogUtils.log("UnionIdLog", "UnionIdHttp-请求成功返回值给客户端-198-", "uid", reportInfoEntity.getData().getUnionId(), "userfirstlinktime", OsIdentifiers.firstLinkTime, "AppDeviceId", reportInfoEntity.getData().getAppDeviceId());
-                        if (UnionIdSdk.UnionIdBuilder.listener != null) {
+                        if (UnionIdUtil.UnionIdBuilder.listener != null) {
                             // firstLinkTime is the field set above, or an earlier value if this
                             // response did not replace it.
-                            UnionIdSdk.UnionIdBuilder.listener.onUnionInfo(reportInfoEntity.getData().getUnionId(), OsIdentifiers.firstLinkTime, reportInfoEntity.getData().getAppDeviceId());
+                            UnionIdUtil.UnionIdBuilder.listener.onUnionInfo(reportInfoEntity.getData().getUnionId(), OsIdentifiers.firstLinkTime, reportInfoEntity.getData().getAppDeviceId());
                         }
                     } else {
                         LogUtils.log("UnionIdLog", "UnionIdHttp-请求成功，但是union_id 值有问题-202-");
-                        if (UnionIdSdk.UnionIdBuilder.listener != null) {
-                            UnionIdSdk.UnionIdBuilder.listener.onUnionId("request_success_error_on_UnionId");
+                        if (UnionIdUtil.UnionIdBuilder.listener != null) {
+                            UnionIdUtil.UnionIdBuilder.listener.onUnionId("request_success_error_on_UnionId");
                         }
                     }
 
 
                 } else {
                     LogUtils.log("UnionIdLog", "UnionIdHttp-请求成功但是解析出来的bean值为空-159-");
-                    if (UnionIdSdk.UnionIdBuilder.listener != null) {
+                    if (UnionIdUtil.UnionIdBuilder.listener != null) {
                         if (reportInfoEntity == null) {
-                            UnionIdSdk.UnionIdBuilder.listener.onUnionId("request_success_error_on_reportInfoEntity_entity_null");
+                            UnionIdUtil.UnionIdBuilder.listener.onUnionId("request_success_error_on_reportInfoEntity_entity_null");
                         } else if (reportInfoEntity.getCode() != 0) {
                             // The server code is appended to the message. For example, code 5
                             // gives "request_success_error_on_reportInfoEntity_code_5".
-                            UnionIdSdk.UnionIdBuilder.listener.onUnionId("request_success_error_on_reportInfoEntity_code_" + reportInfoEntity.getCode());
+                            UnionIdUtil.UnionIdBuilder.listener.onUnionId("request_success_error_on_reportInfoEntity_code_" + reportInfoEntity.getCode());
                         } else if (reportInfoEntity.getData() == null) {
-                            UnionIdSdk.UnionIdBuilder.listener.onUnionId("request_success_error_on_reportInfoEntity_reportInfoEntity.getData()_null");
+                            UnionIdUtil.UnionIdBuilder.listener.onUnionId("request_success_error_on_reportInfoEntity_reportInfoEntity.getData()_null");
                         }
                     }
                 }
@@ -179,14 +179,14 @@ final class UnionIdFetchTask implements Runnable {
                 // calls inside the try. e.toString() is appended with no separator.
                 e.printStackTrace();
                 LogUtils.log("UnionIdLog", "UnionIdHttp-run-200-请求失败，request_success_error", e);
-                UnionGetLinstener listener = UnionIdSdk.UnionIdBuilder.listener;
+                UnionGetLinstener listener = UnionIdUtil.UnionIdBuilder.listener;
                 if (listener != null) {
                     listener.onUnionId("request_success_error" + e.toString());
                 }
             }
         } else {
             LogUtils.log("UnionIdLog", "UnionIdHttp-run-205-请求失败，request_fail_error_on_response");
-            UnionGetLinstener listener = UnionIdSdk.UnionIdBuilder.listener;
+            UnionGetLinstener listener = UnionIdUtil.UnionIdBuilder.listener;
             if (listener != null) {
                 listener.onUnionId("request_fail_error_on_response");
             }

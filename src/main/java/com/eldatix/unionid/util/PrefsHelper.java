@@ -53,7 +53,7 @@ public class PrefsHelper
        /**
         * 存入数据
         */
-       public PrefsHelper putString(String key, String value) {
+       public PrefsHelper setString(String key, String value) {
            if(editor == null){
                return this;
            }
@@ -65,7 +65,7 @@ public class PrefsHelper
            return this;
        }
 
-       public PrefsHelper putInt(String key, int value) {
+       public PrefsHelper setInt(String key, int value) {
            if(editor == null){
                return this;
            }
@@ -85,7 +85,7 @@ public class PrefsHelper
            return this;
        }
 
-       public PrefsHelper putBoolean(String key, boolean value) {
+       public PrefsHelper setBoolean(String key, boolean value) {
            if(editor == null){
                return this;
            }
@@ -115,7 +115,7 @@ public class PrefsHelper
        }
 
        /**
-        * Same behaviour as putString; both names exist for callers.
+        * Same behaviour as setString; both names exist for callers.
         */
        public PrefsHelper saveString(String key, String value) {
            if(editor == null){

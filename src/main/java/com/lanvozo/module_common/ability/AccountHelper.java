@@ -32,7 +32,7 @@ public final class AccountHelper {
     req.path = miniProgramPath;
     // Test builds open the preview version of the mini program; other builds open the release
     // version.
-    req.miniprogramType = DeviceUtils.isTestEnvironment() ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+    req.miniprogramType = DeviceUtils.isTestEnv() ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW : WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
     api.sendReq(req);
   }
 

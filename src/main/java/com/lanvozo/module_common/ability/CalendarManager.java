@@ -75,7 +75,7 @@ public class CalendarManager {
     public void cleanupEvents() {
         // Deletes every cached event from the calendar, then keeps only cached records whose
         // eventId is not -1.
-        List<CalendarTime> calendarTimeList = KvStore.instance.getCalendarTime();
+        List<CalendarTime> calendarTimeList = KvStore.INSTANCE.getCalendarTime();
         if (calendarTimeList != null && !calendarTimeList.isEmpty()) {
             for (CalendarTime item : calendarTimeList) {
                 deleteEvent(item.getEventId());
@@ -97,7 +97,7 @@ public class CalendarManager {
                     newCalendarTimeList.add(item);
                 }
             }
-            KvStore.instance.setCalendarTime(newCalendarTimeList);
+            KvStore.INSTANCE.setCalendarTime(newCalendarTimeList);
         }
     }
 

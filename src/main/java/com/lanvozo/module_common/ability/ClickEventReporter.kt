@@ -5,7 +5,7 @@ import app.cache.KvStore
 import com.lanvozo.module_common.entity.BehaviorEvent
 import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_common.utils.LogUtils
-import com.lanvozo.module_common.utils.getAppContext
+import com.lanvozo.module_common.app.BaseApp.getAppContext
 import com.umeng.analytics.MobclickAgent
 
 /**
@@ -494,7 +494,7 @@ object ClickEventReporter {
         // The log line is written before the debug check, so this click shows in the log under TAG
         // even in debug builds, where nothing is sent to Umeng. Only the three sign page methods
         // log this way.
-        LogUtils.d(TAG, "H5签到页签到按钮")
+        LogUtils.log(TAG, "H5签到页签到按钮")
         if (DeviceUtils.isDebug()) {
             return
         }
@@ -862,7 +862,7 @@ object ClickEventReporter {
     fun reportSignLogin() {
         // Logged before the debug check, like reportSignClick, so the sign page login tap can be
         // followed in debug logs.
-        LogUtils.d(TAG, "H5签到页登录")
+        LogUtils.log(TAG, "H5签到页登录")
         if (DeviceUtils.isDebug()) {
             return
         }
@@ -872,7 +872,7 @@ object ClickEventReporter {
     fun reportPointsRecord() {
         // Logged before the debug check, like reportSignClick, so the points record tap can be
         // followed in debug logs.
-        LogUtils.d(TAG, "H5签到页积分记录")
+        LogUtils.log(TAG, "H5签到页积分记录")
         if (DeviceUtils.isDebug()) {
             return
         }

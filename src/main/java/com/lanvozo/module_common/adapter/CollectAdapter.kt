@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.CollectItems
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatCountShort
-import com.lanvozo.module_common.ext.formatMoney
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.getSourceName
 import com.lanvozo.module_common.ext.hideView
@@ -113,7 +112,7 @@ class CollectAdapter(private val hasInvalid: Boolean) :
         item.goodsInfo?.let { goods ->
             holder.setText(R.id.tv_share_goods_name, goods.name)
 
-            holder.setText(R.id.tv_goods_price, formatPrice(goods.price, 12, false))
+            holder.setText(R.id.tv_goods_price, goods.price.formatPrice(12, false))
             val countTv = holder.getView<TextView>(R.id.tv_sale_count)
             // The sale count's rules and margin are rebuilt on every bind, and the params are
             // written back below so the change takes effect.
@@ -125,7 +124,7 @@ class CollectAdapter(private val hasInvalid: Boolean) :
                 lp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
                 holder.setGone(R.id.ll_origin_price, false)
                 holder.setGone(R.id.tv_source, goods.source == "SE")
-                holder.setText(R.id.tv_origin_price, formatMoney(it) ?: "")
+                holder.setText(R.id.tv_origin_price, it.formatPrice() ?: "")
                 holder.getView<TextView>(R.id.tv_origin_price).setStrikeThrough()
 
             } ?: run {
@@ -189,7 +188,7 @@ class CollectAdapter(private val hasInvalid: Boolean) :
             holder.setGone(R.id.tv_lijian, goods.discountAmount == 0L)
             holder.getView<TextView>(R.id.tv_lijian)
                 .setCompoundDrawables(R.drawable.ic_coupon, 0, 0, 0, 20.dpToPx(context), 18.dpToPx(context))
-            holder.setText(R.id.tv_lijian, "立减${formatMoney(goods.discountAmount)}")
+            holder.setText(R.id.tv_lijian, "立减${goods.discountAmount.formatPrice()}")
             // The whole badge row hides only when coupon, subsidy and instant discount are all
             // absent.
             holder.setGone(

@@ -8,11 +8,11 @@ import com.lanvozo.module_common.entity.FamilyMember
 import com.lanvozo.module_common.ext.onThrottledCheckChanged
 
 /**
- * Family member tags; in singleSelect mode checking one clears all others.
+ * Family member tags; in isEditModel mode checking one clears all others.
  */
 class FamilyTagAdapter(
-    private val singleSelect: Boolean = false,
-    private val onCheckedChange: (FamilyMember) -> Unit = {}
+    private val isEditModel: Boolean = false,
+    private val tagClickListener: (FamilyMember) -> Unit = {}
 ) :
     BaseQuickAdapter<FamilyMember, BaseViewHolder>(R.layout.item_family_tag) {
 
@@ -25,14 +25,14 @@ class FamilyTagAdapter(
             // the callback.
             cb.onThrottledCheckChanged { button, isChecked ->
                 if (button.isPressed) {
-                    if (singleSelect) {
+                    if (isEditModel) {
                         data.forEach {
                             it.checked = false
                         }
                     }
                     data[holder.adapterPosition].apply {
                         checked = isChecked
-                        onCheckedChange(this)
+                        tagClickListener(this)
                     }
                     // Refreshes every row because single select may have unchecked other members.
                     notifyDataSetChanged()

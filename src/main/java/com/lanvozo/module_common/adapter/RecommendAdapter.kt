@@ -42,7 +42,7 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
                 // With the original-price row gone, the sales label aligns to the current price
                 // instead, lifted by 6dp.
                 tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_goods_price)
-                tvSaleCountLp.bottomMargin = dpToPx(6, context)
+                tvSaleCountLp.bottomMargin = 6.dpToPx(context)
             } else {
                 tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
             }
@@ -53,9 +53,9 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
             holder.setGone(R.id.tv_source, "SE" == item.source)
             // formatCents may yield null; an empty string then replaces stale text from a recycled
             // view.
-            holder.setText(R.id.tv_origin_price, formatCents(originPrice) ?: "")
+            holder.setText(R.id.tv_origin_price, originPrice?.formatPrice() ?: "")
             //加上删除线
-            setStrikeThrough(holder.getView<TextView>(R.id.tv_origin_price))
+            holder.getView<TextView>(R.id.tv_origin_price).setStrikeThrough()
         }
         //来源
         holder.setText(R.id.tv_source, "${item.source.sourceLabel()}")
@@ -65,7 +65,7 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
         holder.setText(R.id.tv_share_goods_name, item.name)
         //现价
         holder.setText(
-            R.id.tv_goods_price, item.price.formatPriceText()
+            R.id.tv_goods_price, item.price.formatPrice()
         )
         //商品销量
         holder.setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}")
@@ -97,8 +97,8 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
             holder.setText(R.id.tv_discount, "券¥${couponInfo.discount}")
             holder.getView<TextView>(R.id.tv_discount).setCompoundDrawables(
                 R.drawable.ic_coupon,
-                width = dpToPx(20, context),
-                height = dpToPx(18, context)
+                width = 20.dpToPx(context),
+                height = 18.dpToPx(context)
             )
         }
         // Same rule for the subsidy badge and perFace.
@@ -107,8 +107,8 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
             holder.setText(R.id.tv_perface, "补贴¥${giftsInfo.perFace}")
             holder.getView<TextView>(R.id.tv_perface).setCompoundDrawables(
                 R.drawable.ic_coupon,
-                width = dpToPx(20, context),
-                height = dpToPx(18, context)
+                width = 20.dpToPx(context),
+                height = 18.dpToPx(context)
             )
         }
         // A discount amount of exactly zero hides the instant-discount badge; its text and icon
@@ -116,10 +116,10 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
         holder.setGone(R.id.tv_lijian, item.discountAmount == 0L)
         holder.getView<TextView>(R.id.tv_lijian).setCompoundDrawables(
             R.drawable.ic_coupon,
-            width = dpToPx(20, context),
-            height = dpToPx(18, context)
+            width = 20.dpToPx(context),
+            height = 18.dpToPx(context)
         )
-        holder.setText(R.id.tv_lijian, "立减${formatCents(item.discountAmount)}")
+        holder.setText(R.id.tv_lijian, "立减${item.discountAmount.formatPrice()}")
         // The whole badge row disappears only when all three badges are hidden.
         holder.setGone(
             R.id.rl_cou_fea, (couponInfo == null || TextUtils.isEmpty(couponInfo.discount))

@@ -38,12 +38,12 @@ class SearchResultAdapter(
         holder.setBackgroundResource(R.id.rl_container, bg)
         // This changes the shared params object in place; a width of 258dp suits horizontal lists,
         // MATCH_PARENT suits the grid.
-        holder.itemView.layoutParams.width = if (small) dpToPx(258, context) else MATCH_PARENT
+        holder.itemView.layoutParams.width = if (small) 258.dpToPx(context) else MATCH_PARENT
         //商品名称
         holder.setText(R.id.tv_share_goods_name, item.shortName)
         //现价
         holder.setText(
-            R.id.tv_goods_price, item.price.formatPriceText(12, true)
+            R.id.tv_goods_price, item.price.formatPrice(12, true)
         )
         //销量标签
         val tvSaleCount = holder.getView<TextView>(R.id.tv_sale_count)
@@ -58,7 +58,7 @@ class SearchResultAdapter(
             holder.setGone(R.id.ll_origin_price, "SE" == item.source)
             if ("SE" == item.source) {
                 tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_goods_price)
-                tvSaleCountLp.bottomMargin = dpToPx(6, context)
+                tvSaleCountLp.bottomMargin = 6.dpToPx(context)
             } else {
                 tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
             }
@@ -68,9 +68,9 @@ class SearchResultAdapter(
             holder.setGone(R.id.ll_origin_price, false)
             holder.setGone(R.id.tv_source, "SE" == item.source)
             // A null result is shown as empty so recycled text does not remain.
-            holder.setText(R.id.tv_origin_price, formatCents(originPrice) ?: "")
+            holder.setText(R.id.tv_origin_price, originPrice?.formatPrice() ?: "")
             //加上删除线
-            setStrikeThrough(holder.getView<TextView>(R.id.tv_origin_price))
+            holder.getView<TextView>(R.id.tv_origin_price).setStrikeThrough()
         }
         //来源
         holder.setText(R.id.tv_source, "${item.source.sourceLabel()}")
@@ -106,8 +106,8 @@ class SearchResultAdapter(
             holder.setText(R.id.tv_discount, "券¥${couponInfo.discount}")
             holder.getView<TextView>(R.id.tv_discount).setCompoundDrawables(
                 R.drawable.ic_coupon,
-                width = dpToPx(20, context),
-                height = dpToPx(18, context)
+                width = 20.dpToPx(context),
+                height = 18.dpToPx(context)
             )
         }
         holder.setGone(R.id.tv_perface, giftsInfo == null || TextUtils.isEmpty(giftsInfo.perFace))
@@ -115,18 +115,18 @@ class SearchResultAdapter(
             holder.setText(R.id.tv_perface, "补贴¥${giftsInfo.perFace}")
             holder.getView<TextView>(R.id.tv_perface).setCompoundDrawables(
                 R.drawable.ic_coupon,
-                width = dpToPx(20, context),
-                height = dpToPx(18, context)
+                width = 20.dpToPx(context),
+                height = 18.dpToPx(context)
             )
         }
         holder.setGone(R.id.tv_lijian, item.discountAmount == 0L)
         holder.getView<TextView>(R.id.tv_lijian).setCompoundDrawables(
             R.drawable.ic_coupon,
-            width = dpToPx(20, context),
-            height = dpToPx(18, context)
+            width = 20.dpToPx(context),
+            height = 18.dpToPx(context)
         )
         // Text is set even when the badge is hidden.
-        holder.setText(R.id.tv_lijian, "立减${formatCents(item.discountAmount)}")
+        holder.setText(R.id.tv_lijian, "立减${item.discountAmount.formatPrice()}")
 
         // In search mode the badge row is always hidden and adapter positions 1..3 get rank icons;
         // for example position 2 uses rankIcons[1].

@@ -82,7 +82,7 @@ public abstract class BaseActivity extends BaseTitleActivity {
      */
     public boolean inflateContentLayout() {
         if (!isLoggedIn()) {
-            RouteNavigator.instance.startOneKeyLogin(false);
+            RouteNavigator.INSTANCE.startOneKeyLogin(false);
             return false;
         }
         return true;
@@ -154,7 +154,7 @@ public abstract class BaseActivity extends BaseTitleActivity {
         // restored), so the app goes back to the splash screen. super.onCreate is still called, as
         // Android requires.
         if (!ignoreCheckAppStatus() && AppMode.getInstance().getMode() == -1) {
-            RouteNavigator.instance.openSplash();
+            RouteNavigator.INSTANCE.openSplash();
             finish();
             super.onCreate(savedInstanceState);
         } else {

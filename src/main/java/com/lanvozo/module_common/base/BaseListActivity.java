@@ -53,7 +53,7 @@ public abstract class BaseListActivity<T, K extends BaseViewHolder, P extends Ba
     public FrameLayout flFixFooter;
     int pageNum = 1;
 
-    private Map<String, String> genBasicParams() {
+    Map<String, String> genBasicParams() {
         Map<String, String> basicParams = new HashMap<>();
         basicParams.put("pageNum", String.valueOf(pageNum));
         basicParams.put("pageSize", String.valueOf(PAGE_SIZE));

@@ -30,6 +30,8 @@ data class AiCookbook (
         val syndromeName:String="",//讨论证型名称
         val tips:String="",//贴士
         val type:Int=0,
+        val content:String="",
+        val image:String="",
         var isCollection:Boolean=false,
         var topStyle:Int=0,//0-无日期 1-右侧显示年月日 2-左侧显示周 3-月很多了 不显示更多
         override val itemType:Int =0

@@ -1,3 +1,5 @@
+@file:JvmName("CommonExtKt")
+
 package com.lanvozo.module_common.ext
 
 import android.animation.ValueAnimator
@@ -51,8 +53,7 @@ import com.lanvozo.module_common.login.SkipInfo
 import com.lanvozo.module_common.login.SkipInfoHolder
 import com.lanvozo.module_common.ui.widget.BottomListDialog
 import com.lanvozo.module_common.ui.widget.DefaultLoadMoreView
-import com.lanvozo.module_common.ui.widget.IconImageSpan
-import com.lanvozo.module_common.utils.ConfigUtils
+import com.lanvozo.module_common.ui.widget.CenteredImageSpan
 import com.lanvozo.module_common.utils.DateUtils
 import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_common.utils.DisplayUtils
@@ -103,8 +104,8 @@ val refundReasons: List<RefundReason>
         RefundReason(101, "")
     )
 
-val maskedPhoneTipOrNull: String?
-    get() = if (ConfigUtils.getConfigValue() == "") "" else null
+fun getMaskedPhoneTip(): String? =
+    if (DeviceUtils.getChannelId() == "") "" else null
 
 
 private fun onThrottledClick(
@@ -206,18 +207,18 @@ fun getRefundStatusIcon(status: Int): Int = when (status) {
 }
 
 fun openWebWithToken() {
-    val loginInfo = LoginStore.loginInfo
-    val token = if (BaseApp.isLoggedIn && loginInfo != null) {
-        "" + LoginStore.loginInfo!!.token_type + " " + LoginStore.loginInfo!!.access_token
+    val loginInfo = LoginStore.getLoginInfo()
+    val token = if (BaseApp.isLoggedIn() && loginInfo != null) {
+        "" + LoginStore.getLoginInfo()!!.token_type + " " + LoginStore.getLoginInfo()!!.access_token
     } else {
         ""
     }
     val webInfo = WebInfo(
-        null,
-        (if (KvStore.instance.isTestEnv) "" else "") + token,
+        "",
+        (if (KvStore.isTestEnv()) "" else "") + token,
         true
     )
-    RouteNavigator.instance.openWebView(webInfo)
+    RouteNavigator.openWebView(webInfo)
 }
 
 fun formatCountShort(count: Int): String {
@@ -238,12 +239,12 @@ fun getRefundTypeDesc(type: Int): String {
 
 private fun onTestEnvSelected(item: BottomListItem, position: Int) {
     if (position == 0) {
-        KvStore.instance.isTestEnv = false
+        KvStore.setTestEnv(false)
     } else {
-        KvStore.instance.isTestEnv = true
+        KvStore.setTestEnv(true)
     }
     LoginStore.clearLoginData()
-    ActivityStack.instance.exit()
+    ActivityStack.getInstance().exit()
 }
 
 fun String.mapCodeToText(): String {
@@ -261,7 +262,7 @@ fun String.mapCodeToText(): String {
 }
 
 fun String.maskPhoneNumber(): String {
-    return if (RegexUtils.isMobileNumber(this)) {
+    return if (RegexUtils.isValidPhone(this)) {
         this.replaceRange(3, 7, "****")
     } else {
         this
@@ -269,10 +270,10 @@ fun String.maskPhoneNumber(): String {
 }
 
 fun isTagIdsValid(): Boolean {
-    return !(TextUtils.isEmpty(KvStore.instance.tagIds) || KvStore.instance.tagIds?.last() == ',')
+    return !(TextUtils.isEmpty(KvStore.tagIds) || KvStore.tagIds?.last() == ',')
 }
 
-fun CheckBox.setThrottledCheckListener(
+fun CheckBox.onThrottledCompoundChange(
     intervalMs: Int = 50,
     listener: (button: CompoundButton, isChecked: Boolean) -> Unit
 ) {
@@ -281,7 +282,7 @@ fun CheckBox.setThrottledCheckListener(
     }
 }
 
-fun RadioButton.setThrottledRadioCheckedListener(
+fun RadioButton.onThrottledCheckChanged(
     intervalMs: Int = 50,
     listener: (button: CompoundButton, isChecked: Boolean) -> Unit
 ) {
@@ -298,7 +299,7 @@ fun Long.formatYuan(): String {
     return NumberFormatUtils.getDoubleString(toYuan())
 }
 
-fun Any.toJsonRequestBody(): RequestBody {
+fun Any.toRequestBody(): RequestBody {
     return RequestBody.create(
         "application/json; charset=utf-8".toMediaTypeOrNull(),
         Gson().toJson(this)
@@ -306,10 +307,10 @@ fun Any.toJsonRequestBody(): RequestBody {
 }
 
 fun openTaobaoGoods(source: String?, param: String?) {
-    if (!BaseApp.isLoggedIn) {
+    if (!BaseApp.isLoggedIn()) {
         pendingUrl = source
         pendingParam = param
-        RouteNavigator.instance.startOneKeyLogin()
+        RouteNavigator.startOneKeyLogin()
         return
     }
     if (TextUtils.isEmpty(source) || TextUtils.isEmpty(param)) {
@@ -326,7 +327,7 @@ fun openTaobaoGoods(source: String?, param: String?) {
             LClosure3
         )
     } else if ("" == source) {
-        JdUrlOpener.instance.openJdUrl(param!!)
+        JdUrlOpener.openJdUrl(param!!)
     } else {
         ToastUtils.showShortToast("暂不支持购买自营商品")
     }
@@ -334,29 +335,29 @@ fun openTaobaoGoods(source: String?, param: String?) {
     pendingParam = ""
 }
 
-fun openTargetByType(target: String?, param: String?) {
+fun openTarget(target: String?, param: String?) {
     if (target == null) return
     if (param == null) return
     when (target) {
-        "link" -> RouteNavigator.instance.openWebView(
+        "link" -> RouteNavigator.openWebView(
             WebInfo("", param)
         )
 
-        "good" -> RouteNavigator.instance.openGoodsDetails(param)
+        "good" -> RouteNavigator.openGoodsDetails(param)
 
-        "app" -> RouteNavigator.instance.openDecoration(param)
+        "app" -> RouteNavigator.openDecoration(param)
 
-        "order" -> if (BaseApp.isLoggedIn) {
-            RouteNavigator.instance.openSubmitOrder(param)
+        "order" -> if (BaseApp.isLoggedIn()) {
+            RouteNavigator.openSubmitOrder(param)
         } else {
-            SkipInfoHolder.instance.skipInfo = SkipInfo(
+            SkipInfoHolder.setSkipInfo(SkipInfo(
                 LoginSkipTarget.SUBMIT_ORDER.target,
                 param
-            )
-            RouteNavigator.instance.startOneKeyLogin(true)
+            ))
+            RouteNavigator.startOneKeyLogin(true)
         }
 
-        "brand" -> RouteNavigator.instance.openGlobalSearchResultBrand(
+        "brand" -> RouteNavigator.openGlobalSearchResultBrand(
             "",
             param
         )
@@ -374,7 +375,7 @@ fun reportClickByIndex(index: Int, target: String, details: String) {
     }
 }
 
-fun handlePageGoods(
+fun onGoodsClick(
     pageGoods: PageGoods,
     index: Int = -1,
 ) {
@@ -383,7 +384,7 @@ fun handlePageGoods(
     when (target) {
         "link" -> {
             reportClickByIndex(index, target, param)
-            RouteNavigator.instance.openWebView(
+            RouteNavigator.openWebView(
                 WebInfo("", param)
             )
         }
@@ -398,30 +399,30 @@ fun handlePageGoods(
                 pageGoods.name ?: "", param, ""
             )
             reportClickByIndex(index, target, param)
-            RouteNavigator.instance.openGoodsDetails(param)
+            RouteNavigator.openGoodsDetails(param)
         }
 
         "app" -> {
             reportClickByIndex(index, target, param)
-            RouteNavigator.instance.openDecoration(param)
+            RouteNavigator.openDecoration(param)
         }
 
         "order" -> {
             reportClickByIndex(index, target, param)
-            if (BaseApp.isLoggedIn) {
-                RouteNavigator.instance.openSubmitOrder(param)
+            if (BaseApp.isLoggedIn()) {
+                RouteNavigator.openSubmitOrder(param)
             } else {
-                SkipInfoHolder.instance.skipInfo = SkipInfo(
+                SkipInfoHolder.setSkipInfo(SkipInfo(
                     LoginSkipTarget.SUBMIT_ORDER.target,
                     param
-                )
-                RouteNavigator.instance.startOneKeyLogin(true)
+                ))
+                RouteNavigator.startOneKeyLogin(true)
             }
         }
 
         "brand" -> {
             reportClickByIndex(index, target, param)
-            RouteNavigator.instance.openGlobalSearchResultBrand(
+            RouteNavigator.openGlobalSearchResultBrand(
                 pageGoods.name,
                 param
             )
@@ -437,15 +438,15 @@ fun <T> T?.ifNotNull(notNullAction: (T) -> Unit, nullAction: () -> Unit = LClosu
     }
 }
 
-fun String.formatPriceSpan(newSize: Int = -1, isBuy: Boolean = true): SpannableString {
+fun String.formatPrice(newSize: Int = -1, isBuy: Boolean = true): SpannableString {
     if (TextUtils.isEmpty(this)) {
         return SpannableString("")
     }
     val priceCent = java.lang.Long.parseLong(this)
-    return priceCent.formatPriceSpan(newSize, isBuy)
+    return priceCent.formatPrice(newSize, isBuy)
 }
 
-fun Long.formatPriceSpan(newSize: Int = -1, isBuy: Boolean = true): SpannableString {
+fun Long.formatPrice(newSize: Int = -1, isBuy: Boolean = true): SpannableString {
     val price = "" + NumberFormatUtils.getDoubleString(toYuan())
     if (newSize != -1) {
         val content = SpannableString(price)
@@ -467,7 +468,7 @@ fun Long.formatPriceSpan(newSize: Int = -1, isBuy: Boolean = true): SpannableStr
     return SpannableString(price)
 }
 
-fun Long.formatPriceSpan(newSize: Int = -1): SpannableString {
+fun Long.formatPrice(newSize: Int = -1): SpannableString {
     val price = "" + NumberFormatUtils.getDoubleString(toYuan())
     if (newSize != -1) {
         val content = SpannableString(price)
@@ -488,10 +489,10 @@ fun Long.formatPriceSpan(newSize: Int = -1): SpannableString {
     return SpannableString(price)
 }
 
-fun buildUniqueFileName(shortName: String, suffix: String): String {
+fun String.tempFileName(suffix: String): String {
     val timeStamp = System.currentTimeMillis()
     val random = Random().nextInt(999999)
-    return (timeStamp + random).toString() + "" + shortName + "." + suffix
+    return (timeStamp + random).toString() + "" + this + "." + suffix
 }
 
 /**
@@ -512,7 +513,7 @@ fun String.buildSourceSpan(context: Context, source: String): SpannableString {
     }
     // 创建一个ImageSpan来表示图标
     val alignment = 2
-    val imageSpan = IconImageSpan(
+    val imageSpan = CenteredImageSpan(
         context,
         res,
         alignment
@@ -532,7 +533,7 @@ fun String.buildIconSpan(context: Context, id: Int): SpannableString {
     val spannableString = SpannableString(" " + this)
     // 创建一个ImageSpan来表示图标
     val alignment = 2
-    val imageSpan = IconImageSpan(
+    val imageSpan = CenteredImageSpan(
         context,
         id,
         alignment
@@ -549,7 +550,7 @@ fun String.buildIconSpan(context: Context, id: Int): SpannableString {
  */
 fun showBottomListDialog(activity: Activity, fragmentManager: FragmentManager) {
     if (DeviceUtils.isDebug()) {
-        val isTestEnv = KvStore.instance.isTestEnv
+        val isTestEnv = KvStore.isTestEnv()
         val list = listOf(
             BottomListItem("", "0", !isTestEnv),
             BottomListItem("", "1", isTestEnv)
@@ -568,7 +569,7 @@ fun showBottomListDialog(activity: Activity, fragmentManager: FragmentManager) {
  * @param preLoadNumber 预加载阈值，默认10
  * @param onLoadMore 回调，用于触发分页加载
  */
-fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setupLoadMore(
+fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.onLoadMore(
     preLoadNumber: Int = 10,
     onLoadMore: () -> Unit
 ) {
@@ -708,7 +709,7 @@ fun String.maskMiddleText(): String {
     return this.replaceRange(1, this.length - 1, "***")
 }
 
-fun buildTopicSpan(
+fun buildTopicText(
     posterId: String, content: String, topic: List<RelatedTopic>?,
     color: Int = R.color.video_topic_color
 ): SpannableString {
@@ -732,7 +733,7 @@ fun buildTopicSpan(
                     item.id.toString(),
                     item.name
                 )
-                RouteNavigator.instance.openTopicDetails(item.id.toString())
+                RouteNavigator.openTopicDetails(item.id.toString())
             },
             desc.indexOf(text),
             desc.indexOf(text) + text.length,
@@ -765,43 +766,43 @@ fun isActivityFullScreen(activity: Activity): Boolean {
     return ScreenTypeUtils.isLargeScreen(activity) && ScreenTypeUtils.isLargeWindow(activity)
 }
 
-fun openByType(
-    dataId: Int,
+fun openPosterDetail(
+    posterId: Int,
     type: Int,
     from: FromType = FromType.DISCOVERY,
     pageNo: Int = -1,
-    pageSize: Int = -1,
-    keywords: String = "",
+    topicId: Int = -1,
+    keyword: String = "",
     sortField: String = "",
     currentIndex: Int = -1,
 ) {
     when (type) {
         TYPE_FIVE, TYPE_THREE -> {
-            RouteNavigator.instance.openArticleDetails(dataId.toString())
+            RouteNavigator.openArticleDetails(posterId.toString())
         }
 
         TYPE_TWO -> {
-            RouteNavigator.instance.openShortVideo(
+            RouteNavigator.openShortVideo(
                 from,
                 pageNo,
-                pageSize,
-                dataId.toString(),
-                keywords,
+                topicId,
+                posterId.toString(),
+                keyword,
                 sortField,
                 currentIndex
             )
         }
 
         TYPE_FOUR -> {
-            RouteNavigator.instance.openCourseDetails(dataId.toString())
+            RouteNavigator.openCourseDetails(posterId.toString())
         }
 
         TYPE_ONE -> {
-            RouteNavigator.instance.openBkPicture(dataId.toString())
+            RouteNavigator.openBkPicture(posterId.toString())
         }
 
         100 -> {
-            RouteNavigator.instance.openGoodsDetails(dataId.toString())
+            RouteNavigator.openGoodsDetails(posterId.toString())
         }
     }
 }
@@ -917,17 +918,17 @@ fun String.extractImageUrls(): MutableList<String> {
     return imgUrls
 }
 
-fun View.setThrottledClickListener(
-    intervalMs: Int = 500,
-    listener: () -> Unit
+fun View.onThrottledClick(
+    throttleDelay: Int = 500,
+    block: () -> Unit
 ) {
     setOnClickListener {
-        onThrottledClick(intervalMs, listener, it)
+        onThrottledClick(throttleDelay, block, it)
     }
 }
 
 // 节流扩展，适用于 Adapter 的 Item 点击事件
-fun BaseQuickAdapter<*, *>.setThrottledItemClickListener(
+fun BaseQuickAdapter<*, *>.setOnItemClick(
     intervalMs: Int = 500,
     listener: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit
 ) {

@@ -20,7 +20,7 @@ class ShareItemClickListener internal constructor(private val withRecipe: Boolea
   /**
    * 分享到微信
    */
-  override fun onShareToFriend() {
+  override fun onWxClick() {
     // With no cookbook the title contains the text "null" because of string concatenation.
     val title = if (withRecipe) "我给你分享了" + cookbook?.name + "食谱" else "我给你分享了今日食谱，点击看详情"
 
@@ -36,7 +36,7 @@ class ShareItemClickListener internal constructor(private val withRecipe: Boolea
         bitmap.blurBitmap(18)?.let { B ->
           shareHelper.shareMiniProgram(title, "", B, "subPages/knowledge/food", params).let { true }
         } ?: run {
-          ToastUtils.show("图片加载失败")
+          ToastUtils.showShortToast("图片加载失败")
         }
       }
     } else {
@@ -47,7 +47,7 @@ class ShareItemClickListener internal constructor(private val withRecipe: Boolea
       (original1.blurBitmap()?.let {
         shareHelper.shareMiniProgram(title, "", it, "/subPages/knowledge/todayFood", params).let { true }
       } ?: let { null }) ?: run {
-        ToastUtils.show("图片加载失败")
+        ToastUtils.showShortToast("图片加载失败")
       }
     }
   }
@@ -55,7 +55,7 @@ class ShareItemClickListener internal constructor(private val withRecipe: Boolea
   /**
    * 分享到朋友圈
    */
-  override fun onShareToTimeline() {
+  override fun onWxCircleClick() {
     val title = if (withRecipe) "我分享了" + cookbook?.name + "食谱" else "我给你分享了今日养生食谱"
 
     // The timeline share always uses the app logo as thumbnail, whatever the recipe.
@@ -64,16 +64,16 @@ class ShareItemClickListener internal constructor(private val withRecipe: Boolea
     original2.blurBitmap(18)?.let { bitmap2 ->
       shareHelper.shareWebPage(link, title, "", bitmap2).let { true }
     } ?: run {
-      ToastUtils.show("图片加载失败")
+      ToastUtils.showShortToast("图片加载失败")
     }
   }
 
   /**
    * 拷贝链接
    */
-  override fun onCopyLink() {
+  override fun onLinkClick() {
     // Copies the link given at construction, not one built from params.
     DeviceUtils.copyToClipboard(BaseApp.getAppContext(), link)
-    ToastUtils.show("链接已复制，快去分享吧")
+    ToastUtils.showShortToast("链接已复制，快去分享吧")
   }
 }

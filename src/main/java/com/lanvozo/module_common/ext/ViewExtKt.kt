@@ -38,7 +38,8 @@ import com.lanvozo.module_common.R
 
 import com.lanvozo.module_common.ability.share.ShareHelper
 import com.lanvozo.module_common.app.BaseApp
-import com.lanvozo.module_common.base.BaseDialogFragment
+import com.lanvozo.module_common.utils.DeviceUtils
+import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_common.entity.AiCookbook
 import com.lanvozo.module_common.login.LoginStore
 import com.lanvozo.module_common.ui.widget.ShareDialog
@@ -108,7 +109,7 @@ fun initDefaultShakeAnimator(view: View): ObjectAnimator = initShakeAnimator(vie
  *
  * </pre>
  */
-fun View.show() {
+fun View.showView() {
     visibility = View.VISIBLE
 }
 
@@ -118,7 +119,7 @@ fun View.show() {
  *
  * </pre>
  */
-fun View.hide() {
+fun View.hideView() {
     visibility = View.GONE
 }
 
@@ -174,8 +175,8 @@ fun TextView.setColoredSpan(@ColorRes colorRes: Int, start: Int, end: Int) {
 fun ImageView.startTranslateAnimation() {
     val animator = ObjectAnimator.ofFloat(
         this, "translationY", 0f,
-        dpToPx(100, context).toFloat(),
-        dpToPx(100, context).toFloat(),
+        100.dpToPx(context).toFloat(),
+        100.dpToPx(context).toFloat(),
         0f
     ).apply {
         duration = 1000
@@ -308,8 +309,7 @@ fun showShareDialog(
         ShareHelper.WEB_URL + "/subPages/knowledge/todayFood" + queryParam
     }
     ShareDialog.newInstance().setOnItemClickListener(object : OnItemClickListener {
-        override fun onWeChatClicked(dialog: BaseDialogFragment) {
-            dialog.dismiss()
+        override fun onWxClick() {
             // 线上分享且内容为空时显示加载，不执行分享
             if (isOnlineShare) {
                 // The dialog is already dismissed at this point, so when content is missing the
@@ -321,7 +321,7 @@ fun showShareDialog(
                 hideLoading()
                 shareHelper.shareWeb(
                     scene = SendMessageToWX.Req.WXSceneSession,
-                    blockTitle = info?.dishName ?: "",
+                    blockTitle = info?.name ?: "",
                     blockSummary = info?.content ?: "",
                     iconUrl = info?.image ?: "",
                     webUrl = shareUrl,
@@ -330,7 +330,7 @@ fun showShareDialog(
             } else {
                 shareHelper.shareWeb(
                     scene = SendMessageToWX.Req.WXSceneSession,
-                    blockTitle = info?.dishName ?: "",
+                    blockTitle = info?.name ?: "",
                     blockSummary = shareHelper.blockSummary,
                     iconUrl = info?.image ?: "",
                     webUrl = shareUrl,
@@ -340,8 +340,7 @@ fun showShareDialog(
             }
         }
 
-        override fun onWeChatMomentsClicked(dialog: BaseDialogFragment) {
-            dialog.dismiss()
+        override fun onWxCircleClick() {
             // 线上分享且内容为空时显示加载，不执行分享
             if (isOnlineShare) {
                 if (info?.content.isNullOrEmpty()) {
@@ -351,7 +350,7 @@ fun showShareDialog(
                 hideLoading()
                 shareHelper.shareWeb(
                     scene = SendMessageToWX.Req.WXSceneTimeline,
-                    blockTitle = info?.dishName ?: "",
+                    blockTitle = info?.name ?: "",
                     blockSummary = info?.content ?: "",
                     iconUrl = info?.image ?: "",
                     webUrl = shareUrl,
@@ -362,7 +361,7 @@ fun showShareDialog(
                 // scene as the chat button.
                 shareHelper.shareWeb(
                     scene = SendMessageToWX.Req.WXSceneSession,
-                    blockTitle = info?.dishName ?: "",
+                    blockTitle = info?.name ?: "",
                     blockSummary = shareHelper.blockSummary,
                     iconUrl = info?.image ?: "",
                     webUrl = shareUrl,
@@ -371,19 +370,24 @@ fun showShareDialog(
 
             }
         }
+
+        override fun onLinkClick() {
+            DeviceUtils.copyToClipboard(BaseApp.getAppContext(), shareUrl)
+            ToastUtils.showShortToast("链接已复制，快去分享吧")
+        }
     }).show(fm, "ShareDialog")
 }
 
 fun TextView.setCompoundDrawables(
-    @DrawableRes topDrawableRes: Int = 0,
+    @DrawableRes drawableRes: Int = 0,
     @DrawableRes rightDrawableRes: Int = 0,
     @DrawableRes bottomDrawableRes: Int = 0,
     @DrawableRes leftDrawableRes: Int = 0,
-    drawableWidth: Int = 0,
-    drawableHeight: Int = 0
+    width: Int = 0,
+    height: Int = 0
 ) {
     // Load the drawables from resources
-    val topDrawable = if (topDrawableRes != 0) resources.getDrawable(topDrawableRes) else null
+    val topDrawable = if (drawableRes != 0) resources.getDrawable(drawableRes) else null
     val rightDrawable = if (rightDrawableRes != 0) resources.getDrawable(rightDrawableRes) else null
     val bottomDrawable =
         if (bottomDrawableRes != 0) resources.getDrawable(bottomDrawableRes) else null
@@ -393,26 +397,26 @@ fun TextView.setCompoundDrawables(
     topDrawable?.setBounds(
         0,
         0,
-        if (drawableWidth != 0) drawableWidth else topDrawable.minimumWidth,
-        if (drawableHeight != 0) drawableHeight else topDrawable.minimumHeight
+        if (width != 0) width else topDrawable.minimumWidth,
+        if (height != 0) height else topDrawable.minimumHeight
     )
     rightDrawable?.setBounds(
         0,
         0,
-        if (drawableWidth != 0) drawableWidth else rightDrawable.minimumWidth,
-        if (drawableHeight != 0) drawableHeight else rightDrawable.minimumHeight
+        if (width != 0) width else rightDrawable.minimumWidth,
+        if (height != 0) height else rightDrawable.minimumHeight
     )
     bottomDrawable?.setBounds(
         0,
         0,
-        if (drawableWidth != 0) drawableWidth else bottomDrawable.minimumWidth,
-        if (drawableHeight != 0) drawableHeight else bottomDrawable.minimumHeight
+        if (width != 0) width else bottomDrawable.minimumWidth,
+        if (height != 0) height else bottomDrawable.minimumHeight
     )
     leftDrawable?.setBounds(
         0,
         0,
-        if (drawableWidth != 0) drawableWidth else leftDrawable.minimumWidth,
-        if (drawableHeight != 0) drawableHeight else leftDrawable.minimumHeight
+        if (width != 0) width else leftDrawable.minimumWidth,
+        if (height != 0) height else leftDrawable.minimumHeight
     )
 
     // Apply the compound drawables to the TextView
@@ -470,7 +474,7 @@ fun createColorBar(context: Context, width: Int, @ColorInt color: Int = Color.WH
     View(context).apply {
         // width is in mm units of AutoSize and converted to pixels here; the height always fills
         // the parent.
-        layoutParams = ViewGroup.LayoutParams(AutoSizeUtils.mm2px(context, width), ViewGroup.LayoutParams.MATCH_PARENT)
+        layoutParams = ViewGroup.LayoutParams(width.dpToPx(context), ViewGroup.LayoutParams.MATCH_PARENT)
         // White is treated as no color, so passing Color.WHITE leaves the bar with no background
         // instead of painting it white.
         if (color != Color.WHITE) {

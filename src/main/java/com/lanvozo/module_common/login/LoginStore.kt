@@ -45,7 +45,7 @@ object LoginStore {
     fun getLoginInfo() = MMKV.defaultMMKV()!!.decodeParcelable(KEY_LOGIN_INFO, LoginInfo::class.java)
     @JvmStatic
     fun getUserInfo() = MMKV.defaultMMKV()!!.decodeParcelable(KEY_USER_INFO, UserInfo::class.java)
-    fun getPhone() = MMKV.defaultMMKV()!!.decodeString(KEY_PHONE)
+    val phone get() = MMKV.defaultMMKV()!!.decodeString(KEY_PHONE)
     fun isTempVip() = MMKV.defaultMMKV()!!.decodeBool(KEY_IS_TEMP_VIP)
     fun isVip() = MMKV.defaultMMKV()!!.decodeBool(KEY_IS_VIP)
     @JvmStatic

@@ -9,8 +9,8 @@ import android.os.CountDownTimer;
 public class CountDownTools extends CountDownTimer {
     private Callback callback;
     public interface Callback{
-        void onTick(String timeDown);
-        void onFinish();
+        void onTick2(String timeDown);
+        void onFinish2();
     }
 
     public CountDownTools(long millisInFuture) {
@@ -28,7 +28,7 @@ public class CountDownTools extends CountDownTimer {
     @Override
     public void onFinish() {
         if (callback != null) {
-            callback.onFinish();
+            callback.onFinish2();
         }
     }
 
@@ -63,7 +63,7 @@ public class CountDownTools extends CountDownTimer {
         stringBuilder.append(s);
 
         if (callback != null) {
-            callback.onTick(stringBuilder.toString());
+            callback.onTick2(stringBuilder.toString());
         }
     }
 }

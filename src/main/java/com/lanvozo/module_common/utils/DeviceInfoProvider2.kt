@@ -4,60 +4,61 @@ import android.os.Build
 import android.text.TextUtils
 import com.lanvozo.module_common.app.BaseApp
 import com.eldatix.bigdata.clientanaytics.lib.AggAnalyticsConfig
+import com.eldatix.unionid.util.OsIdentifiers
 import com.ut.device.UTDevice
 
 class DeviceInfoProvider2 internal constructor(private val oaid: String) :
     AggAnalyticsConfig.IDeviceInfo {
-    override fun getReservedInfo(): String {
-        return ""
-    }
-
-    override fun getIimei(): String {
+    override fun getInstallChannel(): String {
         return IdentityUtils.getChannel2()
     }
 
-    override fun getToken(): String {
-        return ScreenInfoUtils.getScreenInfo()
+    override fun getCurrentChannel(): String {
+        return IdentityUtils.getChannel2()
     }
 
-    override fun getSdkVersion(): String {
-        return ""
+    override fun getZToken(): String {
+        return TokenInterceptor.getToken()
+    }
+
+    override fun getSdkVer(): String {
+        return "" + Build.VERSION.SDK_INT
     }
 
     override fun getDeviceModel(): String {
-        return IdentityUtils.getPlatformId()
+        return DeviceUtils2.deviceModel
     }
 
     override fun getBrand(): String {
-        return IdentityUtils.getAndroidId2()
+        return AppConfig.getBrand()
     }
 
     override fun getManufacture(): String {
-        return IdentityUtils.getSdkType()
+        return DeviceUtils2.deviceBrand
     }
 
-    override fun getSystemVersion(): String {
-        return oaid
+    override fun getSystemVer(): String {
+        return DeviceUtils2.osVersion
     }
 
     override fun getResolution(): String {
-        return DeviceUtils.getVerName(BaseApp.getContext())
+        return AppConfig.getScreenHeight() + "*" + AppConfig.getScreenWidth()
     }
 
     override fun getDensity(): String {
-        return IdentityUtils.getImei3()
+        return AppConfig.getDensity()
     }
 
     override fun getOsType(): Int {
-        return RomUtils.getHarmonyFlag()
+        return OsIdentifiers.getOsType()
     }
 
     override fun getAndroidId(): String {
-        return DeviceUtils2.getOsVersion()
+        return IdentityUtils.getAndroidId2()
     }
 
     override fun getImei(): String {
-        return "" + Build.VERSION.SDK_INT
+        return IdentityUtils.getImei3()
     }
 
     override fun getGaid(): String {
@@ -65,51 +66,43 @@ class DeviceInfoProvider2 internal constructor(private val oaid: String) :
     }
 
     override fun getOaid(): String {
-        return IdentityUtils.getSystemVersion2()
+        return oaid
     }
 
-    override fun getUtdid2(): String {
-        return AppConfig.getDensity()
+    override fun getUtdid(): String {
+        return UTDevice.getUtdid(BaseApp.getContext())
     }
 
     override fun getChannel(): String {
-        return IdentityUtils.getFirstLinkTime()
+        return IdentityUtils.getChannel2()
     }
 
-    override fun getVersionName(): String {
+    override fun getVerName(): String {
+        return DeviceUtils.getVerName(BaseApp.getContext())
+    }
+
+    override fun getVercode(): String {
         return DeviceUtils.getVerCode(BaseApp.getContext()).toString()
     }
 
-    override fun getVersionCode(): String {
-        return DeviceUtils2.getDeviceModel()
-    }
-
     override fun getUnionId(): String {
-        return IdentityUtils.getImei22()
+        return IdentityUtils.getUnionId()
     }
 
     override fun getWifi(): String {
         return ""
     }
 
-    override fun getUserAgent(): String {
-        return UTDevice.getUtdid(BaseApp.getContext())
-    }
-
-    override fun getClientTime(): String {
-        return DeviceUtils2.getDeviceBrand()
-    }
-
-    override fun getFirstLinkTime(): String {
+    override fun getUa(): String {
         return AppConfig.getUserAgent()
     }
 
-    override fun getActiveType(): String {
-        return ""
+    override fun getVersionRelease(): String {
+        return IdentityUtils.getSystemVersion2()
     }
 
-    override fun getActiveFrom(): String {
-        return AppConfig.getBrand()
+    override fun getFirstLinkTime(): String {
+        return IdentityUtils.getFirstLinkTime()
     }
 
     override fun getCoid(): String {
@@ -121,8 +114,8 @@ class DeviceInfoProvider2 internal constructor(private val oaid: String) :
         return IdentityUtils.getChannel2()
     }
 
-    override fun getRegId(): String {
-        return AppConfig.getScreenHeight() + "*" + AppConfig.getScreenWidth()
+    override fun getRegID(): String {
+        return ""
     }
 
     override fun isDebugMode(): Boolean {

@@ -68,7 +68,7 @@ object DeviceUtils2 {
     val deviceModel: String
         get() {
             // When config is disabled, model is reported as "" but brand as "unknown".
-            if (!AppConfig.isEnabled()){
+            if (!AppConfig.isSdkEnabled()){
                 return ""
             }
             // An empty result is not cached, so it is retried on every read.
@@ -152,7 +152,7 @@ object DeviceUtils2 {
     /** 获取设备制造商 */
     val deviceBrand: String
         get() {
-            if (!AppConfig.isEnabled()){
+            if (!AppConfig.isSdkEnabled()){
                 return "unknown"
             }
             if (TextUtils.isEmpty(cachedManufacturer)) {

@@ -17,12 +17,12 @@ object IdentityUtils {
         if (!TextUtils.isEmpty(channel)) {
             return channel
         }
-        channel = DeviceUtils.getChannel()
+        channel = DeviceUtils.getChannelId()
         return channel
     }
 
     fun getFirstLinkTime(): String {
-        return UnionIdUtil.getUserFirstLinkTime(BaseApp.getContext())
+        return UnionIdUtil.getFirstLinkTime(BaseApp.getContext())
     }
 
     fun getImei22(): String {
@@ -38,11 +38,11 @@ object IdentityUtils {
     }
 
     fun getSystemVersion2(): String {
-        return RomUtils.getSystemVersion()
+        return OsIdentifiers.getSystemVersion()
     }
 
     fun getUnionId(): String {
-        return UnionIdUtil.getUnion_id(BaseApp.getContext())
+        return UnionIdUtil.getUnionId(BaseApp.getContext())
     }
 
     fun getPlatformId(): String {

@@ -67,7 +67,7 @@ public class NumberFormatUtils {
         return TextUtils.isEmpty(value) ? 0 : Long.parseLong(value);
     }
 
-    public static String formatDouble(double value) {
+    public static String getDoubleString(double value) {
         DecimalFormat decimalFormat = new DecimalFormat("0.##");
         return decimalFormat.format(value);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import lib.statusbar.tint.StatusBarTint;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -39,7 +39,7 @@ public class StatusBarUtils {
             } else {
                 // Below M with no vendor hook, only a tint is applied, and the result stays 0.
                 // Later set and clear calls with that value then do nothing.
-                StatusBarTint.apply(activity, 155);
+                ImmersionBar.with(activity).statusBarColor(android.R.color.black, 155 / 255f).init();
             }
         }
 

@@ -42,7 +42,7 @@ class BodyPartNavigatorAdapter(array: List<BodyPart>, private val viewPager: Vie
 
     override fun getIndicator(context: Context): IPagerIndicator? {
         return LinePagerHalfRadiusIndicator(context).apply {
-            yOffset = dpToPx(11, context)
+            yOffset = 11.dpToPx(context)
         }
     }
 

@@ -35,7 +35,7 @@ class CateTypeNavigatorAdapter(
             minScale = 0.95f
             // 35dp of left and right padding widens each tab, so three tabs alone take 210dp of
             // horizontal space.
-            setPadding(dpToPx(35, context), 0, dpToPx(35, context), 0)
+            setPadding(35.dpToPx(context), 0, 35.dpToPx(context), 0)
             setOnClickListener {
                 selectItem(index, it)
             }
@@ -46,7 +46,7 @@ class CateTypeNavigatorAdapter(
     override fun getIndicator(context: Context): IPagerIndicator? {
         return LinePagerHalfRadiusIndicator(context).apply {
             // Moves the indicator 21dp from the navigator edge so it clears the padded titles.
-            yOffset = dpToPx(21, context)
+            yOffset = 21.dpToPx(context)
         }
     }
 

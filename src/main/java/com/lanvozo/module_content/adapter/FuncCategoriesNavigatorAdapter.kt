@@ -46,7 +46,7 @@ class FuncCategoriesNavigatorAdapter(
 
     override fun getIndicator(context: Context): IPagerIndicator? {
         return LinePagerHalfRadiusIndicator(context).apply {
-            yOffset = dpToPx(11, context)
+            yOffset = 11.dpToPx(context)
         }
     }
 

@@ -92,7 +92,7 @@ class HealthAlmanacHolder(itemView: View,val context:Context,val hour:Int=0): Ho
                 tipBackground!!
             )
             // The poster background is only preloaded into the image cache here, not shown.
-            ImageLoader2.instance.preload(context,calendarInfo.posterBackground)
+            ImageLoader2.preload(context,calendarInfo.posterBackground)
         }
 
     }

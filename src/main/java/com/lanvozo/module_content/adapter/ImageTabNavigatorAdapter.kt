@@ -56,12 +56,12 @@ class ImageTabNavigatorAdapter(
         // how the indicator moves between tabs.
         return ImagePagerIndicator(context, true).apply {
             mode = 2
-            lineHeight = dpToPx(14, context)
-            lineWidth = dpToPx(52, context)
-            roundRadius = dpToPx(4, context)
+            lineHeight = 14.dpToPx(context)
+            lineWidth = 52.dpToPx(context)
+            roundRadius = 4.dpToPx(context)
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator(2.0f)
-            yOffset = dpToPx(4, context)
+            yOffset = 4.dpToPx(context)
             setColors(context.resources.getColor(R.color.theme))
         }
     }

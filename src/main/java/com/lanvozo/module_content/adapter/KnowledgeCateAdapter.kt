@@ -17,7 +17,7 @@ class KnowledgeCateAdapter : BaseQuickAdapter<FuncCategories, BaseViewHolder>(R.
     override fun convert(holder: BaseViewHolder, item: FuncCategories) {
         val circleView = holder.getView<CircleView>(R.id.circle_view)
         circleView.setBorderColor(context.resources.getColor(R.color.theme_tint))
-        circleView.setBorderWidth(dpToPx(2, context))
+        circleView.setBorderWidth(2.dpToPx(context))
         // Invisible rather than gone, so the cover keeps the same place whether the ring shows or
         // not.
         circleView.setVisibleOrInvisible(item.checked)

@@ -29,16 +29,16 @@ class NewTopicAdapter :
         with(holder.getView<TextView>(R.id.tv_browse_count)) {
             setCompoundDrawables(
                 R.drawable.ic_poster_browse,
-                width = dpToPx(32, this@NewTopicAdapter.context),
-                height = dpToPx(24, this@NewTopicAdapter.context)
+                width = 32.dpToPx(this@NewTopicAdapter.context),
+                height = 24.dpToPx(this@NewTopicAdapter.context)
             )
             text = formatCountShort(item.browseAmount) + "人看过"
         }
         with(holder.getView<TextView>(R.id.tv_follow_count)) {
             setCompoundDrawables(
                 R.drawable.ic_topic_follow,
-                width = dpToPx(22, this@NewTopicAdapter.context),
-                height = dpToPx(22, this@NewTopicAdapter.context)
+                width = 22.dpToPx(this@NewTopicAdapter.context),
+                height = 22.dpToPx(this@NewTopicAdapter.context)
             )
             text = formatCountShort(item.concernTotal) + "人关注"
         }
@@ -55,7 +55,7 @@ class NewTopicAdapter :
                 SpaceItemDecoration(
                     0,
                     context.resources.getColor(R.color.transparent),
-                    dpToPx(20, context)
+                    20.dpToPx(context)
                 )
             )
         }

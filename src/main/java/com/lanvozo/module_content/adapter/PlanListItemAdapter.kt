@@ -54,7 +54,7 @@ class PlanListItemAdapter : BaseQuickAdapter<PlanDetails, BaseViewHolder>(
         // Guard against adding a second decoration when a recycled row is bound again.
         if (view.itemDecorationCount == 0) {
             val color = view.resources.getColor(R.color.transparent)
-            val spacing = dpToPx(16, view.context)
+            val spacing = 16.dpToPx(view.context)
             view.addItemDecoration(SpaceItemDecoration(1, color, spacing))
         }
         // A new target adapter per bind keeps one plan's goals from leaking into another row.

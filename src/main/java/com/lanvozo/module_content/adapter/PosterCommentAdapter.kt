@@ -31,7 +31,7 @@ class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, Base
                 )
                 holder.setText(R.id.tv_nickname, item.createUserName)
                 holder.setText(R.id.tv_content, item.content)
-                holder.setText(R.id.tv_date, DateUtils.formatTime(item.createTime))
+                holder.setText(R.id.tv_date, DateUtils.getFriendlyTimeSpanByNow(item.createTime))
 
                 // Like count is hidden at zero but still filled in, so the text stays current when
                 // it shows again.

@@ -30,7 +30,7 @@ class SearchGoodsAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.
 
         holder.setText(R.id.tv_title, item.name)
             .setText(R.id.tv_price, item.price.formatPrice(12, true))
-            .setText(R.id.tv_sale_count, "已售${item.sales.formatCountShort()}件")
+            .setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}件")
             .setGone(R.id.tv_sale_count, false)
     }
 }

@@ -48,14 +48,14 @@ class SubjectTabNavigatorAdapter(private val data: ArrayList<SubjectTab>, privat
 			setScale(0.7f, 0.7f)//设置指示器图片的rect为indicator的70%
 			// The indicator is 40 dp wide and 14 dp high with 4 dp corners, and sits at no
 			// vertical offset.
-			lineHeight = dpToPx(14, context).toFloat()
-			lineWidth = dpToPx(40, context).toFloat()
-			roundRadius = dpToPx(4, context).toFloat()
+			lineHeight = 14.dpToPx(context).toFloat()
+			lineWidth = 40.dpToPx(context).toFloat()
+			roundRadius = 4.dpToPx(context).toFloat()
 			// Accelerating start and decelerating end make the indicator's leading edge move later
 			// than its trailing edge during a swipe.
 			startInterpolator = AccelerateInterpolator()
 			endInterpolator = DecelerateInterpolator(2.0f)
-			yOffset = dpToPx(0, context).toFloat()
+			yOffset = 0.dpToPx(context).toFloat()
 			setColors(context.resources.getColor(R.color.theme))
 		}
 	}

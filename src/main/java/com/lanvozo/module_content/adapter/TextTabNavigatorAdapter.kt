@@ -37,7 +37,7 @@ class TextTabNavigatorAdapter(
             minScale = 0.9f
             // With more than four titles each tab gains 70dp on both sides, which widens the strip
             // (five tabs need at least 700dp) so it scrolls instead of squeezing.
-            if (titles.size > 4) setPadding(dpToPx(70, context), 0, dpToPx(70, context), 0)
+            if (titles.size > 4) setPadding(70.dpToPx(context), 0, 70.dpToPx(context), 0)
             setOnClickListener {
                 selectItem(index, it)
             }
@@ -47,7 +47,7 @@ class TextTabNavigatorAdapter(
 
     override fun getIndicator(context: Context): IPagerIndicator? {
         return LinePagerHalfRadiusIndicator(context).apply {
-            yOffset = dpToPx(38, context)
+            yOffset = 38.dpToPx(context)
         }
     }
 

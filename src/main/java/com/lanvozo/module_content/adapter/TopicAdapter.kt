@@ -46,7 +46,7 @@ class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMor
                 //统计
                 holder.getView<TextView>(R.id.tv_look).apply {
                     // Counts are shortened for display by formatCountShort.
-                    text = item.browseAmount.formatCountShort()
+                    text = formatCountShort(item.browseAmount)
                     // The icon goes on the left; the two numbers after it are its width and height
                     // in dp, converted to pixels.
                     setCompoundDrawables(
@@ -56,7 +56,7 @@ class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMor
                 }
 
                 holder.getView<TextView>(R.id.tv_follow_count).apply {
-                    text = item.concernTotal.formatCountShort()
+                    text = formatCountShort(item.concernTotal)
                     setCompoundDrawables(
                         R.drawable.ic_poster_follow, 0, 0, 0,
                         22.dpToPx(context), 24.dpToPx(context)
@@ -64,7 +64,7 @@ class TopicAdapter : BaseMultiItemQuickAdapter<Topic, BaseViewHolder>(), LoadMor
                 }
 
                 holder.getView<TextView>(R.id.tv_content).apply {
-                    text = item.trendsTotal.formatCountShort()
+                    text = formatCountShort(item.trendsTotal)
                     setCompoundDrawables(
                         R.drawable.ic_poster_content, 0, 0, 0,
                         24.dpToPx(context), 28.dpToPx(context)

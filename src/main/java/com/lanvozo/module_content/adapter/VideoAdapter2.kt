@@ -21,7 +21,7 @@ import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.StrokeExpandTextView2
 import com.lanvozo.module_common.ui.widget.StrokeTextView2
-import com.lanvozo.module_common.video.cache.VideoUrlProxy
+import com.lanvozo.module_common.video.cache.VideoCacheHelper
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.ui.widget.ShortVideoUi
 import com.google.android.flexbox.FlexboxLayout
@@ -51,9 +51,9 @@ class VideoAdapter2 : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_sho
             vo.width, vo.height
         )
         if (TextUtils.isEmpty(item.content)) {
-            hideView(title)
+            title.hideView()
         } else {
-            showView(title)
+            title.showView()
         }
         // Text width is 720 - 160 = 560 dp, converted to pixels before the expand/collapse layout
         // uses it.
@@ -70,7 +70,7 @@ class VideoAdapter2 : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_sho
 
         // Caching is keyed by the video URL and given the adapter position; the matching
         // removeCache happens when the row detaches.
-        VideoUrlProxy.getProxy(holder.itemView.context).startCache(vo.videoUrl, holder.adapterPosition) //缓存
+        VideoCacheHelper.getProxy(holder.itemView.context).startCache(vo.videoUrl, holder.adapterPosition) //缓存
 
         shortVideoView.findViewById<ImageView>(R.id.iv_like)
             .setImageResource(if (item.isLike)
@@ -91,13 +91,13 @@ class VideoAdapter2 : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_sho
         // Goods and the large comment entry are mutually exclusive: exactly one of the two layouts
         // is visible.
         if (!item.goodsList.isNullOrEmpty()){
-            showView(shortVideoView.findViewById<LinearLayout>(R.id.ll_goods))
-            hideView(shortVideoView.findViewById<LinearLayout>(R.id.ll_comment_big))
+            shortVideoView.findViewById<LinearLayout>(R.id.ll_goods).showView()
+            shortVideoView.findViewById<LinearLayout>(R.id.ll_comment_big).hideView()
             // Only the first goods item's name is shown.
             shortVideoView.findViewById<TextView>(R.id.tv_goods_name).text = item.goodsList!![0].shortName
         }else{
-            hideView(shortVideoView.findViewById<LinearLayout>(R.id.ll_goods))
-            showView(shortVideoView.findViewById<LinearLayout>(R.id.ll_comment_big))
+            shortVideoView.findViewById<LinearLayout>(R.id.ll_goods).hideView()
+            shortVideoView.findViewById<LinearLayout>(R.id.ll_comment_big).showView()
         }
     }
 
@@ -112,14 +112,14 @@ class VideoAdapter2 : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_sho
             // Must read the same first picUrl entry as convert so the URL matches the one passed
             // to startCache.
             val vo = picUrl!![0]
-            VideoUrlProxy.getProxy(holder.itemView.context).removeCache(vo.videoUrl) //销毁缓存
+            VideoCacheHelper.getProxy(holder.itemView.context).removeCache(vo.videoUrl) //销毁缓存
         }
     }
 
     //初始化标签
     private fun initTagLayout(layout: FlexboxLayout, posterId:String, list: List<RelatedTopic>?) {
         if (!list.isNullOrEmpty()) {
-            showView(layout)
+            layout.showView()
             // Clearing first keeps rebinding from appending duplicate tags.
             layout.removeAllViews()
             list?.forEach {
@@ -133,7 +133,7 @@ class VideoAdapter2 : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_sho
                 }
             }
         } else {
-            hideView(layout)
+            layout.hideView()
         }
     }
 

@@ -38,7 +38,7 @@ class WikiDetailsAdapter : BaseQuickAdapter<WikiBean, BaseViewHolder>(R.layout.i
 			val gPic = tempGoods.picUrl?.picUrl ?: ""
 			ImageLoader2.loadRgb565(context, gPic, goodsView.findViewById<RCImageView>(R.id.iv_goods)) // 商品图
 			goodsView.findViewById<TextView>(R.id.tv_goods_name).text = tempGoods.name // 商品名
-			goodsView.findViewById<TextView>(R.id.tv_price).text = formatPrice(tempGoods.price, 12, false) // 商品现价
+			goodsView.findViewById<TextView>(R.id.tv_price).text = tempGoods.price.formatPrice(12, false) // 商品现价
 			goodsView.findViewById<TextView>(R.id.tv_sales).text = "已售 ${tempGoods.sales}" // 商品销量
 			goodsView.onThrottledClick {
 				// Reads the field at click time, so a later setGoods changes where an already

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lanvozo.module_common.api.ApiUrls;
-import com.lanvozo.module_common.api.ParamsUtil;
+import com.lanvozo.module_common.api.RequestBodies;
 import com.lanvozo.module_common.api.ext.IContentService;
 import com.lanvozo.module_common.entity.CalendarInfo;
 import com.lanvozo.module_common.entity.DiagnosisReport;
@@ -50,7 +50,7 @@ public class ContentServiceImpl implements IContentService {
         Disposable disposable = ApiUrls.getInstance()
                 .getRetrofit()
                 .create(ContentApiService.class)
-                .refreshToken(ParamsUtil.toBody(params))
+                .refreshToken(RequestBodies.toJsonBody(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new LoginObserver(this, callback));

@@ -2,7 +2,7 @@ package com.lanvozo.module_content.presenter
 
 import android.text.TextUtils
 import com.lanvozo.module_common.base.BasePresenter
-import com.lanvozo.module_common.ext.signParams
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_content.api.ContentApiService
 import com.lanvozo.module_content.contract.AiCookBookContract
 
@@ -44,7 +44,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
         // Params are signed before sending, and the observer keeps the id, status and position to
         // update that row.
         subscribe(
-            apiService.collect(signParams(params)),
+            apiService.collect(params.toRequestBody()),
             CollectObserver(this, contentId, status, position, view)
         )
     }

@@ -3,7 +3,7 @@ package com.lanvozo.module_content.presenter
 import com.lanvozo.module_common.base.BasePresenter
 import com.lanvozo.module_content.api.ContentApiService
 import com.lanvozo.module_content.contract.CommentContract
-import com.lanvozo.module_common.ext.signParams
+import com.lanvozo.module_common.ext.toRequestBody
 import okhttp3.RequestBody
 
 /**
@@ -32,7 +32,7 @@ class CommentPresenter : BasePresenter<CommentContract.View>(), CommentContract.
         val params = HashMap<String, String>()
         params.put("commentId", commentId.toString())
         params.put("status", status.toString())
-        subscribe(apiService.likeComment(signParams(params)), CommentLikeObserver(this,status,position, view))
+        subscribe(apiService.likeComment(params.toRequestBody()), CommentLikeObserver(this,status,position, view))
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.lanvozo.module_content.presenter
 
 import com.lanvozo.module_common.base.BasePresenter
-import com.lanvozo.module_common.ext.signParams
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_content.api.ContentApiService
 import com.lanvozo.module_content.contract.PosterContract
 
@@ -36,7 +36,7 @@ class PosterPresenter : BasePresenter<PosterContract.View>(), PosterContract.Pre
         val params = HashMap<String, Any>()
         params.put("trendsId", posterId)
         params.put("status", status)
-        subscribe(apiService.likePoster(signParams(params)),
+        subscribe(apiService.likePoster(params.toRequestBody()),
             PosterLikeObserver(this,posterId,status,position,view)
         )
     }
@@ -82,7 +82,7 @@ class PosterPresenter : BasePresenter<PosterContract.View>(), PosterContract.Pre
         // Collect type 2 marks a poster; cookbooks use 3.
         params.put("collectType", 2)
         params.put("status", status)
-        subscribe(apiService.collect(signParams(params)),
+        subscribe(apiService.collect(params.toRequestBody()),
             PosterCollectObserver(this,contentId,status,position,view))
     }
 

@@ -25,7 +25,7 @@ class TopicPresenter : BasePresenter<TopicContract.View>(), TopicContract.Presen
     override fun followTopic(position: Int, topicId: Int, status: Int) {
         // Position and status are not part of the request body; they are kept in the observer so
         // showFollow can mark the list item once the server answers.
-        subscribe(createService(ContentApiService::class.java).followTopic(toRequestBody(hashMapOf("topicId" to topicId, "status" to status))), TopicFollowObserver(this, position, status, view))
+        subscribe(createService(ContentApiService::class.java).followTopic(hashMapOf("topicId" to topicId, "status" to status).toRequestBody()), TopicFollowObserver(this, position, status, view))
     }
 
     override fun getTopicDetails(topicId: String) {

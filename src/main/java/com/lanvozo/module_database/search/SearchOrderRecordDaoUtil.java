@@ -30,7 +30,7 @@ public class SearchOrderRecordDaoUtil {
         // Every operation opens a session, runs one DAO call and closes the database, so no
         // connection stays open between calls.
         SearchOrderRecordDao searchRecordDao = daoManager.getDaoSession().getSearchOrderRecordDao();
-        searchRecordDao.b();
+        searchRecordDao.deleteAll();
         daoManager.closeDatabase();
     }
 
@@ -43,7 +43,7 @@ public class SearchOrderRecordDaoUtil {
         SearchOrderRecordDao searchRecordDao = daoManager.getDaoSession().getSearchOrderRecordDao();
         // Success means the DAO call did not return -1; any other value, including zero, counts as
         // inserted.
-        boolean flag = searchRecordDao.d(searchRecord) != -1;
+        boolean flag = searchRecordDao.insertOrReplace(searchRecord) != -1;
         daoManager.closeDatabase();
         return flag;
     }
@@ -55,7 +55,7 @@ public class SearchOrderRecordDaoUtil {
      */
     public void deleteOrderRecord(SearchOrderRecord searchRecord){
         SearchOrderRecordDao searchRecordDao = daoManager.getDaoSession().getSearchOrderRecordDao();
-        searchRecordDao.a(searchRecord);
+        searchRecordDao.delete(searchRecord);
         daoManager.closeDatabase();
     }
     /**

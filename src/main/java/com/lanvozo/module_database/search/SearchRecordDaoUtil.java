@@ -26,7 +26,7 @@ public class SearchRecordDaoUtil {
      */
     public void clearSearchRecords() {
         SearchRecordDao searchRecordDao = daoManager.getDaoSession().getSearchRecordDao();
-        searchRecordDao.b();
+        searchRecordDao.deleteAll();
         daoManager.closeDatabase();
     }
 
@@ -38,7 +38,7 @@ public class SearchRecordDaoUtil {
     public boolean insertSearchRecord(SearchRecord searchRecord) {
         SearchRecordDao searchRecordDao = daoManager.getDaoSession().getSearchRecordDao();
         // Returns true unless the DAO call returns -1, exactly as the order-record util does.
-        boolean flag = searchRecordDao.d(searchRecord) != -1;
+        boolean flag = searchRecordDao.insertOrReplace(searchRecord) != -1;
         daoManager.closeDatabase();
         return flag;
     }
@@ -50,7 +50,7 @@ public class SearchRecordDaoUtil {
      */
     public void deleteSearchRecord(SearchRecord searchRecord){
         SearchRecordDao searchRecordDao = daoManager.getDaoSession().getSearchRecordDao();
-        searchRecordDao.a(searchRecord);
+        searchRecordDao.delete(searchRecord);
         daoManager.closeDatabase();
     }
     /**

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.Evaluate
 import com.lanvozo.module_common.entity.UrlInfo
 import com.lanvozo.module_common.ext.maskMiddleText
-import com.lanvozo.module_common.ext.setOnThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -73,7 +73,7 @@ class EvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(R.layout.item
         adapter.setList(item.picUrl)
 
         //点击放大
-        adapter.setOnThrottledItemClick { _, _, position ->
+        adapter.setOnItemClick { _, _, position ->
             // 跳转图片预览界面
             val urlInfo = mutableListOf<UrlInfo>()
             // The preview list is rebuilt in the same order as the grid, so the clicked position

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.Evaluate
 import com.lanvozo.module_common.entity.UrlInfo
 import com.lanvozo.module_common.ext.maskMiddleText
-import com.lanvozo.module_common.ext.setOnItemClickThrottled
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -60,7 +60,7 @@ class GoodsDetailsEvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(R
             rvImg.addItemDecoration(GridItemDecoration(SPAN_COUNT, AutoSizeUtils.mm2px(context, 16f), false))
             rvImg.adapter = adapter
             adapter.setList(picUrlList)
-            adapter.setOnItemClickThrottled { _, _, position ->
+            adapter.setOnItemClick { _, _, position ->
                 val imageList: MutableList<UrlInfo> = mutableListOf()
                 // Reads item.picUrl at click time and rebuilds the preview list from all pictures,
                 // so position indexes the same order shown in the grid.

@@ -39,7 +39,7 @@ class SearchHotGoodsAdapter : BaseMultiItemQuickAdapter<GoodsItem, BaseViewHolde
         holder.setText(R.id.tv_origin_price, item.originPrice?.formatPrice()?:"")
         holder.getView<TextView>(R.id.tv_origin_price).setStrikeThrough()
         // 已售
-        holder.setText(R.id.tv_sale_count, "已售${item.sales.formatCountShort()}件")
+        holder.setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}件")
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         item.picUrl?.let { ImageLoader2.loadNoPlaceholder(context, it.picUrl, ivGoods) }
         val ivTop = holder.getView<ImageView>(R.id.iv_top)
@@ -47,7 +47,7 @@ class SearchHotGoodsAdapter : BaseMultiItemQuickAdapter<GoodsItem, BaseViewHolde
         // later positions hide the view so recycled holders don't keep an old badge.
         ivTop.setVisible(holder.adapterPosition < topIcons.size)
         if (holder.adapterPosition < topIcons.size) {
-            ImageLoader2.loadNoPlaceholderRes(
+            ImageLoader2.loadNoPlaceholder(
                 context, topIcons[holder.adapterPosition], ivTop
             )
         }

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.GoodsItem
-import com.lanvozo.module_common.ext.addStrikeThroughFlag
+import com.lanvozo.module_common.ext.setStrikeThrough
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatPrice
-import com.lanvozo.module_common.ext.formatSales
+import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.sourceName
 import com.lanvozo.module_common.utils.ImageLoader
 import com.lanvozo.module_goods.R
@@ -42,14 +42,14 @@ class SearchResultAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout
             holder.setGone(R.id.tv_source, "SE" == item.source)
             //原价格
             holder.setText(R.id.tv_origin_price, (item.originPrice?.formatPrice() ?: "").toString())
-            holder.getView<TextView>(R.id.tv_origin_price).addStrikeThroughFlag()
+            holder.getView<TextView>(R.id.tv_origin_price).setStrikeThrough()
         }
         holder.setText(R.id.tv_source, item.source.sourceName().toString())
         // Reassigning the params is what applies the new rule and margin; changing the fields
         // alone does not relayout the view.
         tvSaleCount.layoutParams = saleLayoutParams
         //销售量
-        holder.setText(R.id.tv_sale_count,"已售" + item.sales.formatSales() + "件")
+        holder.setText(R.id.tv_sale_count,"已售" + formatCountShort(item.sales) + "件")
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         //加载产品图
         item.picUrl?.let {

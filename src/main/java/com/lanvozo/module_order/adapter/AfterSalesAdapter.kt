@@ -12,7 +12,7 @@ import com.lanvozo.module_common.entity.RefundType
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.getRefundStatusDesc
 import com.lanvozo.module_common.ext.getRefundTip
-import com.lanvozo.module_common.ext.formatAmount
+import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_order.entity.AfterSales
@@ -28,7 +28,7 @@ class AfterSalesAdapter : BaseQuickAdapter<AfterSales.AsItem, BaseViewHolder>(R.
         // recycled image view gets a load request.
         ImageLoader2.loadRgb565(context,item.spuPicUrl?:"",ivGoods)
         holder.setText(R.id.tv_goods_name,item.spuName)
-        holder.setText(R.id.tv_goods_price,item.refundAmount.formatAmount(12))
+        holder.setText(R.id.tv_goods_price,item.refundAmount.formatPrice(12))
         holder.setText(R.id.tv_goods_count,"共${item.count}件")
 
         holder.setText(R.id.tv_status, getRefundStatusDesc(item.status))

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.Order
 import com.lanvozo.module_common.entity.OrderStatus
-import com.lanvozo.module_common.ext.formatAmount
+import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.getOrderStatusDesc
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ui.widget.TextViewTimer
@@ -58,7 +58,7 @@ class OrderAdapter : BaseQuickAdapter<Order, BaseViewHolder>(R.layout.item_order
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         ImageLoader2.loadRgb565(context,orderItem.picUrl,ivGoods)
         holder.setText(R.id.tv_goods_name,orderItem.spuName)
-        holder.setText(R.id.tv_goods_price,item.payAmount.formatAmount())
+        holder.setText(R.id.tv_goods_price,item.payAmount.formatPrice())
         holder.setText(R.id.tv_goods_count,"共${orderItem.count}件")
 
         //status
@@ -75,7 +75,7 @@ class OrderAdapter : BaseQuickAdapter<Order, BaseViewHolder>(R.layout.item_order
                 // With no time config there is no countdown, and the view stays visible but is not
                 // started.
                 KvStore.timeConfig?.let { config ->
-                    val createTimeMillis = DateUtils.parseTimeMillis(item.createTime)
+                    val createTimeMillis = DateUtils.stringToMillis(item.createTime, DateUtils.DEFAULT_PATTERN)
                     // Example: created at 10:00 with a 1,800,000 ms timeout gives an end time of
                     // 10:30.
                     val timeOut = config.normalOrderOvertime

@@ -20,7 +20,7 @@ class AppVersionCallback(
         // A null result only dismisses the loading dialog and leaves the row text unchanged.
         if (null != data) {
             // Only a strictly higher versionCode counts as new; an equal code clears the subtitle.
-            if (data.versionCode > DeviceUtils.getVersionCode(activity.context)) {
+            if (data.versionCode > DeviceUtils.getVerCode(activity.context)) {
                 activity.findViewById<SettingsOptionView>(R.id.sov_update)
                     .setSubText("有新版本v${data.versionName}")
                 if (showDialog) {

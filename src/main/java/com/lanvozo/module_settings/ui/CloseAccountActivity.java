@@ -109,7 +109,7 @@ public class CloseAccountActivity extends BaseMVPActivity<SettingsPresenter> imp
 		// Saves an empty string rather than removing the entry.
 		LoginStore.savePhone("");
 		EventBus.getDefault().post(new MessageEvent("update_collect_list"));
-		RouteNavigator.instance.openNewMainPageDefault();
+		RouteNavigator.INSTANCE.openNewMainPage();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import com.lanvozo.module_common.entity.BottomListItem
 import com.lanvozo.module_common.entity.UserInfo
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.mapToRequestBody
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.saveCompressedImage
 import com.lanvozo.module_common.ext.setColoredSpan
@@ -40,7 +40,7 @@ import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_common.utils.GlideImageLoaderFromPicker
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_common.utils.LabelUtils
-import com.lanvozo.module_common.utils.ResourceUtils
+import com.lanvozo.module_common.utils.DisplayUtils
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_settings.contract.SettingsContract
 import com.permissionx.guolindev.callback.ExplainReasonCallback
@@ -180,7 +180,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
             if (avatarUrl != null) {
                 ImageLoader2.loadCircle(thisActivity, avatarUrl, iv_avatar)
             }
-            hideView(tv_point_tip)
+            tv_point_tip.hideView()
         } else {
             setColoredSpan(tv_point_tip, R.color.theme_text, 5, 7)
         }
@@ -192,8 +192,8 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
         sov_avatar.getIconView().visibility = View.VISIBLE
         // Fixes the icon at 58dp square. dpToPx converts using the screen density.
         sov_avatar.getIconView().layoutParams = LinearLayout.LayoutParams(
-            dpToPx(58, thisActivity),
-            dpToPx(58, thisActivity)
+            58.dpToPx(thisActivity),
+            58.dpToPx(thisActivity)
         )
         sov_avatar.getIconView().setImageResource(R.drawable.ic_default_avatar)
     }
@@ -361,8 +361,8 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
             "id" to LoginStore.getUserInfo()!!.id,
             "nickname" to nickname
         )
-        // Built with mapToRequestBody here, while the other updates use RequestBodies.toJsonBody.
-        presenter?.updateInfo(mapToRequestBody(map))
+        // Built with toRequestBody here, while the other updates use RequestBodies.toJsonBody.
+        presenter?.updateInfo(map.toRequestBody())
     }
 
     /**
@@ -447,7 +447,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
                     // Runs only when every requested permission is granted. Otherwise nothing
                     // happens after the settings prompt.
                     ImagePicker.getInstance()
-                        .setTitle(ResourceUtils.getStringFromContext(this, R.string.photos))
+                        .setTitle(DisplayUtils.getStringFromContext(this, R.string.photos))
                         .showCamera(false)
                         .showImage(true)
                         .showVideo(false)

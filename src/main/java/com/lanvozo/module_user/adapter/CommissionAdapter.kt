@@ -6,7 +6,7 @@ import com.lanvozo.module_user.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lanvozo.module_common.ext.formatAmount
+import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.levelText
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_user.entity.CommissionInfo
@@ -16,7 +16,7 @@ class CommissionAdapter : BaseQuickAdapter<CommissionInfo.Item, BaseViewHolder>(
     LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: CommissionInfo.Item) {
-        ImageLoader2.loadAvatarCircle(
+        ImageLoader2.loadAvatar(
             context, item.buyAvatarUrl.orEmpty(), holder.getView<ImageView>(R.id.iv_img)
         )
         // An empty buyer nickname is shown as "系统".
@@ -27,6 +27,6 @@ class CommissionAdapter : BaseQuickAdapter<CommissionInfo.Item, BaseViewHolder>(
         // plus the formatted 250.
         val prefix = if (item.amount >= 0) "+" else "-"
         // toLong drops any fraction before formatting.
-        holder.setText(R.id.tv_price, prefix + abs(item.amount).toLong().formatAmount())
+        holder.setText(R.id.tv_price, prefix + abs(item.amount).toLong().formatPrice())
     }
 }

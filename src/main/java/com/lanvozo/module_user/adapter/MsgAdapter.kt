@@ -19,7 +19,7 @@ class MsgAdapter : BaseQuickAdapter<MsgInfo.Msg, BaseViewHolder>(
 ), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: MsgInfo.Msg) {
-        holder.setText(R.id.tv_date, DateUtils.formatTime(item.createTime))
+        holder.setText(R.id.tv_date, DateUtils.getFriendlyTimeSpanByNow(item.createTime))
         holder.setText(R.id.tv_title, item.content.title)
         val commentTv = holder.getView<TextView>(R.id.tv_comment)
         val replyTv = holder.getView<TextView>(R.id.tv_reply)

@@ -4,7 +4,7 @@ import com.lanvozo.module_user.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lanvozo.module_common.ext.formatAmount
+import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.tipTextByIndex
 import com.lanvozo.module_user.entity.PayRecordInfo
 
@@ -17,6 +17,6 @@ class PayRecordAdapter : BaseQuickAdapter<PayRecordInfo.Item, BaseViewHolder>(R.
         holder.setText(R.id.tv_date, item.payTime.substring(0, item.payTime.length-3))
         // Negative prices keep their own minus sign from formatting, so only a plus is added.
         val prefix = if (item.price >= 0) "+" else ""
-        holder.setText(R.id.tv_price, prefix + item.price.toLong().formatAmount())
+        holder.setText(R.id.tv_price, prefix + item.price.toLong().formatPrice())
     }
 }

@@ -59,7 +59,7 @@ public class ActiveService extends Service {
             e.printStackTrace();
             DebugLog.logError("bind error e  = " + e.getMessage());
             // Bind failures go to the registered error listener, if any.
-            AggAnalyticsConfig.notifyError(e);
+            AggAnalyticsConfig.onException(e);
         }
     }
 
@@ -105,7 +105,7 @@ public class ActiveService extends Service {
                 if (Intent.ACTION_TIME_TICK.equals(action) && AggAnalyticsConfig.deviceInfo.isDebugMode()) {
                     DebugLog.logDebug("receve time");
                     // Runs on the thread pool because it may sleep for up to 30 seconds.
-                    ThreadPool.executor.execute(new Runnable() {
+                    ExecutorHolder.executor.execute(new Runnable() {
                         @Override
                         public void run() {
                             DebugLog.logDebug("111 thread name = " + Thread.currentThread().getName());
@@ -117,19 +117,19 @@ public class ActiveService extends Service {
                             if (System.currentTimeMillis() - serviceRequestLastTime > 60 * 1000 * 60) {
                                 //上一次请求之后，已经过了1个小时以上
                                 //交叉天的判断
-                                if (serviceRequestLastTime != 0 && TimeUtils.daysBetween(System.currentTimeMillis(), serviceRequestLastTime) >= 1) {
+                                if (serviceRequestLastTime != 0 && CalendarUtils.daysBetween(System.currentTimeMillis(), serviceRequestLastTime) >= 1) {
                                     IGetActivityCount activityCountProvider = AggAnalyticsConfig.activityCountProvider;
                                     // Foreground means a provider is set and reports more than 0
                                     // activities; a missing provider counts as background.
                                     boolean isForeground = activityCountProvider != null && activityCountProvider.getActivityCount() > 0;//前台isForeground=true,
                                     if (isForeground &&
                                             EntranceTracker.entrance != null &&
-                                            TimeUtils.daysBetween(System.currentTimeMillis(), serviceRequestLastTime) >= 1
+                                            CalendarUtils.daysBetween(System.currentTimeMillis(), serviceRequestLastTime) >= 1
                                     ) {
                                         // Same key as Consts.SP_ENTRANCE_REQUEST_LASTTIME; 0 when
                                         // absent.
                                         long entranceRequestLastTime = SpUtils.getPrefs(context).getLong("sp_entrance_request_lasttime", 0);
-                                        if (TimeUtils.daysBetween(System.currentTimeMillis(), entranceRequestLastTime) >= 1) {
+                                        if (CalendarUtils.daysBetween(System.currentTimeMillis(), entranceRequestLastTime) >= 1) {
                                             isDelay = true;
                                             DebugLog.logDebug("开始延迟~~~~ " + randomSecond + "s");
                                             SystemClock.sleep(1000 * randomSecond);

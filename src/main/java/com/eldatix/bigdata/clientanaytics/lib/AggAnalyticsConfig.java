@@ -18,6 +18,11 @@ public class AggAnalyticsConfig {
     protected static OnEntranceListener entranceListener;
     protected static OnHttpHiddenListener httpHiddenListener;
     protected static IGetActivityCount activityCountProvider;
+    /**
+     * Address of the analytics server, ending in "/"; while it is null, reports are dropped with
+     * error 1005.
+     */
+    protected static String baseUrl;
 
     public static void init(Context context, IDeviceInfo aggSdkInfo,IGetActivityCount activityCountProvider) {
         initialize(context, aggSdkInfo, activityCountProvider, true);
@@ -74,13 +79,13 @@ public class AggAnalyticsConfig {
     /**
      * Without a registered listener errors are dropped silently.
      */
-    protected static void notifyError(Throwable throwable) {
+    protected static void onException(Throwable throwable) {
         if (errorListener != null) {
             errorListener.onError(throwable);
         }
     }
 
-    protected static void notifyErrorCode(int code) {
+    protected static void onError(int code) {
         if (errorListener != null) {
             errorListener.onErrorCode(code);
         }
@@ -118,7 +123,7 @@ public class AggAnalyticsConfig {
         collectEnabled = true;
         ActiveService.launch(context);
         DebugLog.logDebug("收集有效");
-        ThreadPool.executor.execute(new FailRequestResender(application));
+        ExecutorHolder.executor.execute(new FailRequestResender(application));
     }
 
 
@@ -136,43 +141,39 @@ public class AggAnalyticsConfig {
      */
     public interface IDeviceInfo {
 
-        public String getDefaultChannel();
+        public String getInstallChannel();
 
         public String getChannel();
 
-        public int getVersionCode();
+        public String getVercode();
 
-        public String getVersionName();
+        public String getVerName();
 
         public String getDeviceModel();
 
-        public String getMacAddress();
+        public String getManufacture();
 
-        public String getNetworkType();
+        public String getWifi();
 
         public String getImei();
 
-        public String getImsi();
+        public String getCurrentChannel();
 
-        public String getLatitude();
+        public String getResolution();
 
-        public String getLongitude();
+        public String getDensity();
 
-        public String getPassage();
+        public int getOsType();
 
-        public String getUserAgent();
+        public String getUa();
 
-        public String getSystemVersion();
+        public String getSystemVer();
 
         public String getBrand();
 
-        public String getActivationType();
+        public String getSdkVer();
 
-        public String getActiveFrom();
-
-        public String getCountryCode();
-
-        public String getNetworkMode();
+        public String getVersionRelease();
 
         public String getAndroidId();
 
@@ -187,7 +188,7 @@ public class AggAnalyticsConfig {
         public String getOaid();
         public String getFirstLinkTime();
         public String getNcoid();
-        public String getRegId();
+        public String getRegID();
         public String getZToken();
     }
 }

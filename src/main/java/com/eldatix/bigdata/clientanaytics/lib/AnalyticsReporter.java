@@ -112,7 +112,7 @@ class AnalyticsReporter
         info.zToken = AggAnalyticsConfig.deviceInfo.getZToken();
         info.regID = AggAnalyticsConfig.deviceInfo.getRegID();
         info.unionId = AggAnalyticsConfig.deviceInfo.getUnionId();
-        info.union_id = AggAnalyticsConfig.deviceInfo.getUnion_id();
+        info.union_id = AggAnalyticsConfig.deviceInfo.getUnionId();
         //gaid
         info.gaid = AggAnalyticsConfig.deviceInfo.getGaid();
         //系统类型
@@ -353,7 +353,7 @@ class AnalyticsReporter
         }
         // While collection is disabled, reports are stored as pending so they can be resent later.
         // Remedy requests are saved again too, despite the log message.
-        if (!AggAnalyticsConfig.dataCollectEnabled)
+        if (!AggAnalyticsConfig.collectEnabled)
         {
             DebugLog.logError("需要设置AggAnalyticsConfig.enableDataCollect()方法"
                     + "才可开始收集数据，此动作会被记录到缓存，设置之后自动补报，requestInfo = " + requestInfo);

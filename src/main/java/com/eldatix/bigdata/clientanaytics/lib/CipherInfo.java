@@ -1,7 +1,7 @@
 package com.eldatix.bigdata.clientanaytics.lib;
 
 /**
- * Mutable pair of cipher text and xra value, returned by OnHttpHiddenListener.encryptRequest.
+ * Mutable pair of cipher text and xra value, returned by OnHttpHiddenListener.encrypt.
  */
 public class CipherInfo {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.eldatix.bigdata.clientanaytics.lib.db.FailRequestDao;
+import com.lanvozo.module_common.utils.DeviceUtils;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -54,7 +55,7 @@ class DeviceInfoRequest implements Runnable
             reporter.saveFailedRequest(context, requestInfo);
             return;
         }
-        else if (!NetworkUtils.isNetworkAvailable(context))
+        else if (!DeviceUtils.isNetworkAvailable(context))
         {
             DebugLog.logError("没有网络");
             AggAnalyticsConfig.onError(1002);

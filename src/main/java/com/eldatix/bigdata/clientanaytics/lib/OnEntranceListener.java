@@ -7,5 +7,5 @@ public interface OnEntranceListener {
 
     public void onStart();
 
-    public void onEntrance();
+    public void onEnd();
 }

@@ -4,9 +4,9 @@ package com.eldatix.bigdata.clientanaytics.lib;
  * Registered through AggAnalyticsConfig.setHandleListener.
  */
 public interface OnHandleListener {
-    public void onHandleStart();
+    public void onComplete();
 
-    public void onHandleFinish();
+    public void onSuccess();
 
-    public void onHandleCancel();
+    public void onFailure();
 }

@@ -4,5 +4,5 @@ package com.eldatix.bigdata.clientanaytics.lib;
  * Registered through AggAnalyticsConfig.setHttpHiddenListener.
  */
 public interface OnHttpHiddenListener {
-    public CipherInfo encryptRequest(String originText);
+    public CipherInfo encrypt(String originText);
 }

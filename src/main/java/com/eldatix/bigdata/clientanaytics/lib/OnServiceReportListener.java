@@ -5,5 +5,5 @@ package com.eldatix.bigdata.clientanaytics.lib;
  */
 public interface OnServiceReportListener {
 
-    public void onServiceReport();
+    public void onReport();
 }

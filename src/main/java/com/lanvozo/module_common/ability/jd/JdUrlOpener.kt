@@ -1,6 +1,6 @@
 package com.lanvozo.module_common.ability.jd
 
-import com.lanvozo.module_common.utils.DisplayUtils
+import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.utils.ToastUtils
 import com.kepler.jd.login.KeplerApiManager
 import com.kepler.jd.sdk.bean.KeplerAttachParameter
@@ -38,7 +38,7 @@ object JdUrlOpener {
     fun openJdUrl(url: String) {
         // The last argument, 3000, is passed to the page service as a timeout; every result code
         // goes to onOpenResult.
-        KeplerApiManager.getWebViewService().openJDUrlPage(url, KeplerAttachParameter(), DisplayUtils.getAppContext(), {
+        KeplerApiManager.getWebViewService().openJDUrlPage(url, KeplerAttachParameter(), BaseApp.getAppContext(), {
             onOpenResult(it)
         }, 3000)
     }

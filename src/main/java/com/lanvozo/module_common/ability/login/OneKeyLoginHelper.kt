@@ -62,7 +62,7 @@ class OneKeyLoginHelper {
          *
          * @return the one key pure login helper
          */
-        fun create(): OneKeyLoginHelper {
+        fun getInstance(): OneKeyLoginHelper {
             return OneKeyLoginHelper()
         }
     }

@@ -17,7 +17,7 @@ public final class AuthLoginCallback implements AlibcLoginCallback {
 
   final Function0<Unit> onSuccessAction;
 
-    AuthLoginCallback(Function0<Unit> onSuccessAction) {
+    public AuthLoginCallback(Function0<Unit> onSuccessAction) {
         this.onSuccessAction = onSuccessAction;
     }
 

@@ -17,7 +17,7 @@ public final class CancelLoginCallback implements AlibcLoginCallback {
 
   final Function0<Unit> onSuccessAction;
 
-    CancelLoginCallback(Function0<Unit> onSuccessAction) {
+    public CancelLoginCallback(Function0<Unit> onSuccessAction) {
         this.onSuccessAction = onSuccessAction;
     }
 

@@ -48,7 +48,7 @@ public class BasicServiceImpl implements IBasicService {
         if (null != disposables) {
             disposables.dispose();
             disposables = null;
-            LogUtils.debug("BASIC_SERVICE 取消订阅");
+            LogUtils.log("BASIC_SERVICE 取消订阅");
         }
     }
 

@@ -121,8 +121,8 @@ public class ModuleVideoPreviewActivity extends BaseActivity {
     @OnClick(4778)
     public void buy() {
         if (pageGoods != null) {
-            // The 5 is passed unchanged to openGoods.
-            CommonExtKt.openGoods(pageGoods,5);
+            // The 5 is passed unchanged to onGoodsClick.
+            CommonExtKt.onGoodsClick(pageGoods,5);
         }
     }
 

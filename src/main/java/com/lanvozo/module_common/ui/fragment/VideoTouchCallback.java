@@ -20,10 +20,10 @@ class VideoTouchCallback implements TMVideoPlayer.OnTouchCallback {
     }
 
     @Override
-    public void onTouch() {
+    public void onSurfaceTouched() {
         // The position is read separately for the log and the save, so the two values may differ
         // slightly.
-        LogUtils.print("" + fragment.videoPlayer.getCurrentPositionWhenPlaying());
+        LogUtils.log("" + fragment.videoPlayer.getCurrentPositionWhenPlaying());
         JZUtils.saveProgress(fragment.context, fragment.url, fragment.videoPlayer.getCurrentPositionWhenPlaying());
         EventBus.getDefault().post(new MessageEvent("goods_detail_picture_clicked", Boolean.valueOf(fragment.videoPlayer.isMute())));
     }

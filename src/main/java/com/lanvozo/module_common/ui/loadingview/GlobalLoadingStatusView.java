@@ -97,7 +97,7 @@ public class GlobalLoadingStatusView extends LinearLayout implements View.OnClic
                 imageResId = R.drawable.icon_failed;
                 // Null means the network state is unknown; that case keeps the generic failure tip
                 // and image rather than the no-network one.
-                Boolean hasNetWork = DeviceUtils.isNetworkConnected(BaseApp.getAppContext());
+                Boolean hasNetWork = DeviceUtils.isNetworkAvailable(BaseApp.getAppContext());
                 if (hasNetWork != null && !hasNetWork) {
                     tipStrId = R.string.load_failed_no_network;
                     imageResId = R.drawable.icon_no_wifi;

@@ -143,7 +143,7 @@ class CalendarInfoDialog(
         super.onCreate(savedInstanceState)
 
         // Fixed width of 710 dp, converted to pixels; height fills the parent.
-        val windowWidth = dpToPx(710, activity)
+        val windowWidth = 710.dpToPx(activity)
 
         LinearLayout.LayoutParams(
             /* width  = */ windowWidth,

@@ -12,7 +12,7 @@ class CircleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     init {
         paint.color = resources.getColor(R.color.theme)
-        paint.strokeWidth = 2.dpToPx(context)
+        paint.strokeWidth = 2.dpToPx(context).toFloat()
         paint.style = Paint.Style.STROKE
     }
 
@@ -31,7 +31,7 @@ class CircleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      * Width is in dp; for example 2 becomes 2dp in pixels.
      */
     fun setBorderWidth(width: Int) {
-        paint.strokeWidth = width.dpToPx(context)
+        paint.strokeWidth = width.dpToPx(context).toFloat()
         invalidate()
     }
 }

@@ -8,17 +8,19 @@ import android.view.animation.Animation;
  */
 class CollapseAnimationListener implements Animation.AnimationListener {
 
-    final ExpandTextView textView;
+    final StrokeExpandTextView textView;
 
-    CollapseAnimationListener(ExpandTextView textView) {
+    CollapseAnimationListener(StrokeExpandTextView textView) {
         this.textView = textView;
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
         // Lifts the line limit before the text is set, so the expanded text is not cut off during
-        // the animation.
-        ExpandTextView.access$201(textView, Integer.MAX_VALUE);
+        // the animation. maxLines is kept for the next collapse.
+        int collapsedLines = textView.maxLines;
+        textView.setMaxLines(Integer.MAX_VALUE);
+        textView.maxLines = collapsedLines;
         textView.setText(textView.expandedText);
     }
 

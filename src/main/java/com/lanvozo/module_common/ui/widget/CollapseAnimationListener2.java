@@ -7,9 +7,9 @@ import android.view.animation.Animation;
  */
 class CollapseAnimationListener2 implements Animation.AnimationListener {
 
-    final StrokeExpandTextView2 view;
+    final StrokeExpandTextView view;
 
-    CollapseAnimationListener2(StrokeExpandTextView2 view) {
+    CollapseAnimationListener2(StrokeExpandTextView view) {
         this.view = view;
     }
 
@@ -25,7 +25,7 @@ class CollapseAnimationListener2 implements Animation.AnimationListener {
 
         // The collapsed line limit, text and height are restored only after the animation ends, so
         // the text is cut only once the shrinking is visible.
-        StrokeExpandTextView2.access$601(view, view.collapsedLines);
+        view.setMaxLines(view.maxLines);
         view.setText(view.collapsedText);
         view.getLayoutParams().height = view.collapsedHeight;
         view.requestLayout();

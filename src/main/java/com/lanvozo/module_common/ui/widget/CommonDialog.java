@@ -92,7 +92,7 @@ public class CommonDialog extends Dialog {
         // A transparent window background lets the rounded corners of the inflated layout show
         // instead of the default dialog frame.
         getWindow().setBackgroundDrawable(new ColorDrawable(getContext().getResources().getColor(R.color.transparent)));
-        // The cancelable flag is read here, during onCreate, so setDismissable() takes effect only
+        // The cancelable flag is read here, during onCreate, so setShowCancel() takes effect only
         // if it is called before the first show().
         setCancelable(cancelable);
         setCanceledOnTouchOutside(cancelable);
@@ -177,7 +177,7 @@ public class CommonDialog extends Dialog {
         return this;
     }
 
-    public CommonDialog setDismissable(boolean cancelable) {
+    public CommonDialog setShowCancel(boolean cancelable) {
         this.cancelable = cancelable;
         return this;
     }

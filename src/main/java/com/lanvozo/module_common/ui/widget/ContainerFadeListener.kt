@@ -11,13 +11,13 @@ internal class ContainerFadeListener(
     private val gif: GifImageView,
 ) : AnimatorListenerAdapter() {
     /**
-     * Once the loading gif's animation ends, the content is shown from alpha 0 and faded in over
+     * Once the loading gif's animation ends, the web view is shown from alpha 0 and faded in over
      * 220 ms.
      */
     override fun onAnimationEnd(animation: Animator) {
-        container.content.showView()
-        container.content.alpha = 0f
-        container.content.animate()
+        container.webView.showView()
+        container.webView.alpha = 0f
+        container.webView.animate()
             .alpha(1f)
             .setDuration(220L)
             .start()

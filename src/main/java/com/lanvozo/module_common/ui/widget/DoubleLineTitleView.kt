@@ -14,12 +14,12 @@ class DoubleLineTitleView @JvmOverloads constructor(context: Context, attrs: Att
     /**
      * Default title size is 16sp converted to pixels.
      */
-    private var titleSize = MetricsUtils.spToPx(context, 16f)
+    private var titleSize = MetricsUtils.spToPx(context, 16f).toFloat()
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.DoubleLineTitleView)
         title = ta.getString(R.styleable.DoubleLineTitleView_dtv_title) ?: ""
         // getDimension returns pixels, which is why the text size is applied with COMPLEX_UNIT_PX.
-        titleSize = ta.getDimension(R.styleable.DoubleLineTitleView_dtv_title_size, MetricsUtils.spToPx(context, 16f))
+        titleSize = ta.getDimension(R.styleable.DoubleLineTitleView_dtv_title_size, MetricsUtils.spToPx(context, 16f).toFloat())
         ta.recycle()
         initView(context)
     }

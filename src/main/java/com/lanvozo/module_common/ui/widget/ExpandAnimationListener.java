@@ -8,9 +8,9 @@ import android.view.animation.Animation;
  */
 class ExpandAnimationListener implements Animation.AnimationListener {
 
-    final ExpandTextView textView;
+    final StrokeExpandTextView textView;
 
-    ExpandAnimationListener(ExpandTextView textView) {
+    ExpandAnimationListener(StrokeExpandTextView textView) {
         this.textView = textView;
     }
 
@@ -25,7 +25,7 @@ class ExpandAnimationListener implements Animation.AnimationListener {
         textView.animating = false;
         // Line limit, text and height switch to the collapsed state together, only after the
         // shrink ends.
-        ExpandTextView.access$601(textView, textView.collapsedMaxLines);
+        textView.setMaxLines(textView.maxLines);
         textView.setText(textView.collapsedText);
         textView.getLayoutParams().height = textView.collapsedHeight;
         textView.requestLayout();

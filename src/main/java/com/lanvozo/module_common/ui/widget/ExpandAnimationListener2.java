@@ -10,15 +10,18 @@ class ExpandAnimationListener2 implements Animation.AnimationListener {
     /**
      * The listener only reads and writes this view's fields, so one listener belongs to one view.
      */
-    final StrokeExpandTextView2 view;
+    final StrokeExpandTextView view;
 
-    ExpandAnimationListener2(StrokeExpandTextView2 view) {
+    ExpandAnimationListener2(StrokeExpandTextView view) {
         this.view = view;
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
-        StrokeExpandTextView2.access$201(view, Integer.MAX_VALUE);
+        // Lifts the shown line limit but keeps maxLines, which the next collapse goes back to.
+        int collapsedLines = view.maxLines;
+        view.setMaxLines(Integer.MAX_VALUE);
+        view.maxLines = collapsedLines;
         // The expanded text is set when the animation starts, so the full content is there while
         // the height grows.
         view.setText(view.expandedText);

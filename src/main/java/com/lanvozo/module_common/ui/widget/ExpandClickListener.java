@@ -3,12 +3,12 @@ package com.lanvozo.module_common.ui.widget;
 import android.view.View;
 
 /**
- * Click listener holding an ExpandTextView; onClick does nothing with it.
+ * Click listener holding a StrokeExpandTextView; onClick does nothing with it.
  */
 class ExpandClickListener implements View.OnClickListener {
-    final ExpandTextView expandTextView;
+    final StrokeExpandTextView expandTextView;
 
-    ExpandClickListener(ExpandTextView expandTextView) {
+    ExpandClickListener(StrokeExpandTextView expandTextView) {
         this.expandTextView = expandTextView;
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Clickable span that hands taps back to its StrokeExpandTextView and draws in that view's expand
- * color.
+ * Clickable span that hands taps back to its StrokeExpandTextView and draws in that view's close
+ * suffix color.
  */
 class ExpandClickSpan extends ClickableSpan {
 
@@ -21,13 +21,13 @@ class ExpandClickSpan extends ClickableSpan {
 
     @Override
     public void onClick(@NonNull View widget) {
-        textView.onExpandClick();
+        textView.toggle();
     }
 
     @Override
     public void updateDrawState(@NonNull TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(textView.expandTextColor);
+        ds.setColor(textView.closeSuffixColor);
         // The underline is removed so the expand link looks like plain colored text.
         ds.setUnderlineText(false);
     }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
  */
 class ExpandToggleSpan extends ClickableSpan {
 
-    final ExpandTextView textView;
+    final StrokeExpandTextView textView;
 
-    ExpandToggleSpan(ExpandTextView textView) {
+    ExpandToggleSpan(StrokeExpandTextView textView) {
         this.textView = textView;
     }
 
@@ -26,7 +26,7 @@ class ExpandToggleSpan extends ClickableSpan {
     public void updateDrawState(@NonNull TextPaint ds) {
         super.updateDrawState(ds);
         // Overrides the link colour from super; the underline is removed the same way.
-        ds.setColor(textView.expandSpanColor);
+        ds.setColor(textView.openSuffixColor);
         ds.setUnderlineText(false);
     }
 }

@@ -88,7 +88,7 @@ class FamilyMemberDialog(
     private var cancelButton: TextView? = null
     private var saveButton: TextView? = null
 
-    private lateinit var rootView: View
+    lateinit var rootView: View
 
     private val otherLabel = "其他"
 
@@ -123,7 +123,7 @@ class FamilyMemberDialog(
 
         // Fixed width of 630 dp, converted to pixels, regardless of screen width; height fills the
         // parent.
-        val windowWidth = dpToPx(630, activity)
+        val windowWidth = 630.dpToPx(activity)
 
         LinearLayout.LayoutParams(
             /* width  = */ windowWidth,
@@ -339,10 +339,7 @@ class FamilyMemberDialog(
 
             this.addItemDecoration(
                 GridDividerItemDecoration(
-                    dividerSize = dpToPx(
-                        dp = 32,
-                        context = this@apply.context
-                    )
+                    32.dpToPx(this@apply.context)
                 )
             )
 

@@ -47,7 +47,7 @@ public class FontEditText extends AppCompatEditText {
                 } else {
                     // A font that fails to load is only logged, and the view keeps its default
                     // font.
-                    LogUtils.warn("FontText", String.format("Could not create a font from asset: %s", typefaceAssetPath));
+                    LogUtils.log("FontText", String.format("Could not create a font from asset: %s", typefaceAssetPath));
                 }
             }
             // The TypedArray must be recycled on every path once its values are read.

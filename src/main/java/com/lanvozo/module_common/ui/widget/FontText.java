@@ -49,7 +49,7 @@ public class FontText extends AppCompatTextView {
                 if (typeface != null) {
                     setTypeface(typeface, style);
                 } else {
-                    LogUtils.warn("FontText", String.format("Could not create a font from asset: %s", typefaceAssetPath));
+                    LogUtils.log("FontText", String.format("Could not create a font from asset: %s", typefaceAssetPath));
                 }
             }
             a.recycle();

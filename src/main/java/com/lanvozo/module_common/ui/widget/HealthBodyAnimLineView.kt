@@ -45,7 +45,7 @@ class HealthBodyAnimLineView @JvmOverloads constructor(context: Context, attrs: 
         paint.isAntiAlias = true
         paint.style = Paint.Style.STROKE
         paint.color = resources.getColor(R.color.health_body_green)
-        paint.strokeWidth = 1.dpToPx(context)
+        paint.strokeWidth = 1.dpToPx(context).toFloat()
     }
 
     private fun runAnimation() {
@@ -115,9 +115,9 @@ class HealthBodyAnimLineView @JvmOverloads constructor(context: Context, attrs: 
     fun setFootColor(footColor: Int, isInvalidate: Boolean = false) {
         this.footColor = footColor
         val path = Path()
-        path.moveTo(468.dpToPx(context), 540.dpToPx(context))
-        path.lineTo(374.dpToPx(context), 540.dpToPx(context))
-        path.lineTo(374.dpToPx(context), 564.dpToPx(context))
+        path.moveTo(468.dpToPx(context).toFloat(), 540.dpToPx(context).toFloat())
+        path.lineTo(374.dpToPx(context).toFloat(), 540.dpToPx(context).toFloat())
+        path.lineTo(374.dpToPx(context).toFloat(), 564.dpToPx(context).toFloat())
         // The measure is built with forceClosed false, so the length covers only the drawn
         // segments: here 94dp across plus 24dp down, 118dp in total.
         footMeasure = PathMeasure(path, false)
@@ -126,17 +126,17 @@ class HealthBodyAnimLineView @JvmOverloads constructor(context: Context, attrs: 
     fun setHandColor(handColor: Int, isInvalidate: Boolean = false) {
         this.handColor = handColor
         val path = Path()
-        path.moveTo(468.dpToPx(context), 378.dpToPx(context))
-        path.lineTo(420.dpToPx(context), 378.dpToPx(context))
+        path.moveTo(468.dpToPx(context).toFloat(), 378.dpToPx(context).toFloat())
+        path.lineTo(420.dpToPx(context).toFloat(), 378.dpToPx(context).toFloat())
         handMeasure = PathMeasure(path, false)
     }
 
     fun setHeadColor(headColor: Int, isInvalidate: Boolean = false) {
         this.headColor = headColor
         val path = Path()
-        path.moveTo(222.dpToPx(context), 224.dpToPx(context))
-        path.lineTo(264.dpToPx(context), 158.dpToPx(context))
-        path.lineTo(312.dpToPx(context), 158.dpToPx(context))
+        path.moveTo(222.dpToPx(context).toFloat(), 224.dpToPx(context).toFloat())
+        path.lineTo(264.dpToPx(context).toFloat(), 158.dpToPx(context).toFloat())
+        path.lineTo(312.dpToPx(context).toFloat(), 158.dpToPx(context).toFloat())
         headMeasure = PathMeasure(path, false)
     }
 
@@ -146,17 +146,17 @@ class HealthBodyAnimLineView @JvmOverloads constructor(context: Context, attrs: 
         // This also sets the shared paint, but onDraw assigns each line's colour before drawing
         // it, so the value set here does not carry into a frame.
         paint.color = resources.getColor(metabolizeColor)
-        path.moveTo(200.dpToPx(context), 360.dpToPx(context))
-        path.lineTo(200.dpToPx(context), 302.dpToPx(context))
-        path.lineTo(290.dpToPx(context), 302.dpToPx(context))
+        path.moveTo(200.dpToPx(context).toFloat(), 360.dpToPx(context).toFloat())
+        path.lineTo(200.dpToPx(context).toFloat(), 302.dpToPx(context).toFloat())
+        path.lineTo(290.dpToPx(context).toFloat(), 302.dpToPx(context).toFloat())
         metabolizeMeasure = PathMeasure(path, false)
     }
 
     fun setMouthColor(mouthColor: Int, isInvalidate: Boolean = false) {
         this.mouthColor = mouthColor
         val path = Path()
-        path.moveTo(468.dpToPx(context), 220.dpToPx(context))
-        path.lineTo(354.dpToPx(context), 220.dpToPx(context))
+        path.moveTo(468.dpToPx(context).toFloat(), 220.dpToPx(context).toFloat())
+        path.lineTo(354.dpToPx(context).toFloat(), 220.dpToPx(context).toFloat())
         mouthMeasure = PathMeasure(path, false)
     }
 
@@ -167,10 +167,10 @@ class HealthBodyAnimLineView @JvmOverloads constructor(context: Context, attrs: 
     fun setOrganColor(organColor: Int, isInvalidate: Boolean = false) {
         this.organColor = organColor
         val path = Path()
-        path.moveTo(222.dpToPx(context), 620.dpToPx(context))
-        path.lineTo(272.dpToPx(context), 620.dpToPx(context))
-        path.lineTo(272.dpToPx(context), 360.dpToPx(context))
-        path.lineTo(314.dpToPx(context), 360.dpToPx(context))
+        path.moveTo(222.dpToPx(context).toFloat(), 620.dpToPx(context).toFloat())
+        path.lineTo(272.dpToPx(context).toFloat(), 620.dpToPx(context).toFloat())
+        path.lineTo(272.dpToPx(context).toFloat(), 360.dpToPx(context).toFloat())
+        path.lineTo(314.dpToPx(context).toFloat(), 360.dpToPx(context).toFloat())
         organMeasure = PathMeasure(path, false)
     }
 

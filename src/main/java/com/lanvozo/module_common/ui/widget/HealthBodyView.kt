@@ -22,7 +22,7 @@ import com.lanvozo.module_common.R
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.entity.BodyPart
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.hasTestRecord
+import com.lanvozo.module_common.ext.isTagIdsValid
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.setCompoundDrawables
 
@@ -127,13 +127,13 @@ class HealthBodyView @JvmOverloads constructor(
 
     fun checkTag() {
         // 有测试记录：显示「重新测试」
-        if (hasTestRecord()) {
+        if (isTagIdsValid()) {
             rootView.findViewById<TextView>(R.id.tv_rechoose).text = "重新测试"
             rootView.findViewById<TextView>(R.id.tv_rechoose)
                 .setTextColor(Color.parseColor("#133667"))
             // With a record the figure animates only when KvStore returns tag ids; if it returns
             // null the image is left as it was.
-            KvStore.instance.getTagIds()?.let { playPersonAnim(it) }
+            KvStore.tagIds?.let { playPersonAnim(it) }
         } else {
             // 无测试记录：显示「示例报告」+ 灰色字体
             rootView.findViewById<TextView>(R.id.tv_rechoose).text = "示例报告"
@@ -383,7 +383,7 @@ class HealthBodyView @JvmOverloads constructor(
     }
 
     private fun initEvents() {
-        rootView.findViewById<TextView>(R.id.tv_rechoose).onThrottledClick(action = HealthBodyViewInitEventClosure)
+        rootView.findViewById<TextView>(R.id.tv_rechoose).onThrottledClick(block = HealthBodyViewInitEventClosure)
         // Each part tap restyles all six cards from the stored counts so only the tapped part
         // keeps the selected look, then notifies the listener and moves the pulse to that part's
         // dot.

@@ -2,7 +2,7 @@ package com.lanvozo.module_common.ui.widget
 
 import app.callback.RouteNavigator
 import com.lanvozo.module_common.ability.ClickEventReporter
-import com.lanvozo.module_common.ext.isLoggedIn
+import com.lanvozo.module_common.app.BaseApp
 
 /**
  * Runs only for a signed-in user, recording the re-evaluate click before opening the
@@ -11,9 +11,9 @@ import com.lanvozo.module_common.ext.isLoggedIn
 internal object HealthBodyViewInitEventClosure : Function0<Unit> {
 
     override fun invoke() {
-        if (isLoggedIn()) {
+        if (BaseApp.isLoggedIn()) {
             ClickEventReporter.reportReEvaluate()
-            RouteNavigator.instance.openQuestionnaire()
+            RouteNavigator.openQuestionnaire()
         }
     }
 }

@@ -14,8 +14,8 @@ class InputCompletedForwarder implements PasswordInputView.InputCompletedListene
 
     @Override
     public void onInputCompleted(String pwd) {
-        if (dialog.onPasswordInputListener != null) {
-            dialog.onPasswordInputListener.onPasswordInput(pwd);
+        if (dialog.resultCallback != null) {
+            dialog.resultCallback.onInputResult(pwd);
         }
     }
 }

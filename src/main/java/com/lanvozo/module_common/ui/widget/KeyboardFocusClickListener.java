@@ -6,10 +6,10 @@ import android.view.View;
 import com.lanvozo.module_common.utils.KeyboardUtils;
 
  class KeyboardFocusClickListener implements View.OnClickListener {
-    final CodeInputView view;
+    final PasswordInputView view;
     final Context context;
 
-    KeyboardFocusClickListener(CodeInputView view, Context context) {
+    KeyboardFocusClickListener(PasswordInputView view, Context context) {
         this.view = view;
         this.context = context;
     }
@@ -23,6 +23,6 @@ import com.lanvozo.module_common.utils.KeyboardUtils;
         view.editText.setFocusable(true);
         view.editText.setFocusableInTouchMode(true);
         view.editText.requestFocus();
-        KeyboardUtils.showSoftInput(context, view.editText);
+        KeyboardUtils.showKeyboard(context, view.editText);
     }
 }

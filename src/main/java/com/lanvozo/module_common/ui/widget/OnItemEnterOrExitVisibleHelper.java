@@ -57,7 +57,7 @@ public class OnItemEnterOrExitVisibleHelper {
     private int pendingPosition;
 
     public interface OnScrollStatusListener {
-        void onVisibleItemsChanged(int[] position, RecyclerView recyclerView);
+        void onVisibleRangeChanged(int[] position, RecyclerView recyclerView);
     }
 
 

@@ -33,6 +33,6 @@ class ProduceWebChromeClient extends WebChromeClient {
                  * title 当前页面的标题
                  */
         super.onReceivedTitle(view, title);
-        LogUtils.info("网页标题:" + title);
+        LogUtils.log("网页标题:" + title);
     }
 }

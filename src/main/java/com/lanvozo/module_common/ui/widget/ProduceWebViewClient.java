@@ -45,7 +45,7 @@ class ProduceWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
         String url = request.getUrl().toString();
-        LogUtils.debugWithTag("shouldInterceptRequest", url);
+        LogUtils.log("shouldInterceptRequest", url);
 
         // Any URL without ".jpg", including ones where it only appears in the query, gets the
         // default network load.
@@ -96,7 +96,7 @@ class ProduceWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        LogUtils.info("拦截url:" + url);
+        LogUtils.log("拦截url:" + url);
         WebInfo webInfo = new WebInfo("", url);
         // Returning true stops this WebView from navigating; every link opens through
         // RouteNavigator.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ScrollLinearLayoutManager extends LinearLayoutManager {
 
     private Context context;
-    float scrollSpeed = 1f;
+    float speedFactor = 1f;
 
     public ScrollLinearLayoutManager(Context context) {
         super(context, HORIZONTAL, false);
@@ -23,7 +23,7 @@ public class ScrollLinearLayoutManager extends LinearLayoutManager {
     @Override
     public void smoothScrollToPosition(@NonNull RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A custom scroller replaces the default one, so smooth-scroll speed follows this
-        // manager's scrollSpeed.
+        // manager's speedFactor.
         CustomSmoothScroller smoothScroller = new CustomSmoothScroller(this, recyclerView.getContext());
         smoothScroller.setTargetPosition(position);
         startSmoothScroll(smoothScroller);
@@ -32,6 +32,6 @@ public class ScrollLinearLayoutManager extends LinearLayoutManager {
     public void setScrollSpeed(float scrollSpeed) {
         // Adds 0.3 × screen density to the given value, e.g. 1 + 2.75 × 0.3 = 1.825 on a
         // density-2.75 screen; the speed therefore differs by device.
-        this.scrollSpeed = scrollSpeed + context.getResources().getDisplayMetrics().density * 0.3f;
+        this.speedFactor = scrollSpeed + context.getResources().getDisplayMetrics().density * 0.3f;
     }
 }

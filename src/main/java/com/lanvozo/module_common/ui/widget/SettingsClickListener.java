@@ -15,8 +15,8 @@ class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (this.view.onOptionClickListener != null) {
-            this.view.onOptionClickListener.onOptionClick();
+        if (this.view.iconClickListener != null) {
+            this.view.iconClickListener.onIconClick();
         }
     }
 }

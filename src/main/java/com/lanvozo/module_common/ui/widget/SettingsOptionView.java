@@ -113,10 +113,6 @@ public class SettingsOptionView extends FrameLayout {
         postInvalidate();
     }
 
-    /**
-     * Only set here; the shown code never calls it, and SettingsClickListener receives the view,
-     * not this field.
-     */
     OnIconClickListener iconClickListener;
 
     public interface OnIconClickListener{

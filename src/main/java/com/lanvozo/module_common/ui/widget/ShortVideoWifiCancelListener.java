@@ -7,9 +7,9 @@ import cn.jzvd.Jzvd;
  */
 class ShortVideoWifiCancelListener implements CommonDialog.OnCancelClickListener {
 
-    final ShortVideoPlayer player;
+    final ModuleVideoPlayer player;
 
-    ShortVideoWifiCancelListener(ShortVideoPlayer player) {
+    ShortVideoWifiCancelListener(ModuleVideoPlayer player) {
         this.player = player;
     }
 

@@ -7,9 +7,9 @@ import cn.jzvd.Jzvd;
  */
 class ShortVideoWifiConfirmListener implements CommonDialog.OnConfirmClickListener {
 
-    final ShortVideoPlayer player;
+    final ModuleVideoPlayer player;
 
-    ShortVideoWifiConfirmListener(ShortVideoPlayer player) {
+    ShortVideoWifiConfirmListener(ModuleVideoPlayer player) {
         this.player = player;
     }
 

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
  */
 class StrokeExpandClickSpan extends ClickableSpan {
 
-    final StrokeExpandTextView2 view;
+    final StrokeExpandTextView view;
 
-    StrokeExpandClickSpan(StrokeExpandTextView2 view) {
+    StrokeExpandClickSpan(StrokeExpandTextView view) {
         this.view = view;
     }
 
@@ -26,8 +26,8 @@ class StrokeExpandClickSpan extends ClickableSpan {
     @Override
     public void updateDrawState(@NonNull TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(view.spanColor);
-        // Uses the view's spanColor and removes the default link underline, so the span does not
+        ds.setColor(view.openSuffixColor);
+        // Uses the view's openSuffixColor and removes the default link underline, so the span does not
         // look like a plain link.
         ds.setUnderlineText(false);
     }

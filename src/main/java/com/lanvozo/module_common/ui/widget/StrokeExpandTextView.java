@@ -150,7 +150,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
             // collapsedHeight or expandedHeight do not reach this instance.
             expandAnimation = new HeightAnimation(this, collapsedHeight, expandedHeight);
             expandAnimation.setFillAfter(true);
-            expandAnimation.setAnimationListener(new ExpandAnimationListener3(this));
+            expandAnimation.setAnimationListener(new ExpandAnimationListener2(this));
         }
         // If an animation is already running, nothing starts, although toggle() has already
         // flipped isClosed.
@@ -217,7 +217,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
         } else {
             this.openSuffixText = new SpannableString(this.openSuffix);
             this.openSuffixText.setSpan(new StyleSpan(0), 0, this.openSuffix.length(), 33);
-            this.openSuffixText.setSpan(new OpenSuffixSpan(this), 0, this.openSuffix.length(), 34);
+            this.openSuffixText.setSpan(new StrokeExpandClickSpan(this), 0, this.openSuffix.length(), 34);
         }
     }
 
@@ -511,7 +511,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
         if (collapseAnimation == null) {
             collapseAnimation = new HeightAnimation(this, expandedHeight, collapsedHeight);
             collapseAnimation.setFillAfter(true);
-            collapseAnimation.setAnimationListener(new CollapseAnimationListener3(this));
+            collapseAnimation.setAnimationListener(new CollapseAnimationListener2(this));
         }
         if (animating) {
             return;

@@ -3,13 +3,13 @@ package com.lanvozo.module_common.ui.widget;
 import android.view.View;
 
 /**
- * Click listener that holds its StrokeExpandTextView2.
+ * Click listener that holds its StrokeExpandTextView.
  */
 class StrokeTextClickListener implements View.OnClickListener {
 
-    final StrokeExpandTextView2 textView;
+    final StrokeExpandTextView textView;
 
-    StrokeTextClickListener(StrokeExpandTextView2 textView) {
+    StrokeTextClickListener(StrokeExpandTextView textView) {
         this.textView = textView;
     }
 

@@ -7,25 +7,25 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 /**
- * Link span that toggles the owning view's expanded state. It takes that view's spanTextColor and
+ * Link span that toggles the owning view's expanded state. It takes that view's openSuffixColor and
  * drops the default underline.
  */
 class StrokeTextSpan extends ClickableSpan {
-    final StrokeExpandTextView2 textView;
+    final StrokeExpandTextView textView;
 
-    StrokeTextSpan(StrokeExpandTextView2 textView) {
+    StrokeTextSpan(StrokeExpandTextView textView) {
         this.textView = textView;
     }
 
     @Override
     public void onClick(@NonNull View widget) {
-        textView.toggleExpand();
+        textView.toggle();
     }
 
     @Override
     public void updateDrawState(@NonNull TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(textView.spanTextColor);
+        ds.setColor(textView.openSuffixColor);
         ds.setUnderlineText(false);
     }
 }

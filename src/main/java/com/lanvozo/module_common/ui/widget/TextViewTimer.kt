@@ -12,14 +12,14 @@ class TextViewTimer @JvmOverloads constructor(
 
     private var countDownTools: CountDownTools? = null
     private var millisInFuture: Long = 0
-    private var formatText: String = ""
+    var format: String = ""
 
     /**
      * Clears the callback before cancelling so no further update reaches a detached view.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        countDownTools?.callback = null
+        countDownTools?.setCallback(null)
         countDownTools?.cancel()
     }
 
@@ -28,7 +28,7 @@ class TextViewTimer @JvmOverloads constructor(
     }
 
     fun setFormatText(formatText: String) {
-        this.formatText = formatText
+        this.format = formatText
     }
 
     /**
@@ -36,15 +36,15 @@ class TextViewTimer @JvmOverloads constructor(
      * end callback never fire after a restart.
      */
     fun start(endCallback: () -> Unit) {
-        countDownTools?.callback = null
+        countDownTools?.setCallback(null)
         countDownTools?.cancel()
         countDownTools = CountDownTools(millisInFuture)
-        countDownTools?.callback = TimerTextUpdater(this, endCallback)
+        countDownTools?.setCallback(TimerTextUpdater(this, endCallback))
         countDownTools?.start()
     }
 
     fun cancel() {
-        countDownTools?.callback = null
+        countDownTools?.setCallback(null)
         countDownTools?.cancel()
     }
 }

@@ -16,7 +16,7 @@ class TimerTextUpdater(
         // earlier, that earlier part is coloured instead.
         val index = value.indexOf(format)
         timer.text = value
-        setColoredSpan(timer, R.color.theme, index, index + format.length)
+        timer.setColoredSpan(R.color.theme, index, index + format.length)
     }
 
     override fun onFinish2() {

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
  */
 class ToggleClickableSpan extends ClickableSpan {
 
-    final ExpandTextView textView;
+    final StrokeExpandTextView textView;
 
-    ToggleClickableSpan(ExpandTextView textView) {
+    ToggleClickableSpan(StrokeExpandTextView textView) {
         this.textView = textView;
     }
 
@@ -26,7 +26,7 @@ class ToggleClickableSpan extends ClickableSpan {
     public void updateDrawState(@NonNull TextPaint ds) {
         super.updateDrawState(ds);
         // Set after super, which would otherwise apply the default link colour and underline.
-        ds.setColor(textView.toggleSpanColor);
+        ds.setColor(textView.closeSuffixColor);
         ds.setUnderlineText(false);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.lanvozo.module_common.R
 import app.cache.KvStore
-import base.permission.api.PermissionRequester
+import com.permissionx.guolindev.PermissionX
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.AppVersion
 import com.king.app.updater.AppUpdater
@@ -78,7 +78,7 @@ class UpdateDialog(
         }
         // Every dismissal records the time, including the one before a non-forced download starts.
         setOnDismissListener { di: DialogInterface? ->
-            KvStore.instance.setCloseUpdateMill(System.currentTimeMillis())
+            KvStore.setCloseUpdateMill(System.currentTimeMillis())
         }
     }
 
@@ -97,13 +97,12 @@ class UpdateDialog(
      * its URL is missing, nothing happens.
      */
     private fun requestPermissions() {
-        PermissionRequester.with(activity)
-            .permission("android.permission.WRITE_EXTERNAL_STORAGE")
-            .explainReason { scope: ExplainScope, deniedList: List<String> ->
+        PermissionX.init(activity)
+            .permissions("android.permission.WRITE_EXTERNAL_STORAGE")
+            .onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
                 scope.showRequestReasonDialog(PermissionDialog(activity, "为了您正常使用优品平台，需要获取您的以下权限：", deniedList))
             }
-            .build()
-            .forwardToSettings { scope: ForwardScope, deniedList: List<String> ->
+            .onForwardToSettings { scope: ForwardScope, deniedList: List<String> ->
                 scope.showForwardToSettingsDialog(PermissionDialog(activity, "您需要去设置中手动开启以下权限：", deniedList))
             }
             .request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->

@@ -24,7 +24,7 @@ class VisibilityScrollListener extends RecyclerView.OnScrollListener {
             int[] range = helper.getVisiblePositions(recyclerView);
             if (range != null) {
                 //当前窗口可见改变的firstPosition和lastPosition
-                LogUtils.debug("range" + range[0] + "--" + range[1]);
+                LogUtils.log("range" + range[0] + "--" + range[1]);
                 // The range is logged even when no listener is set.
                 if (helper.scrollStatusListener != null) {
                     helper.scrollStatusListener.onVisibleRangeChanged(range, recyclerView);

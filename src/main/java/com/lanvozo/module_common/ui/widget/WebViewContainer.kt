@@ -34,8 +34,8 @@ class WebViewContainer @JvmOverloads @Throws(IOException::class) constructor(con
 
 
         // A 70 dp square, 150 dp below the top, centered horizontally.
-        val params = LayoutParams(dpToPx(70, context), dpToPx(70, context))
-        params.topMargin = dpToPx(150, context)
+        val params = LayoutParams(70.dpToPx(context), 70.dpToPx(context))
+        params.topMargin = 150.dpToPx(context)
         params.addRule(CENTER_HORIZONTAL)
         addView(gifView, params)
     }
@@ -85,7 +85,7 @@ class WebViewContainer @JvmOverloads @Throws(IOException::class) constructor(con
                         view.animate()
                                 .alpha(0f)
                                 .setDuration(100)
-                                .setListener(GifFadeOutListener(container, view))
+                                .setListener(ContainerFadeListener(container, view))
                                 .start()
                     }, 200)
                 }

@@ -48,11 +48,11 @@ class YZBRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
 
         // The gif view is fixed at 70x70 dp, while the view as a whole keeps a minimum height of
         // 130 dp.
-        addView(gifView, dpToPx(70, context), dpToPx(70, context))
+        addView(gifView, 70.dpToPx(context), 70.dpToPx(context))
         addView(hintText)
         // The hint starts hidden and only setNoMoreData(true) shows it.
         hintText.visibility = GONE
-        minimumHeight = dpToPx(130, context)
+        minimumHeight = 130.dpToPx(context)
     }
 
     override fun getSpinnerStyle(): SpinnerStyle {

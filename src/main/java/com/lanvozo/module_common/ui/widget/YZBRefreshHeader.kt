@@ -40,8 +40,8 @@ class YZBRefreshHeader @JvmOverloads constructor( context: Context,  attrs: Attr
         // Starting at scale 0 keeps the gif invisible until onMoving scales it up.
         gifView.scaleX = 0f
         gifView.scaleY = 0f
-        addView(gifView, dpToPx(70, context), dpToPx(70, context))
-        minimumHeight = dpToPx(130, context)
+        addView(gifView, 70.dpToPx(context), 70.dpToPx(context))
+        minimumHeight = 130.dpToPx(context)
     }
 
     override fun getSpinnerStyle(): SpinnerStyle {

@@ -30,8 +30,8 @@ class YZBRefreshHeader2 @JvmOverloads constructor( context: Context,  attrs: Att
 
         headerView.scaleX = 0f
         headerView.scaleY = 0f
-        addView(headerView, dpToPx(70, context), dpToPx(70, context))
-        minimumHeight = dpToPx(130, context)
+        addView(headerView, 70.dpToPx(context), 70.dpToPx(context))
+        minimumHeight = 130.dpToPx(context)
     }
 
     override fun getSpinnerStyle(): SpinnerStyle {

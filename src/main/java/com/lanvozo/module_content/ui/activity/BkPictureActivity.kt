@@ -8,15 +8,15 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.PicUrl
 import com.lanvozo.module_common.entity.UrlInfo
-import com.lanvozo.module_common.ext.buildContentText
-import com.lanvozo.module_common.ext.clickWithDelay
+import com.lanvozo.module_common.ext.buildTopicText
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.fitStatusBar
-import com.lanvozo.module_common.ext.formatCount
+import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setRefreshing
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageLoader
-import com.lanvozo.module_common.utils.TimeUtils
+import com.lanvozo.module_common.utils.DateUtils
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.presenter.PosterPresenter
 import com.lanvozo.module_content.contract.PosterContract
@@ -48,7 +48,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
     override fun getLayoutId(): Int = R.layout.activity_bk_picture
 
     private fun initEvents() {
-        ll_like.clickWithDelay {
+        ll_like.onThrottledClick {
             if (!isLogin()) {
                 PosterTracker.loginNotAllow()
                 return@clickWithDelay
@@ -59,7 +59,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
                 presenter?.likePoster(it.id, if (it.isLike) 0 else 1)
             }
         }
-        ll_collect.clickWithDelay {
+        ll_collect.onThrottledClick {
             if (!isLogin()) {
                 PosterTracker.loginNotAllow()
                 return@clickWithDelay
@@ -70,8 +70,8 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
                 presenter?.collectPoster(it.id, if (it.isCollection) 0 else 1)
             }
         }
-        iv_finish.clickWithDelay { finish() }
-        iv_share.clickWithDelay {
+        iv_finish.onThrottledClick { finish() }
+        iv_share.onThrottledClick {
             ShareDialog.newInstance()
                 .setOnItemClickListener(shareListener)
                 .show(supportFragmentManager,"ShareDialog")
@@ -124,18 +124,18 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
         posterDetails?.let { pd ->
             if (needInitBanner) setupBanner(banner as Banner<PicUrl, BannerImageAdapter<PicUrl>>, pd.picUrl)
             tv_poster_title.text = pd.title
-            tv_content.text = buildContentText(pd.id.toString(), pd.content, list = pd.relatedTopicList)
+            tv_content.text = buildTopicText(pd.id.toString(), pd.content, pd.relatedTopicList)
             // Needed so the links built into the content text respond to taps.
             tv_content.movementMethod = LinkMovementMethod.getInstance()
             // Zero shows the label text instead of a number; any positive count is shown through
             // formatCount.
-            tv_like.text = if (pd.likesAmount == 0) "点赞" else pd.likesAmount.formatCount()
-            tv_collect.text = if (pd.collectionAmount == 0) "收藏" else pd.collectionAmount.formatCount()
+            tv_like.text = if (pd.likesAmount == 0) "点赞" else formatCountShort(pd.likesAmount)
+            tv_collect.text = if (pd.collectionAmount == 0) "收藏" else formatCountShort(pd.collectionAmount)
             iv_like.setImageResource(if (pd.isLike) R.drawable.ic_bk_liked else R.drawable.ic_bk_like)
             iv_collect.setImageResource(if (pd.isCollection) R.drawable.ic_bk_collected else R.drawable.ic_bk_collect)
             // Dashes in the friendly time are turned into dots, so a date shown as 2020-05-01
             // appears as 2020.05.01.
-            tv_date.text = TimeUtils.getFriendlyTimeSpanByNow(pd.createTime).replace("-", ".") + " 发布"
+            tv_date.text = DateUtils.getFriendlyTimeSpanByNow(pd.createTime).replace("-", ".") + " 发布"
         }
     }
 

@@ -15,19 +15,19 @@ import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Poster
 import com.lanvozo.module_common.ext.adjustStatusBar
-import com.lanvozo.module_common.ext.dp
-import com.lanvozo.module_common.ext.formatCount
-import com.lanvozo.module_common.ext.hide
-import com.lanvozo.module_common.ext.onItemChildClick
+import com.lanvozo.module_common.ext.dpToPx
+import com.lanvozo.module_common.ext.formatCountShort
+import com.lanvozo.module_common.ext.hideView
+import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
 import com.lanvozo.module_common.ext.onRefresh
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setRefreshing
-import com.lanvozo.module_common.ext.show
+import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.LogUtils
-import com.lanvozo.module_common.utils.PlayerUtils
+import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_common.video.layoutmanager.ViewPagerLayoutManager
-import com.lanvozo.module_common.video.cache.CacheProxy
+import com.lanvozo.module_common.video.cache.VideoCacheHelper
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.VideoAdapter2
 import com.lanvozo.module_content.presenter.PosterPresenter
@@ -261,17 +261,17 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         // The pager listener decides when a page becomes current and playback moves.
         manager.viewPagerListener = ViewPagerListener(this)
         videoAdapter.addChildClickViewIds(R.id.ll_like, R.id.ll_collect, R.id.iv_finish, R.id.iv_share)
-        videoAdapter.onItemChildClick { _, view, position ->
+        videoAdapter.setThrottledItemChildClickListener { _, view, position ->
             val poster = videoAdapter.data[position]
             when (view.id) {
                 R.id.ll_like -> {
                     // Like and collect need a signed-in user; the server gets the opposite of the
                     // current state.
-                    if (!checkLogin()) return@onItemChildClick
+                    if (!checkLogin()) return@setThrottledItemChildClickListener
                     presenter?.likePoster(poster.id, if (poster.isLike) 0 else 1)
                 }
                 R.id.ll_collect -> {
-                    if (!checkLogin()) return@onItemChildClick
+                    if (!checkLogin()) return@setThrottledItemChildClickListener
                     presenter?.collectPoster(poster.id, if (poster.isCollection) 0 else 1)
                 }
                 R.id.iv_finish -> finish()
@@ -298,8 +298,8 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         ivLike.setImageResource(if (item.isLike) R.drawable.ic_video_liked else R.drawable.ic_video_like)
         ivCollect.setImageResource(if (item.isCollection) R.drawable.ic_video_collected else R.drawable.ic_video_collect)
         // A zero count shows the label text instead of the number.
-        tvLike.text = if (item.likesAmount == 0) "点赞" else item.likesAmount.formatCount()
-        tvCollect.text = if (item.collectionAmount == 0) "收藏" else item.collectionAmount.formatCount()
+        tvLike.text = if (item.likesAmount == 0) "点赞" else formatCountShort(item.likesAmount)
+        tvCollect.text = if (item.collectionAmount == 0) "收藏" else formatCountShort(item.collectionAmount)
     }
 
     private fun initVideoView() {
@@ -317,10 +317,10 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         // One VideoView is shared by all rows: it is released and removed from its old parent
         // before it is attached to the new row's container.
         videoView.release()
-        PlayerUtils.detach(videoView)
+        DeviceUtils.resetVideoView(videoView)
         val poster = videoAdapter.data[position]
-        val proxyUrl = CacheProxy.getInstance(this)
-            .getPlayUrl(poster.picUrl[0].videoUrl)
+        val proxyUrl = VideoCacheHelper.getProxy(this)
+            .getProxyUrl(poster.picUrl[0].videoUrl)
 
         L.i("startPlay: position: $position  url: $proxyUrl")
         videoView.setUrl(proxyUrl)
@@ -335,7 +335,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
 
     private fun showGuideAnimation() {
         val llGuide = ll_guide
-        llGuide.show()
+        llGuide.showView()
         val ivGuide = iv_guide
 
         // Keyframes 0, -100dp, -100dp, 0 make the hand rise, hold, then drop back in each 1.2 s
@@ -345,8 +345,8 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
                 ivGuide,
                 "translationY",
                 0f,
-                -100.dp(context).toFloat(),
-                -100.dp(context).toFloat(),
+                -100.dpToPx(context).toFloat(),
+                -100.dpToPx(context).toFloat(),
                 0f
             )
                 .apply {
@@ -374,7 +374,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
                 }
 
                 override fun onAnimationEnd(animation: Animator?) {
-                    llGuide.hide()
+                    llGuide.hideView()
                 }
 
                 override fun onAnimationCancel(animation: Animator?) {

@@ -16,14 +16,14 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Poster
-import com.lanvozo.module_common.ext.dp2px
-import com.lanvozo.module_common.ext.formatCount
-import com.lanvozo.module_common.ext.gone
-import com.lanvozo.module_common.ext.onClick
+import com.lanvozo.module_common.ext.dpToPx
+import com.lanvozo.module_common.ext.formatCountShort
+import com.lanvozo.module_common.ext.hideView
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
-import com.lanvozo.module_common.ext.setDrawables
-import com.lanvozo.module_common.ext.setOnSafeItemClick
+import com.lanvozo.module_common.ext.setCompoundDrawables
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.MineRecommendItemDecoration
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageLoader
@@ -86,7 +86,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
     override fun init() {
         super.init()
         initBase()
-        titleBar.gone()
+        titleBar.hideView()
         // The poster presenter is created and bound by hand, unlike the main presenter, so
         // onDestroy must unbind it.
         posterPresenter = PosterPresenter()
@@ -115,7 +115,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
             adapter = discoverAdapter
             addItemDecoration(MineRecommendItemDecoration())
         }
-        discoverAdapter.setOnSafeItemClick { adapter, view, position ->
+        discoverAdapter.setOnItemClick { adapter, view, position ->
             val poster = discoverAdapter.data[position] as Poster
             // Type 1 opens the poster page and any other type opens the video feed; topicId must
             // parse as an Int or this click throws.
@@ -132,7 +132,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
     }
 
     private fun initEvent() {
-        findViewById<ImageView>(R.id.iv_finish).onClick {
+        findViewById<ImageView>(R.id.iv_finish).onThrottledClick {
             finish()   //关闭
         }
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {
@@ -147,7 +147,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
             //加载更多
             loadPosters()
         }
-        findViewById<TextView>(R.id.tv_follow).onClick {
+        findViewById<TextView>(R.id.tv_follow).onThrottledClick {
             //关注话题
             topicDetails?.let {
                 // Tracking runs before the login check, so taps by logged-out users are counted as
@@ -164,7 +164,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
                 presenter?.followTopic(id = it.id, status = if (!it.isConcern) 1 else 0)
             }
         }
-        findViewById<ImageView>(R.id.iv_share).onClick {
+        findViewById<ImageView>(R.id.iv_share).onThrottledClick {
             //分享
             val shareDialog = ShareDialog.newInstance()
             shareDialog.setOnItemClickListener(itemClickListener)
@@ -297,20 +297,20 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
             header.findViewById<TextView>(R.id.tv_title).text = name
             header.findViewById<TextView>(R.id.tv_content).text = intro
 
-            header.findViewById<TextView>(R.id.tv_look).text = formatCount(browseAmount)
-            header.findViewById<TextView>(R.id.tv_look).setDrawables(
+            header.findViewById<TextView>(R.id.tv_look).text = formatCountShort(browseAmount)
+            header.findViewById<TextView>(R.id.tv_look).setCompoundDrawables(
                 R.drawable.ic_poster_browse,
-                width = 28.dp2px(context), height = 20.dp2px(context))
+                width = 28.dpToPx(context), height = 20.dpToPx(context))
 
-            header.findViewById<TextView>(R.id.tv_follow_count).text = formatCount(concernTotal)
-            header.findViewById<TextView>(R.id.tv_follow_count).setDrawables(
+            header.findViewById<TextView>(R.id.tv_follow_count).text = formatCountShort(concernTotal)
+            header.findViewById<TextView>(R.id.tv_follow_count).setCompoundDrawables(
                 R.drawable.ic_poster_follow,
-                width = 22.dp2px(context), height = 24.dp2px(context))
+                width = 22.dpToPx(context), height = 24.dpToPx(context))
 
-            header.findViewById<TextView>(R.id.tv_poster_count).text = formatCount(trendsTotal)
-            header.findViewById<TextView>(R.id.tv_poster_count).setDrawables(
+            header.findViewById<TextView>(R.id.tv_poster_count).text = formatCountShort(trendsTotal)
+            header.findViewById<TextView>(R.id.tv_poster_count).setCompoundDrawables(
                 R.drawable.ic_poster_content,
-                width = 24.dp2px(context), height = 28.dp2px(context))
+                width = 24.dpToPx(context), height = 28.dpToPx(context))
 
             // The button's label, border and text colour all depend on isConcern and must change
             // together.

@@ -137,63 +137,63 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
 
     private fun initEvents() {
         //查看过往检测记录
-        tv_test2.onThrottledClick(action = {
+        tv_test2.onThrottledClick(block = {
             ClickEventReporter.reportIndexCheck()
-            RouteNavigator.instance.ignoreFamilyMember(familyMember!!)
+            RouteNavigator.ignoreFamilyMember(familyMember!!)
         })
         //购买vip
-        include_buy_vip.onThrottledClick(action = AfterDiagnosisItemFragmentInitEventsClosure2)
+        include_buy_vip.onThrottledClick(block = AfterDiagnosisItemFragmentInitEventsClosure2)
         //查看服务日程
-        cd_has_plan.onThrottledClick(action = {
+        cd_has_plan.onThrottledClick(block = {
             diagnosisHome?.run {
                 // Without a report id the page is in NO_DIAGNOSIS, so the click does nothing.
                 if (id != null) {
-                    RouteNavigator.instance.openPlanAnalysis(nutritionPackId)
+                    RouteNavigator.openPlanAnalysis(nutritionPackId)
                 }
             }
         })
 
         //联系顾问
-        tv_contact.onThrottledClick(action = {
+        tv_contact.onThrottledClick(block = {
             professor?.run {
                 ClickEventReporter.reportIndexAskConsultant(name)
             }
             if (isLogin()) {
-                RouteNavigator.instance.logoutAccount()
+                RouteNavigator.logoutAccount()
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         })
 
         //联系顾问
-        include_professor.onThrottledClick(action = {
+        include_professor.onThrottledClick(block = {
             professor?.run {
                 ClickEventReporter.reportIndexAskArea(name)
             }
             if (isLogin()) {
-                RouteNavigator.instance.logoutAccount()
+                RouteNavigator.logoutAccount()
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         })
 
         //重新测试
         diagnosis_action1.findViewById<TextView>(R.id.tv_test)
             .onThrottledClick(
-                action = {
+                block = {
                     ClickEventReporter.reportIndexRecheck()
-                    RouteNavigator.instance.ignoreFamilyMember(familyMember!!)
+                    RouteNavigator.ignoreFamilyMember(familyMember!!)
                 })
 
         //查看报告
         diagnosis_action1.findViewById<TextView>(R.id.tv_report)
-            .onThrottledClick(action = {
+            .onThrottledClick(block = {
                 ClickEventReporter.reportIndexReadReport()
                 diagnosisHome?.run {
                     if (id != null) {
-                        RouteNavigator.instance.openDiagnosisReport(
+                        RouteNavigator.openDiagnosisReport(
                             familyMember!!,
-                            diagnosisId = id.toString(),
+                            id = id.toString(),
                             reportTime = reportCreateTime
                         )
                     }
@@ -202,20 +202,20 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
 
         //重新测试
         diagnosis_action2.findViewById<TextView>(R.id.tv_test)
-            .onThrottledClick(action = {
+            .onThrottledClick(block = {
                 ClickEventReporter.reportIndexRecheck()
-                RouteNavigator.instance.ignoreFamilyMember(familyMember!!)
+                RouteNavigator.ignoreFamilyMember(familyMember!!)
             })
 
         //查看报告
         diagnosis_action2.findViewById<TextView>(R.id.tv_report)
-            .onThrottledClick(action = {
+            .onThrottledClick(block = {
                 ClickEventReporter.reportIndexReadReport()
                 diagnosisHome?.run {
                     if (id != null) {
-                        RouteNavigator.instance.openDiagnosisReport(
+                        RouteNavigator.openDiagnosisReport(
                             familyMember!!,
-                            diagnosisId = id.toString(),
+                            id = id.toString(),
                             reportTime = reportCreateTime
                         )
                     }
@@ -235,63 +235,63 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
         // from one state to another without rebuilding the view.
         when (state) {
             NO_DIAGNOSIS -> {
-                hideView(ll_has_plan)
-                hideView(ll_no_plan)
-                showView(ll_no_diagnosis)
-                hideView(ll_keys)
-                hideView(ll_days)
-                hideView(diagnosis_action1)
-                hideView(tv_no_plan_tips)
+                ll_has_plan.hideView()
+                ll_no_plan.hideView()
+                ll_no_diagnosis.showView()
+                ll_keys.hideView()
+                ll_days.hideView()
+                diagnosis_action1.hideView()
+                tv_no_plan_tips.hideView()
             }
             NO_PLAN -> {
-                hideView(ll_has_plan)
-                showView(ll_no_plan)
-                hideView(ll_no_diagnosis)
-                showView(ll_keys)
-                showView(ll_days)
+                ll_has_plan.hideView()
+                ll_no_plan.showView()
+                ll_no_diagnosis.hideView()
+                ll_keys.showView()
+                ll_days.showView()
                 // VIP users get the contact button in place of the buy-VIP banner; the two never
                 // show together.
-                if (LoginStore.instance.isVip()) {
-                    hideView(include_buy_vip)
-                    showView(tv_contact)
+                if (LoginStore.isVip()) {
+                    include_buy_vip.hideView()
+                    tv_contact.showView()
                 } else {
-                    showView(include_buy_vip)
-                    hideView(tv_contact)
+                    include_buy_vip.showView()
+                    tv_contact.hideView()
                 }
-                showView(diagnosis_action1)
-                showView(tv_no_plan_tips)
+                diagnosis_action1.showView()
+                tv_no_plan_tips.showView()
             }
             PLANNING -> {
-                showView(ll_has_plan)
-                showView(cd_has_plan)
-                hideView(cl_plan_expired)
-                hideView(ll_no_plan)
-                hideView(ll_no_diagnosis)
-                showView(ll_keys)
-                showView(ll_days)
-                hideView(diagnosis_action1)
-                hideView(tv_no_plan_tips)
+                ll_has_plan.showView()
+                cd_has_plan.showView()
+                cl_plan_expired.hideView()
+                ll_no_plan.hideView()
+                ll_no_diagnosis.hideView()
+                ll_keys.showView()
+                ll_days.showView()
+                diagnosis_action1.hideView()
+                tv_no_plan_tips.hideView()
             }
             /*养生计划已过期*/
             PLAN_EXPIRED -> {
-                hideView(ll_has_plan)
-                hideView(cd_has_plan)
-                hideView(cl_plan_expired)
-                showView(ll_no_plan)
-                hideView(ll_no_diagnosis)
-                showView(ll_keys)
-                showView(ll_days)
-                if (LoginStore.instance.isVip()) {
-                    hideView(include_buy_vip)
-                    showView(tv_contact)
+                ll_has_plan.hideView()
+                cd_has_plan.hideView()
+                cl_plan_expired.hideView()
+                ll_no_plan.showView()
+                ll_no_diagnosis.hideView()
+                ll_keys.showView()
+                ll_days.showView()
+                if (LoginStore.isVip()) {
+                    include_buy_vip.hideView()
+                    tv_contact.showView()
                 } else {
-                    showView(include_buy_vip)
-                    hideView(tv_contact)
+                    include_buy_vip.showView()
+                    tv_contact.hideView()
                 }
-                hideView(tv_day_tip_end)
-                hideView(tv_day)
-                showView(diagnosis_action1)
-                hideView(tv_no_plan_tips)
+                tv_day_tip_end.hideView()
+                tv_day.hideView()
+                diagnosis_action1.showView()
+                tv_no_plan_tips.hideView()
             }
         }
     }
@@ -308,8 +308,8 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
     override fun showDiagnosisHome(diagnosisHome: DiagnosisHome) {
         // These two views are reset to visible on every load, because PLAN_EXPIRED hides them and
         // a later refresh may land in another state.
-        showView(tv_day_tip_end)
-        showView(tv_day)
+        tv_day_tip_end.showView()
+        tv_day.showView()
         this.diagnosisHome = diagnosisHome
         if (diagnosisHome.id == null) {
             showPageByState(NO_DIAGNOSIS)
@@ -330,13 +330,13 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
             val days = DateUtils.getDaysBetween(diagnosisHome.reportCreateTime, DateUtils.getCurrentTime(), DateUtils.DATE_PATTERN)
             if (days > 0) {
                 tv_day_tip_start.text = "距离上一次检测过去了"
-                showView(tv_day_tip_end)
-                showView(tv_day)
+                tv_day_tip_end.showView()
+                tv_day.showView()
                 tv_day.text = days.toString()
             } else {
                 tv_day_tip_start.text = "已经完成智能检测"
-                hideView(tv_day_tip_end)
-                hideView(tv_day)
+                tv_day_tip_end.hideView()
+                tv_day.hideView()
             }
             /*是否生成养生计划*/
             if (!TextUtils.isEmpty(diagnosisHome.packStartTime)) {
@@ -444,7 +444,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
     override fun hideLoading() {
         hideLoadingLayout()
         // The root view is revealed here after the first load finishes.
-        showView(rootView)
+        rootView.showView()
     }
 
     override fun onFragmentViewCreated() {

@@ -19,7 +19,7 @@ import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.onThrottledItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showShareDialog
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.login.LoginStore
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
@@ -66,7 +66,7 @@ class AiCookbookListFragment :
         if (cbAdapter == null) {
             cbAdapter = CbAdapter().apply {
                 addChildClickViewIds(R.id.iv_collect)
-                setHeaderView(createFooterView(1.toPx(context)))
+                setHeaderView(createFooterView(1.dpToPx(context)))
             }
         }
         return cbAdapter!!
@@ -88,10 +88,10 @@ class AiCookbookListFragment :
         llRvParent.apply {
             setBackgroundResource(R.drawable.shape_stroke_green_r20)
             (layoutParams as ViewGroup.MarginLayoutParams).let { layoutParams ->
-                layoutParams.topMargin = 34.toPx(context)
-                layoutParams.leftMargin = 30.toPx(context)
-                layoutParams.rightMargin = 30.toPx(context)
-                layoutParams.bottomMargin = 30.toPx(context)
+                layoutParams.topMargin = 34.dpToPx(context)
+                layoutParams.leftMargin = 30.dpToPx(context)
+                layoutParams.rightMargin = 30.dpToPx(context)
+                layoutParams.bottomMargin = 30.dpToPx(context)
             }
         }
         refreshData()

@@ -7,7 +7,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  * Routes the share helper's loading state to the fragment's dialog; platform selection is ignored.
  */
 class AiCookbookShareCallback(val fragment: AiCookbookListFragment) : ShareHelper.ShareCallback {
-    override fun onPlatform(platform: SHARE_MEDIA) {
+    override fun onPlatformChosen(platform: SHARE_MEDIA) {
 
     }
 

@@ -33,7 +33,7 @@ class AiTongueDiagnosisFragment : BaseMVPFragment<DiagnosisPresenter>(), Diagnos
     /**
      * 第一次拍摄舌象舌诊
      */
-    private val tongueFragment: BaseFragment = RouteNavigator.instance.getTongueDiagnosisFragment()
+    private val tongueFragment: BaseFragment = RouteNavigator.getTongueDiagnosisFragment()
 
     /**
      * 拍摄舌象舌诊后的页面，有舌象列表

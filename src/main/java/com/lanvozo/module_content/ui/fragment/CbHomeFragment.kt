@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.MessageEvent
-import com.lanvozo.module_common.ext.setThrottledClick
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_content.R
 import kotlin.jvm.JvmField
 import org.greenrobot.eventbus.Subscribe
@@ -83,10 +83,10 @@ class CbHomeFragment : BaseFragment() {
 
     private fun initEvents() {
         // Clicks closer together than 50 are ignored by setThrottledClick.
-        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_subject).setThrottledClick( 50 ) {
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_subject).onThrottledClick(50) {
             clickSubject()
         }
-        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_vip).setThrottledClick( 50 ) {
+        requireView().findViewById<ConstraintLayout>(R.id.cl_cb_vip).onThrottledClick(50) {
             clickVip()
         }
     }

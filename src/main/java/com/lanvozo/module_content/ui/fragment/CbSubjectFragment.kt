@@ -72,7 +72,7 @@ class CbSubjectFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookCont
         list.forEach {
             // topics without a cookbook list get no page
             it.cookbookList?.let { cookbookList ->
-                fragmentList.add(RouteNavigator.instance.getCbSubjectItemFragment(cookbookList))
+                fragmentList.add(RouteNavigator.getCbSubjectItemFragment(cookbookList))
             }
         }
     }
@@ -125,7 +125,7 @@ class CbSubjectFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookCont
         // Insertion order is kept, and city is added only when the stored user has a non-empty
         // one. With no user or no city, the request is sent with an empty map.
         val param: MutableMap<String, String> = LinkedHashMap()
-        LoginStore.userInfo?.run {
+        LoginStore.getUserInfo()?.run {
             if (!TextUtils.isEmpty(city)) {
                 param["city"] = city!!
             }

@@ -16,7 +16,7 @@ import com.lanvozo.module_common.entity.AiCookbookInfo
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.SubjectAiCb
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.onThrottledChildClick
+import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onThrottledItemClick
 import com.lanvozo.module_common.ext.postEvent
@@ -108,9 +108,9 @@ class CbSubjectItemFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBook
                 // Clicks are throttled, so rapid double taps do not open the detail page twice.
                 onThrottledItemClick { _, _, position ->
                     val item = cbAdapter.getItem(position)
-                    RouteNavigator.instance.openCookbookDetails(item.id.toString())
+                    RouteNavigator.openCookbookDetails(item.id.toString())
                 }
-                onThrottledChildClick { _, view, position ->
+                setThrottledItemChildClickListener { _, view, position ->
                     val item = cbAdapter.getItem(position)
                     val id = view.id
                     if (id == R.id.iv_collect) {
@@ -123,7 +123,7 @@ class CbSubjectItemFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBook
                                 position
                             )
                         } else {
-                            RouteNavigator.instance.startOneKeyLogin()
+                            RouteNavigator.startOneKeyLogin()
                         }
                     } else if (id == R.id.iv_share) {
                         showShareDialog(

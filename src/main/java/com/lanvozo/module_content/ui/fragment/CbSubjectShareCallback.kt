@@ -8,7 +8,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  */
 class CbSubjectShareCallback(private val fragment: CbSubjectItemFragment) :
     ShareHelper.ShareCallback {
-    override fun onPlatform(platform: SHARE_MEDIA) {
+    override fun onPlatformChosen(platform: SHARE_MEDIA) {
     }
 
     override fun showLoading() {

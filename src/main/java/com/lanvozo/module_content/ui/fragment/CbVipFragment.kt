@@ -185,7 +185,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
         }
         cbAdapter.onThrottledItemClick { adapter, view, position ->
             val cb = cbAdapter.getItem(position)
-            RouteNavigator.instance.openCookbookDetails(cb.id.toString())
+            RouteNavigator.openCookbookDetails(cb.id.toString())
         }
         cbAdapter.onThrottledItemChildClick { _, view, position ->
             val item = cbAdapter.getItem(position)
@@ -195,11 +195,11 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
                         // Sends 0 to uncollect an already collected item, and 1 to collect it.
                         presenter?.collect(item.id, if (item.isCollection) 0 else 1, position)
                     } else {
-                        RouteNavigator.instance.startOneKeyLogin()
+                        RouteNavigator.startOneKeyLogin()
                     }
                 }
                 R.id.tv_more -> {
-                    RouteNavigator.instance.openAiCookbookList(item.type)
+                    RouteNavigator.openAiCookbookList(item.type)
                 }
                 R.id.iv_share -> {
                     showShareDialog(
@@ -240,73 +240,73 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
         }
         include_tzpg.findViewById<TextView>(R.id.tv_collect_tzpg).onThrottledClick {
             if (isLogin()) {
-                if (LoginStore.instance.isVip) {
+                if (LoginStore.isVip()) {
                     goShotTongue()
                 } else {
-                    RouteNavigator.instance.openBuyVip()
+                    RouteNavigator.openBuyVip()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
         include_tzpg.findViewById<TextView>(R.id.tv_update_tzpg).onThrottledClick {
             if (isLogin()) {
-                if (LoginStore.instance.isVip) {
+                if (LoginStore.isVip()) {
                     goShotTongue()
                 } else {
-                    RouteNavigator.instance.openBuyVip()
+                    RouteNavigator.openBuyVip()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
         include_tzpg.findViewById<TextView>(R.id.tv_abnormal_tzpg).onThrottledClick {
             bodyInfo?.glossoscopyReport?.let {
-                RouteNavigator.instance.openDiagnosisReport2(it.id.toString())
+                RouteNavigator.openDiagnosisReport2(it.id.toString())
             }
         }
         include_jkhx.findViewById<TextView>(R.id.tv_collect_jkhx).onThrottledClick {
             if (isLogin()) {
-                if (LoginStore.instance.isVip) {
+                if (LoginStore.isVip()) {
                     goCollectHeathInfo()
                 } else {
-                    RouteNavigator.instance.openBuyVip()
+                    RouteNavigator.openBuyVip()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
         include_jkhx.findViewById<TextView>(R.id.tv_update_jxhx).onThrottledClick {
             if (isLogin()) {
-                if (LoginStore.instance.isVip) {
+                if (LoginStore.isVip()) {
                     goCollectHeathInfo()
                 } else {
-                    RouteNavigator.instance.openBuyVip()
+                    RouteNavigator.openBuyVip()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
         include_tjbg.findViewById<TextView>(R.id.tv_collect_tjbg).onThrottledClick {
             if (isLogin()) {
-                if (LoginStore.instance.isVip) {
+                if (LoginStore.isVip()) {
                     showUploadTypeDialog()
                 } else {
-                    RouteNavigator.instance.openBuyVip()
+                    RouteNavigator.openBuyVip()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
         include_tjbg.findViewById<TextView>(R.id.tv_update_tjbg).onThrottledClick {
             if (isLogin()) {
-                if (LoginStore.instance.isVip) {
+                if (LoginStore.isVip()) {
                     showUploadTypeDialog()
                 } else {
-                    RouteNavigator.instance.openBuyVip()
+                    RouteNavigator.openBuyVip()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
         include_tqjq.findViewById<Layer>(R.id.layer_place).onThrottledClick {
@@ -317,13 +317,13 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
                     showAreaDialog()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
 
         include_tjbg.findViewById<TextView>(R.id.tv_abnormal_tjbg).onThrottledClick {
             bodyInfo?.let {
-                RouteNavigator.instance.openCheckupReportDetails(it.checkupReporting)
+                RouteNavigator.openCheckupReportDetails(it.checkupReporting)
             }
         }
         cbCountdown.setCallback(CbVipTodayCountDownCallback(this))
@@ -351,17 +351,17 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
     private fun goShotTongue() {
         // Opens only when family info is loaded. A tap before that does nothing.
         if (isLogin()) {
-            bodyInfo?.familyInfo?.let { RouteNavigator.instance.openShotTongue(it) }
+            bodyInfo?.familyInfo?.let { RouteNavigator.openShotTongue(it) }
         } else {
-            RouteNavigator.instance.startOneKeyLogin()
+            RouteNavigator.startOneKeyLogin()
         }
     }
 
     private fun goCollectHeathInfo() {
         if (isLogin()) {
-            bodyInfo?.familyInfo?.let { RouteNavigator.instance.openCollectHealthInfoStep1(it) }
+            bodyInfo?.familyInfo?.let { RouteNavigator.openCollectHealthInfoStep1(it) }
         } else {
-            RouteNavigator.instance.startOneKeyLogin()
+            RouteNavigator.startOneKeyLogin()
         }
     }
 
@@ -555,7 +555,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
                 }
                 // VIP users whose cookbookType is not 2 get a regeneration request, but only when
                 // no task is already running, so a running task is never duplicated.
-                if (LoginStore.instance.isVip && data.cookbookType != 2) {
+                if (LoginStore.isVip() && data.cookbookType != 2) {
                     if (!ongoingTasks)
                         reGenCookbookByCity(REQUEST_TYPE_NORMAL)
                 }

@@ -5,7 +5,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 
 internal class CbVipShareCallback(private val fragment: CbVipFragment) : ShareHelper.ShareCallback {
 
-    override fun onPlatformSelected(platform: SHARE_MEDIA) {
+    override fun onPlatformChosen(platform: SHARE_MEDIA) {
     }
 
     /**

@@ -13,7 +13,7 @@ import com.lanvozo.module_common.ext.FromType
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.openPosterDetail
-import com.lanvozo.module_common.ext.setThrottledItemClickListener
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_content.R
@@ -106,7 +106,7 @@ class CollectBkFragment : BaseLazyListMVPFragment<CollectPoster.CollectInfo, Bas
             loadDataWithLoginStatus()
         }
 
-        collectPosterAdapter.setThrottledItemClickListener { _, _, position ->
+        collectPosterAdapter.setOnItemClick { _, _, position ->
             when (collectPosterAdapter.data[position].itemType) {
                 // Types 0 and 3 carry trendsInfo; types 1 and 2 are section headers and ignore
                 // clicks.

@@ -16,7 +16,7 @@ import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setOnItemClick
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.utils.LogUtils
 import com.lanvozo.module_content.R
@@ -94,12 +94,12 @@ class ContentCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseViewH
         // Registration here is paired with unregistration in onDestroyView.
         registerEventBus()
         val params = view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutParams as ViewGroup.MarginLayoutParams
-        params.leftMargin = 10.toPx(context)
-        params.rightMargin = 10.toPx(context)
+        params.leftMargin = 10.dpToPx(context)
+        params.rightMargin = 10.dpToPx(context)
         refreshData()
         initEvent()
         // A 1px-high view from createFooterView is used as the header.
-        discoverAdapter.setHeaderView(createFooterView(1.toPx(context)))
+        discoverAdapter.setHeaderView(createFooterView(1.dpToPx(context)))
     }
 
     private fun initEvent() {
@@ -256,7 +256,7 @@ class ContentCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseViewH
                 // Only the visible fragment with a created view reloads, so hidden category pages
                 // ignore the broadcast.
                 if (isVisibleToUser() && isViewCreated()) {
-                    LogUtils.i("ContentCategoryFragment", "refresh data")
+                    LogUtils.log("ContentCategoryFragment", "refresh data")
                     refreshData()
                 }
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.cache.KvStore
 import app.callback.RouteNavigator
-import app.task.pool.core.executor.TaskExecutor
+import com.lanvozo.module_common.utils.TaskExecutor
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.adapter.TabFragmentAdapter
@@ -23,6 +23,7 @@ import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setInvisible
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.CalendarInfoDialog
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
@@ -125,11 +126,11 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
     }
 
     private fun initEvent() {
-        search_bar.onThrottledClick { RouteNavigator.instance.openSearchPoster() }
+        search_bar.onThrottledClick { RouteNavigator.openSearchPoster() }
         refresh_layout.setOnRefreshListener {
             refreshData()
         }
-        contentTopicAdapter.onThrottledClick(action = ContentFragmentInitEventClosure3)
+        contentTopicAdapter.setOnItemClick(listener = ContentFragmentInitEventClosure3)
         iv_down.onThrottledClick {
             catePop?.let {
                 // The arrow toggles the popup. If no popup exists yet, it creates and shows one.
@@ -140,7 +141,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
                 }
             } ?: showCatePop()
         }
-        tv_more.onThrottledClick(action = ContentFragmentInitEventClosure5)
+        tv_more.onThrottledClick(block = ContentFragmentInitEventClosure5)
         tv_suggest.onThrottledClick {
             ClickEventReporter.reportHealthTips()
             // Nothing happens while calendarInfo is still null. A loaded record with an empty date
@@ -231,7 +232,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
                 val url = values.iconUrl
                 ImageLoader2.loadArgb(context, url, tag.findViewById<ImageView>(R.id.iv_icon))
                 fbl_cate.addView(tag)
-                tag.onThrottledClick(action = ContentFragmentInitTagLayoutClosure1x1(values))
+                tag.onThrottledClick(block = ContentFragmentInitTagLayoutClosure1x1(values))
             }
         }
     }
@@ -337,7 +338,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
             fragmentList.add(
                 ContentCategoryFragment.newInstance(
                     categoryId = mData.id,
-                    tagIds = KvStore.instance.tagIds ?: ""
+                    tagIds = KvStore.tagIds ?: ""
                 )
             )
         }
@@ -346,7 +347,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
     private fun initRv() {
         rv_content.layoutManager = ContentFragmentInitRvClosure1x1(rv_content.context)
         // Two columns with 20 dp spacing; the true flag is passed through to GridItemDecoration.
-        val itemDecoration = GridItemDecoration(2, dpToPx(20, rv_content.context), true)
+        val itemDecoration = GridItemDecoration(2, 20.dpToPx(rv_content.context), true)
         rv_content.addItemDecoration(itemDecoration)
         rv_content.adapter = contentTopicAdapter
     }
@@ -387,7 +388,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
         showLoadingDialog()
         // The view gets a fixed 710×1180 dp size before capture, so the saved image does not
         // depend on the dialog's on-screen size.
-        contentView.layoutParams = LinearLayout.LayoutParams(dpToPx(710, context), dpToPx(1180, context))
+        contentView.layoutParams = LinearLayout.LayoutParams(710.dpToPx(context), 1180.dpToPx(context))
         // The bitmap is captured on the calling (main) thread. Only the gallery write runs on the
         // executor.
         val bitmap = ImageUtils.viewToBitmap(contentView)

@@ -145,7 +145,7 @@ class CookBookDetailsFragment : BaseMVPFragment<CookBookPresenter>(), CookBookCo
             // computed for the wrong column count.
             val spanCount = 2;
             // With the default decorationWidth of 0 the grid gets zero spacing.
-            val spacing = dpToPx(decorationWidth, context)
+            val spacing = decorationWidth.dpToPx(context)
             addItemDecoration(GridItemDecoration(spanCount, spacing, false))
         }
         adapter = myAdapter
@@ -164,7 +164,7 @@ class CookBookDetailsFragment : BaseMVPFragment<CookBookPresenter>(), CookBookCo
         if (itemDecorationCount < 1) {
             val color = context.resources.getColor(R.color.transparent)
             // For the process list, 32 dp becomes pixels for the current screen density.
-            addItemDecoration(SpaceItemDecoration(1, color, dpToPx(decorationWidth, context)))
+            addItemDecoration(SpaceItemDecoration(1, color, decorationWidth.dpToPx(context)))
         }
         adapter = myAdapter
     }

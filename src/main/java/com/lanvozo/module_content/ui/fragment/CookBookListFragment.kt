@@ -11,11 +11,11 @@ import com.lanvozo.module_common.entity.CookBook
 import com.lanvozo.module_common.entity.CookBookDetails
 import com.lanvozo.module_common.entity.DiscoveryCookBook
 import com.lanvozo.module_common.entity.MessageEvent
-import com.lanvozo.module_common.ext.hide
+import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setOnItemClick
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.utils.LogUtils
 import com.lanvozo.module_content.R
@@ -93,19 +93,19 @@ class CookBookListFragment : BaseLazyListMVPContentFragment<CookBook, BaseViewHo
     override fun initData() {
         // Pull-to-refresh is turned off; refreshes come from EventBus messages or a retry instead.
         view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableRefresh(false)
-        view!!.findViewById<MagicIndicator>(R.id.tab).hide()
+        view!!.findViewById<MagicIndicator>(R.id.tab).hideView()
         // Registered here and unregistered in onDestroyView, so events arrive only while the view
         // exists; the handlers call view!! and rely on that.
         registerEventBus()
         val layoutParams = view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.leftMargin = 10.toPx(context)
-        layoutParams.rightMargin = 10.toPx(context)
+        layoutParams.leftMargin = 10.dpToPx(context)
+        layoutParams.rightMargin = 10.dpToPx(context)
 
         refreshData()
         initEvent()
         // The header is a 1 dp spacer from createFooterView, added after the first request has
         // already been started.
-        discoverAdapter.setHeaderView(createFooterView(1.toPx(context)))
+        discoverAdapter.setHeaderView(createFooterView(1.dpToPx(context)))
     }
 
     override fun onDestroyView() {
@@ -116,7 +116,7 @@ class CookBookListFragment : BaseLazyListMVPContentFragment<CookBook, BaseViewHo
     private fun initEvent() {
         getAdapter().setOnItemClick { _, _, position ->
             val item = discoverAdapter.data[position]
-            RouteNavigator.instance.openCookbookDetails(item.id)
+            RouteNavigator.openCookbookDetails(item.id)
         }
 
         //联动效果

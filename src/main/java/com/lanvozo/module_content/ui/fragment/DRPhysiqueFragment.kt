@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.DiagnosisReport
-import com.lanvozo.module_common.ext.hide
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.hideView
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.RiskWarningAdapter
@@ -55,7 +55,7 @@ class DRPhysiqueFragment : BaseFragment() {
             } else {
                 // With no colon at all, each remaining line becomes an item holding the whole
                 // text, and the summary is hidden.
-                tv_risk_warning.hide()
+                tv_risk_warning.hideView()
                 RiskWarning("", content)
             }
         }
@@ -65,7 +65,7 @@ class DRPhysiqueFragment : BaseFragment() {
                 override fun canScrollVertically() = false
             }
 
-            val itemDecoration = SpaceItemDecoration(1, resources.getColor(R.color.transparent), 40.toPx(context))
+            val itemDecoration = SpaceItemDecoration(1, resources.getColor(R.color.transparent), 40.dpToPx(context))
             addItemDecoration(itemDecoration)
             riskWarningAdapter.setList(list)
             adapter = riskWarningAdapter

@@ -4,8 +4,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.DiagnosisReport
-import com.lanvozo.module_common.ext.hide
-import com.lanvozo.module_common.ext.show
+import com.lanvozo.module_common.ext.hideView
+import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_content.R
 import kotlin.jvm.JvmField
 import kotlinx.android.synthetic.main.fragment_dr_suggest.*
@@ -29,10 +29,10 @@ class DRSuggestFragment : BaseFragment() {
                     it.title == "建议饮食"
                 }
                 if (details != null) {
-                    cl_foods.show()
+                    cl_foods.showView()
                     tv_foods_suggest.text = details.advice
                 } else {
-                    cl_foods.hide()
+                    cl_foods.hideView()
                 }
             }
 
@@ -42,10 +42,10 @@ class DRSuggestFragment : BaseFragment() {
                 }
 
                 if (details != null) {
-                    cl_music.show()
+                    cl_music.showView()
                     tv_music_suggest.text = details.advice
                 } else {
-                    cl_music.hide()
+                    cl_music.hideView()
                 }
             }
 
@@ -55,10 +55,10 @@ class DRSuggestFragment : BaseFragment() {
                     it.title == "生活建议"
                 }
                 if (details != null) {
-                    cl_life.show()
+                    cl_life.showView()
                     tv_life_suggest.text = details.advice
                 } else {
-                    cl_life.hide()
+                    cl_life.hideView()
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.DiagnosisReport
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.DrTongueAdapter
@@ -67,7 +67,7 @@ class DRTongueFragment : BaseFragment() {
             // transparent color.
             it.addItemDecoration(
                 SpaceItemDecoration(
-                    1, color, 28.toPx(
+                    1, color, 28.dpToPx(
                         it.context
                     )
                 )
@@ -77,7 +77,7 @@ class DRTongueFragment : BaseFragment() {
             // them.
             drTongueAdapter.setList(tongueFeatures)
             drTongueAdapter.setHeaderView(headerTongue)
-            val footerView = createFooterView(40.toPx(context))
+            val footerView = createFooterView(40.dpToPx(context))
             drTongueAdapter.setFooterView(footerView)
         }
     }

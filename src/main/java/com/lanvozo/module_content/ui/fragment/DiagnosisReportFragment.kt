@@ -18,7 +18,7 @@ import com.lanvozo.module_common.entity.Professor
 import com.lanvozo.module_common.entity.VipInfo
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.mapToRequestBody
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setCompoundDrawables
@@ -550,7 +550,7 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
             )
             // The loading dialog is shown even when diagnosisReport is null, in which case no
             // request is sent.
-            userService?.bindPhone(params.mapToRequestBody(), UnlockReportCallback(this, it))
+            userService?.bindPhone(params.toRequestBody(), UnlockReportCallback(this, it))
         }
     }
 

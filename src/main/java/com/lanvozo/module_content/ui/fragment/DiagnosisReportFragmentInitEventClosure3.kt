@@ -5,6 +5,6 @@ import app.callback.RouteNavigator
 internal object DiagnosisReportFragmentInitEventClosure3 : kotlin.jvm.functions.Function0<Unit> {
   override fun invoke() {
     // Runs a logout through the shared navigator with no arguments.
-    RouteNavigator.instance.logoutAccount()
+    RouteNavigator.logoutAccount()
   }
 }

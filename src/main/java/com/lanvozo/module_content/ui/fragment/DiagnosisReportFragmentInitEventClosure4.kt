@@ -5,6 +5,6 @@ import app.callback.RouteNavigator
 internal object DiagnosisReportFragmentInitEventClosure4 : kotlin.jvm.functions.Function0<Unit> {
   override fun invoke() {
     // Runs a logout through the shared navigator, the same action as the other logout closure.
-    RouteNavigator.instance.logoutAccount()
+    RouteNavigator.logoutAccount()
   }
 }

@@ -5,6 +5,6 @@ import app.callback.RouteNavigator
 internal object DiagnosisReportFragmentInitEventClosure6 : kotlin.jvm.functions.Function0<Unit> {
   override fun invoke() {
     // Opens the VIP purchase flow through the shared navigator.
-    RouteNavigator.instance.openBuyVip()
+    RouteNavigator.openBuyVip()
   }
 }

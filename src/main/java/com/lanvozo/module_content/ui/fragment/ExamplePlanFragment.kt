@@ -38,13 +38,13 @@ class ExamplePlanFragment : BaseMVPFragment<PlanContract.Presenter>() {
         initIndicator()
         requireView().findViewById<View>(R.id.include_buy_vip).onThrottledClick {
             if (isLogin()) {
-                if (LoginStore.instance.isVip()) {
-                    RouteNavigator.instance.logoutAccount()
+                if (LoginStore.isVip()) {
+                    RouteNavigator.logoutAccount()
                 } else {
-                    RouteNavigator.instance.openBuyVip()
+                    RouteNavigator.openBuyVip()
                 }
             } else {
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
     }

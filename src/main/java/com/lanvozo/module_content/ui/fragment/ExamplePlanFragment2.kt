@@ -9,12 +9,12 @@ import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.base.BaseMVPFragment
 import com.lanvozo.module_common.entity.TongueQuestion
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.setDrawableWithPadding
-import com.lanvozo.module_common.ext.throttleClick
+import com.lanvozo.module_common.ext.setCompoundDrawables
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.ui.widget.LinearIndicator
 import com.lanvozo.module_common.ui.widget.WrapContentHeightViewPager
-import com.lanvozo.module_common.utils.ChannelUtils
+import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.TongueQuestionAdapter
 import com.lanvozo.module_content.contract.FeedbackContract
@@ -63,7 +63,7 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
         val params = HashMap<String, Any>()
         // "planList" = true is sent together with the channel id; both keys go out on every
         // request from this page.
-        params["channelId"] = ChannelUtils.getChannelId()
+        params["channelId"] = DeviceUtils.getChannelId()
         params["planList"] = true
         // The callback receives this fragment, so a reply can still land after the view is gone.
         userService?.fetchVipModel(params, VipModelCallback(this))
@@ -73,7 +73,7 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
         // view!! throws if called before onCreateView or after onDestroyView, so this must only
         // run from init().
         val llBeVip = view!!.findViewById<LinearLayout>(R.id.ll_be_vip)
-        llBeVip.throttleClick {
+        llBeVip.onThrottledClick {
             // Login is checked on each click, not once at setup, so logging in later changes where
             // the same button leads.
             if (isLogin()) {
@@ -83,7 +83,7 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
             }
         }
         val tvProfessor = view!!.findViewById<TextView>(R.id.tv_professor)
-        tvProfessor.throttleClick {
+        tvProfessor.onThrottledClick {
             if (isLogin()) {
                 NavHelper.openProfessor()
             } else {
@@ -94,7 +94,7 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
 
     private fun initGvpService() {
         val adapter = TongueQuestionAdapter(serviceList)
-        adapter.setItemDecoration(GridDividerItemDecoration(dpToPx(32, context)))
+        adapter.setItemDecoration(GridDividerItemDecoration(32.dpToPx(context)))
         view!!.findViewById<GridViewPager>(R.id.gvp_service).setGVPAdapter(adapter)
         // The indicator must be bound after setGVPAdapter so that it sees the pages the adapter
         // creates.
@@ -103,7 +103,7 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
 
     private fun initGvpTarget() {
         val adapter = TongueQuestionAdapter(targetList)
-        adapter.setItemDecoration(GridDividerItemDecoration(dpToPx(32, context)))
+        adapter.setItemDecoration(GridDividerItemDecoration(32.dpToPx(context)))
         view!!.findViewById<GridViewPager>(R.id.gvp_target).setGVPAdapter(adapter)
     }
 
@@ -115,9 +115,9 @@ class ExamplePlanFragment2 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
     override fun init() {
         // All three tips share one icon at 26x30 dp, converted to pixels for the current screen
         // density.
-        view!!.findViewById<TextView>(R.id.tv_tip1).setDrawableWithPadding(R.drawable.ic_pro_ok, width = dpToPx(26, context), height = dpToPx(30, context))
-        view!!.findViewById<TextView>(R.id.tv_tip2).setDrawableWithPadding(R.drawable.ic_pro_ok, width = dpToPx(26, context), height = dpToPx(30, context))
-        view!!.findViewById<TextView>(R.id.tv_tip3).setDrawableWithPadding(R.drawable.ic_pro_ok, width = dpToPx(26, context), height = dpToPx(30, context))
+        view!!.findViewById<TextView>(R.id.tv_tip1).setCompoundDrawables(R.drawable.ic_pro_ok, width = 26.dpToPx(context), height = 30.dpToPx(context))
+        view!!.findViewById<TextView>(R.id.tv_tip2).setCompoundDrawables(R.drawable.ic_pro_ok, width = 26.dpToPx(context), height = 30.dpToPx(context))
+        view!!.findViewById<TextView>(R.id.tv_tip3).setCompoundDrawables(R.drawable.ic_pro_ok, width = 26.dpToPx(context), height = 30.dpToPx(context))
         initEvents()
         initGvpTarget()
         initGvpService()

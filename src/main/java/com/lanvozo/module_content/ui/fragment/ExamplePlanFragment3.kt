@@ -9,11 +9,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.base.BaseMVPFragment
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.setDrawableWithPadding
-import com.lanvozo.module_common.ext.strikeThrough
-import com.lanvozo.module_common.ext.throttleClick
+import com.lanvozo.module_common.ext.setCompoundDrawables
+import com.lanvozo.module_common.ext.setStrikeThrough
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_common.utils.ChannelUtils
+import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.PlanFeedbackAdapter
 import com.lanvozo.module_content.contract.FeedbackContract
@@ -57,14 +57,14 @@ class ExamplePlanFragment3 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
 
     private fun getVipModel() {
         val params = HashMap<String, Any>()
-        params["channelId"] = ChannelUtils.getChannelId()
+        params["channelId"] = DeviceUtils.getChannelId()
         params["planList"] = true
         userService?.fetchVipModel(params, VipListCallback(this))
     }
 
     private fun initEvents() {
         val tvBeVip = view!!.findViewById<TextView>(R.id.tv_be_vip)
-        tvBeVip.throttleClick {
+        tvBeVip.onThrottledClick {
             if (isLogin()) {
                 NavHelper.openVip()
             } else {
@@ -72,7 +72,7 @@ class ExamplePlanFragment3 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
             }
         }
         val tvProfessor = view!!.findViewById<TextView>(R.id.tv_professor)
-        tvProfessor.throttleClick {
+        tvProfessor.onThrottledClick {
             if (isLogin()) {
                 NavHelper.openProfessor()
             } else {
@@ -80,7 +80,7 @@ class ExamplePlanFragment3 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
             }
         }
         val tvExample = view!!.findViewById<TextView>(R.id.tv_example)
-        tvExample.throttleClick {
+        tvExample.onThrottledClick {
             NavHelper.openExample("0")
         }
     }
@@ -95,7 +95,7 @@ class ExamplePlanFragment3 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
             layoutManager = llm
             val transparent = resources.getColor(R.color.transparent)
             // The divider is transparent, so it only adds 48 dp of space between items.
-            addItemDecoration(SpaceItemDecoration(DividerItemDecoration.VERTICAL, transparent, dpToPx(48, context)))
+            addItemDecoration(SpaceItemDecoration(DividerItemDecoration.VERTICAL, transparent, 48.dpToPx(context)))
             adapter = planFeedbackAdapter
         }
     }
@@ -108,14 +108,14 @@ class ExamplePlanFragment3 : BaseMVPFragment<PlanPresenter>(), FeedbackContract.
         // Turning off nested scrolling stops this scroll view from passing scroll events to a
         // parent.
         view!!.findViewById<NestedScrollView>(R.id.scroll_view).isNestedScrollingEnabled = false
-        view!!.findViewById<TextView>(R.id.tv_origin_price).run { strikeThrough(this) }
+        view!!.findViewById<TextView>(R.id.tv_origin_price).run { setStrikeThrough() }
         // This uses rootView while the other lookups use view; both must point to the same
         // inflated layout.
         marqueeView = rootView.findViewById(R.id.tv_phone)
-        view!!.findViewById<TextView>(R.id.tv_epm_o1).setDrawableWithPadding(R.drawable.ic_ep_ok, width = dpToPx(22, context), height = dpToPx(14, context))
-        view!!.findViewById<TextView>(R.id.tv_epm_o2).setDrawableWithPadding(R.drawable.ic_ep_ok, width = dpToPx(22, context), height = dpToPx(14, context))
-        view!!.findViewById<TextView>(R.id.tv_epm_o3).setDrawableWithPadding(R.drawable.ic_ep_ok, width = dpToPx(22, context), height = dpToPx(14, context))
-        view!!.findViewById<TextView>(R.id.tv_epm_o4).setDrawableWithPadding(R.drawable.ic_ep_ok, width = dpToPx(22, context), height = dpToPx(14, context))
+        view!!.findViewById<TextView>(R.id.tv_epm_o1).setCompoundDrawables(R.drawable.ic_ep_ok, width = 22.dpToPx(context), height = 14.dpToPx(context))
+        view!!.findViewById<TextView>(R.id.tv_epm_o2).setCompoundDrawables(R.drawable.ic_ep_ok, width = 22.dpToPx(context), height = 14.dpToPx(context))
+        view!!.findViewById<TextView>(R.id.tv_epm_o3).setCompoundDrawables(R.drawable.ic_ep_ok, width = 22.dpToPx(context), height = 14.dpToPx(context))
+        view!!.findViewById<TextView>(R.id.tv_epm_o4).setCompoundDrawables(R.drawable.ic_ep_ok, width = 22.dpToPx(context), height = 14.dpToPx(context))
         initFeedbackRv()
         initEvents()
         getVipModel()

@@ -9,7 +9,7 @@ import com.lanvozo.module_common.base.BaseMVPFragment
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Professor
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.setOnThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_content.R
@@ -108,7 +108,7 @@ class ExamplePlanServiceFragment: BaseMVPFragment<PlanPresenter>(), PlanContract
 
             qaAdapter.setList(qaList)
             // Throttled, so rapid taps on one row do not toggle its expansion several times.
-            qaAdapter.setOnThrottledItemClick { _, _, position ->
+            qaAdapter.setOnItemClick { _, _, position ->
                 qaAdapter.expand(position)
             }
             adapter = qaAdapter

@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.fragment
 import android.widget.TextView
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.setDrawableWithPadding
+import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_content.R
 
 /**
@@ -23,8 +23,8 @@ class GuaranteeFragment : BaseFragment() {
     override fun init() {
         // Icons are 26x30 dp, converted to pixels. view!! means this is only valid while the view
         // exists.
-        view!!.findViewById<TextView>(R.id.tv_tip1).setDrawableWithPadding(R.drawable.ic_pro_ok, width = dpToPx(26, context), height = dpToPx(30, context))
-        view!!.findViewById<TextView>(R.id.tv_tip2).setDrawableWithPadding(R.drawable.ic_pro_ok, width = dpToPx(26, context), height = dpToPx(30, context))
-        view!!.findViewById<TextView>(R.id.tv_tip3).setDrawableWithPadding(R.drawable.ic_pro_ok, width = dpToPx(26, context), height = dpToPx(30, context))
+        view!!.findViewById<TextView>(R.id.tv_tip1).setCompoundDrawables(R.drawable.ic_pro_ok, width = 26.dpToPx(context), height = 30.dpToPx(context))
+        view!!.findViewById<TextView>(R.id.tv_tip2).setCompoundDrawables(R.drawable.ic_pro_ok, width = 26.dpToPx(context), height = 30.dpToPx(context))
+        view!!.findViewById<TextView>(R.id.tv_tip3).setCompoundDrawables(R.drawable.ic_pro_ok, width = 26.dpToPx(context), height = 30.dpToPx(context))
     }
 }

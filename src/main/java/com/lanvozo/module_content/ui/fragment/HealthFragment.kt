@@ -21,7 +21,7 @@ import com.lanvozo.module_common.entity.Poster
 import com.lanvozo.module_common.ext.createColorBar
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.getMinutesFromSeconds
-import com.lanvozo.module_common.ext.hasHealthData
+import com.lanvozo.module_common.ext.isTagIdsValid
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onThrottledItemClick
@@ -142,7 +142,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
                 // The event payload is cast to Int without a check, so a non-Int object throws
                 // here.
                 val stepNum = event.`object` as Int
-                LogUtils.d("jdoe", stepNum.toString())
+                LogUtils.log("jdoe", stepNum.toString())
                 // Only a changed count is shown and uploaded, so repeated events with the same
                 // number do not upload again.
                 if (stepNum != oldStepNum) {
@@ -204,7 +204,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
                 withContext(Dispatchers.IO, HealthFragmentGetRealTimeNetworkMillisClosure1x1())
             // currentHour is kept so the scroll listener can restore the same theme when the bar
             // expands again.
-            val hour = DateUtils.getHourOfDay(Date(networkMillis))
+            val hour = DateUtils.getHour(Date(networkMillis))
             currentHour = hour
             initTimeBg(hour)
         }
@@ -248,19 +248,19 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
     private fun initView() {
         tv_point.setCompoundDrawables(
             R.drawable.course_point_star,
-            width = dpToPx(30, context), height = dpToPx(30, context)
+            width = 30.dpToPx(context), height = 30.dpToPx(context)
         )
         tv_today_food.setCompoundDrawables(
             R.drawable.ic_today_food,
-            width = dpToPx(36, context), height = dpToPx(30, context)
+            width = 36.dpToPx(context), height = 30.dpToPx(context)
         )
         tv_today_index.setCompoundDrawables(
             R.drawable.ic_today_index,
-            width = dpToPx(36, context), height = dpToPx(32, context)
+            width = 36.dpToPx(context), height = 32.dpToPx(context)
         )
         tv_today_course.setCompoundDrawables(
             R.drawable.ic_today_course,
-            width = dpToPx(36, context), height = dpToPx(32, context)
+            width = 36.dpToPx(context), height = 32.dpToPx(context)
         )
         initRvBodyResult()
         initRv(rv_food, foodAdapter)
@@ -294,10 +294,10 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         }
         tv_get_permission.onThrottledClick(block = HealthFragmentInitEventClosure7)
         appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-            LogUtils.d("verticalOffset = $verticalOffset")
+            LogUtils.log("verticalOffset = $verticalOffset")
             // alphaPercent is the scroll offset over 500dp, clamped to 1; e.g. an offset of -250dp
             // gives 0.5.
-            alphaPercent = abs(verticalOffset).toFloat() / dpToPx(500, context)
+            alphaPercent = abs(verticalOffset).toFloat() / 500.dpToPx(context)
             if (alphaPercent > 1f) {
                 alphaPercent = 1f
             }
@@ -382,7 +382,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
             SpaceItemDecoration(
                 0,
                 margin,
-                dpToPx(20, recyclerView.context)
+                20.dpToPx(recyclerView.context)
             )
         )
         recyclerView.adapter = myAdapter
@@ -391,14 +391,14 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         myAdapter.setHeaderView(
             createColorBar(
                 context,
-                dpToPx(10, context)
+                10.dpToPx(context)
             ),
             orientation = LinearLayout.HORIZONTAL
         )
         myAdapter.setFooterView(
             createColorBar(
                 context,
-                dpToPx(10, context)
+                10.dpToPx(context)
             ),
             orientation = LinearLayout.HORIZONTAL
         )
@@ -413,7 +413,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
             group_progress.showView()
             // An empty calendarTime means no plan has been made yet, so the tip offers to create
             // one instead of redoing it.
-            if (KvStore.calendarTime.isNullOrEmpty()) {
+            if (KvStore.getCalendarTime().isNullOrEmpty()) {
                 tv_set_tip.text = "定制你的养生计划"
             } else {
                 tv_set_tip.text = "重新定制计划"
@@ -588,7 +588,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         trendsLabelList: MutableList<HealthPage.TrendsLabel>?,
         trendsLabelAll: MutableList<HealthPage.TrendsLabel>?
     ) {
-        if (hasHealthData()) {
+        if (isTagIdsValid()) {
             tv_test.hideView()
             cancelAnim(tv_test)
             tv_body_test_tip.hideView()

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.entity.Poster
-import com.lanvozo.module_common.ext.openPoster
+import com.lanvozo.module_common.ext.openPosterDetail
 
 /**
  * Item click handler. The adapter's items must be Poster objects, or the cast throws
@@ -16,6 +16,6 @@ internal object HealthFragmentInitEventClosure10 : (BaseQuickAdapter<*, *>, View
         // The click is reported before navigation, so it is recorded even if opening the poster
         // fails.
         ClickEventReporter.reportTodayFood(item.id.toString(), item.title)
-        openPoster(item.id, item.type)
+        openPosterDetail(item.id, item.type)
     }
 }

@@ -8,6 +8,6 @@ import app.callback.RouteNavigator
  */
 internal object HealthFragmentInitEventClosure2 : () -> Unit {
     override fun invoke() {
-        RouteNavigator.instance.startOneKeyLogin()
+        RouteNavigator.startOneKeyLogin()
     }
 }

@@ -7,6 +7,6 @@ import app.callback.RouteNavigator
  */
 internal object HealthFragmentInitEventClosure4 : () -> Unit {
     override fun invoke() {
-        RouteNavigator.instance.openSearchPoster()
+        RouteNavigator.openSearchPoster()
     }
 }

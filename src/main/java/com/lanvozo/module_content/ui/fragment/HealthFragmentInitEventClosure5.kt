@@ -7,6 +7,6 @@ import app.callback.RouteNavigator
  */
 internal object HealthFragmentInitEventClosure5 : () -> Unit {
     override fun invoke() {
-        RouteNavigator.instance.openQuestionnaire()
+        RouteNavigator.openQuestionnaire()
     }
 }

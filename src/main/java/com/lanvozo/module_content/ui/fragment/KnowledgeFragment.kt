@@ -11,7 +11,7 @@ import com.lanvozo.module_common.base.BaseMVPFragment
 import com.lanvozo.module_common.entity.KnowledgeInfo
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.isActivityFullScreen
-import com.lanvozo.module_common.ext.setOnItemClickThrottled
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.LogUtils
@@ -76,7 +76,7 @@ class KnowledgeFragment : BaseMVPFragment<KnowledgePresenter>(), KnowledgeContra
      */
     private fun initEvent() {
         appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            LogUtils.logDebug("verticalOffset = $verticalOffset")
+            LogUtils.log("verticalOffset = $verticalOffset")
             iv_bg?.let {
                 //根据偏移修改头部背景
                 var percent = verticalOffset.absoluteValue / ((it.measuredHeight - ll_top_bar.measuredHeight).toFloat())
@@ -95,7 +95,7 @@ class KnowledgeFragment : BaseMVPFragment<KnowledgePresenter>(), KnowledgeContra
 
         cateAdapter.setOnItemClickListener { adapter, view, position ->
             val data = cateAdapter.data[position]
-            RouteNavigator.instance.openWikiDetails(
+            RouteNavigator.openWikiDetails(
                 data.name, data.id
             )
         }
@@ -175,7 +175,7 @@ class KnowledgeFragment : BaseMVPFragment<KnowledgePresenter>(), KnowledgeContra
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // Taps within 100 ms of the previous one are dropped, so a double tap cannot rebuild
             // the pager twice.
-            typeAdapter.setOnItemClickThrottled(100) {adapter, view, position->
+            typeAdapter.setOnItemClick(100) {adapter, view, position->
                 val item = (typeAdapter.data[position] as CateType)
                 // Tapping the already selected type does nothing, which avoids rebuilding
                 // identical pages.

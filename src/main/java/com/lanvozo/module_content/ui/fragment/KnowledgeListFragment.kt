@@ -73,7 +73,7 @@ class KnowledgeListFragment :
         // shift it.
         getAdapter().setOnItemClick { _, _, position ->
             val item = discoverAdapter.data[position]
-            RouteNavigator.instance.openWikiDetails(item.name,item.id.toString())
+            RouteNavigator.openWikiDetails(item.name,item.id.toString())
         }
 
         // setOnScrollListener replaces any earlier listener rather than adding one.

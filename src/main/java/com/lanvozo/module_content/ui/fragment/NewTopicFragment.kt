@@ -66,7 +66,7 @@ class NewTopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicCon
         topicAdapter.setOnItemClick { _, _, position ->
             val entity = topicAdapter.data[position]
             ClickEventReporter.reportSubjectClick(entity.id.toString(), entity.name)
-            RouteNavigator.instance.openTopicDetails(entity.id.toString())
+            RouteNavigator.openTopicDetails(entity.id.toString())
         }
 
         topicAdapter.addChildClickViewIds(R.id.tv_follow)
@@ -85,7 +85,7 @@ class NewTopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicCon
                             if (!entity.isConcern) 1 else 0
                         )
                     } else {
-                        RouteNavigator.instance.startOneKeyLogin()
+                        RouteNavigator.startOneKeyLogin()
                     }
                 }
             }

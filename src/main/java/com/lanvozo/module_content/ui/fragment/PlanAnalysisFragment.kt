@@ -102,12 +102,12 @@ class PlanAnalysisFragment : BaseMVPFragment<PlanPresenter>(), PlanContract.View
 
         fd_suggest.setOnSuggestClickListener(PlanSuggestClickListener(this))
         // The get-plan button is shown only to VIP users.
-        tv_get_plan.setVisible(LoginStore.instance.isVip())
+        tv_get_plan.setVisible(LoginStore.isVip())
         tv_get_plan.onThrottledClick {
             if (isLogin())
-                RouteNavigator.instance.logoutAccount()
+                RouteNavigator.logoutAccount()
             else
-                RouteNavigator.instance.startOneKeyLogin()
+                RouteNavigator.startOneKeyLogin()
         }
     }
 

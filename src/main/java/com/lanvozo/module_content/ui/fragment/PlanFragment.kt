@@ -71,7 +71,7 @@ class PlanFragment : BaseMVPFragment<PlanPresenter>(), PlanContract.View {
             "get_vip_info_success" -> {
                 // Non-VIP users see the example page; VIP status is read from LoginStore after the
                 // info request succeeds.
-                switchPage(showExample = !LoginStore.instance.isVip())
+                switchPage(showExample = !LoginStore.isVip())
             }
         }
     }

@@ -106,7 +106,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
 
         include_plan.onThrottledClick {
             // The id "0" opens plan analysis without a specific plan.
-            RouteNavigator.instance.openPlanAnalysis(id = "0")
+            RouteNavigator.openPlanAnalysis(id = "0")
         }
     }
 
@@ -165,7 +165,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
         familyMembers?.let {
             // A single member skips the dialog and is used directly.
             if (it.size == 1) {
-                RouteNavigator.instance.ignoreFamilyMember(it[0])
+                RouteNavigator.ignoreFamilyMember(it[0])
             } else {
                 TdFamilyDialog.newInstance(Gson().toJson(it)).run {
                     setOnActionClickListener(PlanListFamilyDialogListener(this, this@PlanListFragment))
@@ -307,7 +307,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
             // same case the cap above handles.
             include_plan.tv_expired.setVisible(it.distanceStartTime > it.totalDays)
             include_plan.cover.onThrottledClick {
-                RouteNavigator.instance.openPlanAnalysis(id = it.id.toString())
+                RouteNavigator.openPlanAnalysis(id = it.id.toString())
             }
         }
     }

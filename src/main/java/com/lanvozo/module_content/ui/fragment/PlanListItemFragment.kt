@@ -23,8 +23,8 @@ import com.lanvozo.module_common.entity.Professor
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.showView
-import com.lanvozo.module_common.ext.setThrottledClick
-import com.lanvozo.module_common.ext.setThrottledItemClick
+import com.lanvozo.module_common.ext.onThrottledClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.PlanListItemAdapter
@@ -72,22 +72,22 @@ class PlanListItemFragment : BaseLazyScrollRecyclerMVPFragment<PlanDetails, Base
     }
 
     private fun initEvents() {
-        planAdapter.setThrottledItemClick { _, _, position ->
+        planAdapter.setOnItemClick { _, _, position ->
             RouteNavigator.openPlanAnalysis(planAdapter.data[position].id.toString())
         }
 
-        headerView.tv_test.setThrottledClick {
+        headerView.tv_test.onThrottledClick {
             ClickEventReporter.reportIndexRecheck()
             // familyMember must be set by injection before this click. A null here throws.
             RouteNavigator.ignoreFamilyMember(familyMember!!)
         }
 
-        headerView.tv_test2.setThrottledClick {
+        headerView.tv_test2.onThrottledClick {
             ClickEventReporter.reportIndexRecheck()
             RouteNavigator.ignoreFamilyMember(familyMember!!)
         }
 
-        headerView.tv_report.setThrottledClick {
+        headerView.tv_report.onThrottledClick {
             ClickEventReporter.reportIndexReadReport()
             // Nothing happens until a recent report has arrived via showRecentlyDiagnosisReport.
             diagnosisReport?.let {
@@ -95,7 +95,7 @@ class PlanListItemFragment : BaseLazyScrollRecyclerMVPFragment<PlanDetails, Base
             }
         }
 
-        headerView.tv_record.setThrottledClick {
+        headerView.tv_record.onThrottledClick {
 
         }
     }
@@ -146,7 +146,7 @@ class PlanListItemFragment : BaseLazyScrollRecyclerMVPFragment<PlanDetails, Base
 
         tvBottomFloat.text = "定制新的调理方案"
 
-        tvBottomFloat.setThrottledClick {
+        tvBottomFloat.onThrottledClick {
             // The click is reported only when a plan exists, but the navigation runs either way.
             if (hasPlan) {
                 ClickEventReporter.reportPlanNewPlan()

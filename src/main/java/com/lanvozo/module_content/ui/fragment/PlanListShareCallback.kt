@@ -13,7 +13,7 @@ class PlanListShareCallback(
     /**
      * Intentionally empty; only the loading state is reflected in the fragment.
      */
-    override fun onSharePlatformSelected(shareMedia: SHARE_MEDIA) {
+    override fun onPlatformChosen(shareMedia: SHARE_MEDIA) {
     }
 
     override fun showLoading() {

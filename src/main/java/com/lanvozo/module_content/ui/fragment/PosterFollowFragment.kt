@@ -19,9 +19,9 @@ import com.lanvozo.module_common.ext.FromType
 import com.lanvozo.module_common.ext.buildIdRequestBody
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.isActivityFullScreen
-import com.lanvozo.module_common.ext.setOnThrottledClickListener
-import com.lanvozo.module_common.ext.setOnThrottledItemClickListener
-import com.lanvozo.module_common.ext.openFollowedItem
+import com.lanvozo.module_common.ext.onThrottledClick
+import com.lanvozo.module_common.ext.setOnItemClick
+import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.utils.ToastUtils
@@ -140,14 +140,14 @@ class PosterFollowFragment : BaseLazyListMVPFragment<Poster, BaseViewHolder, Pos
     }
 
     private fun initEvent() {
-        getAdapter().setOnThrottledItemClickListener { _, _, position ->
+        getAdapter().setOnItemClick { _, _, position ->
             val item = discoverAdapter.data[position] as Poster
             ClickEventReporter.reportLikeContent(item.id.toString(), item.title)
             // Items with itemType 2 open the topic screen rather than a single followed item.
             if (item.itemType == 2) {
-                RouteNavigator.instance.openTopic()
+                RouteNavigator.openTopic()
             } else {
-                openFollowedItem(item.id, item.type, FromType.FOLLOW)
+                openPosterDetail(item.id, item.type, FromType.FOLLOW)
             }
         }
 
@@ -220,7 +220,7 @@ class PosterFollowFragment : BaseLazyListMVPFragment<Poster, BaseViewHolder, Pos
         rlContainer?.addView(batchTopicView, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
 
         val tvBatchFollow = batchTopicView.findViewById<TextView>(R.id.tv_batch_follow)
-        tvBatchFollow.setOnThrottledClickListener {
+        tvBatchFollow.onThrottledClick {
             // Following needs at least one checked topic and a login; without a login the login
             // flow is opened instead of sending the request.
             if (contentTopicAdapter.data.any { it.checked }) {
@@ -230,7 +230,7 @@ class PosterFollowFragment : BaseLazyListMVPFragment<Poster, BaseViewHolder, Pos
                         topicPresenter.batchFollowTopic(buildIdRequestBody(this))
                     }
                 } else {
-                    RouteNavigator.instance.startOneKeyLogin()
+                    RouteNavigator.startOneKeyLogin()
                 }
             } else {
                 ToastUtils.showShortToast("请先选择您感兴趣的内容吧")
@@ -238,8 +238,8 @@ class PosterFollowFragment : BaseLazyListMVPFragment<Poster, BaseViewHolder, Pos
         }
 
         val tvMoreTopic = batchTopicView.findViewById<TextView>(R.id.tv_more_topic)
-        tvMoreTopic.setOnThrottledClickListener {
-            RouteNavigator.instance.openTopic()
+        tvMoreTopic.onThrottledClick {
+            RouteNavigator.openTopic()
         }
     }
 

@@ -6,7 +6,7 @@ import com.lanvozo.module_common.adapter.TabFragmentAdapter
 import com.lanvozo.module_common.adapter.TitleNavigatorAdapter
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.MessageEvent
-import com.lanvozo.module_common.ext.setOnThrottledClickListener
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_content.R
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.fragment_poster.*
@@ -37,7 +37,7 @@ class PosterFragment : BaseFragment() {
         registerEventBus()
         initFragment()
         initIndicator()
-        iv_search.setOnThrottledClickListener { RouteNavigator.instance.openSearchPoster() }
+        iv_search.onThrottledClick { RouteNavigator.openSearchPoster() }
     }
 
     /**
@@ -58,8 +58,8 @@ class PosterFragment : BaseFragment() {
 
     private fun initFragment() {
         fragmentList.add(PosterFollowFragment.create())
-        fragmentList.add(RouteNavigator.instance.getCollectBkFragment())
-        fragmentList.add(RouteNavigator.instance.getCollectGoodsFragment())
+        fragmentList.add(RouteNavigator.getCollectBkFragment())
+        fragmentList.add(RouteNavigator.getCollectGoodsFragment())
     }
 
     private fun initIndicator() {

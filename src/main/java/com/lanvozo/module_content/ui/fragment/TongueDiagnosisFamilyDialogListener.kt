@@ -14,7 +14,7 @@ class TongueDiagnosisFamilyDialogListener(
 ) : TdFamilyDialog.OnActionClickListener {
 
     override fun onSave(familyMember: FamilyMember) {
-        RouteNavigator.instance.ignoreFamilyMember(familyMember)
+        RouteNavigator.ignoreFamilyMember(familyMember)
     }
 
     override fun onCancel() {

@@ -12,7 +12,7 @@ import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.base.BaseFragment
 import com.lanvozo.module_common.entity.FamilyMember
 import com.lanvozo.module_common.entity.MessageEvent
-import com.lanvozo.module_common.ext.mapToRequestBody
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.setColoredSpan
 import com.lanvozo.module_common.ui.widget.FamilyMemberDialog
@@ -96,7 +96,7 @@ class TongueDiagnosisFragment : BaseFragment() {
             showLoadingDialog()
             userService?.getFamilyMembers(FamilyListCallback(this))
         } else {
-            RouteNavigator.instance.startOneKeyLogin()
+            RouteNavigator.startOneKeyLogin()
         }
     }
 
@@ -110,7 +110,7 @@ class TongueDiagnosisFragment : BaseFragment() {
                 // null this becomes the text "null".
                 params["id"] = familyMember?.id.toString()
             }
-            updateFamilyMember(params.mapToRequestBody())
+            updateFamilyMember(params.toRequestBody())
             dialog.dismiss()
         }, { dialog ->
             dialog.dismiss()

@@ -16,7 +16,7 @@ class TongueDiagnosisResponseCallback(
         familyMembers ?: return
         // 根据家庭成员数量处理
         if (familyMembers.size == 1) {
-            RouteNavigator.instance.ignoreFamilyMember(familyMembers[0])
+            RouteNavigator.ignoreFamilyMember(familyMembers[0])
         } else {
             // 显示家庭成员选择弹框
             val familyMembersJson = Gson().toJson(familyMembers)

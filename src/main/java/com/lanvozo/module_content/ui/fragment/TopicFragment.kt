@@ -12,7 +12,7 @@ import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.TopicDetails
 import com.lanvozo.module_common.ext.onThrottledItemClick
 import com.lanvozo.module_common.ext.postEvent
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.TopicAdapter
@@ -55,7 +55,7 @@ class TopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicContra
         registerEventBus()
         refreshLayout.setBackgroundColor(Color.WHITE)
         refreshData()
-        topicAdapter.setHeaderView(createFooterView(1.toPx(context)))
+        topicAdapter.setHeaderView(createFooterView(1.dpToPx(context)))
         initEvent()
     }
 
@@ -69,7 +69,7 @@ class TopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicContra
 
     private fun initEvent() {
         topicAdapter.onThrottledItemClick { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
-            RouteNavigator.instance.openTopicDetails(topicAdapter.data[position].id.toString())
+            RouteNavigator.openTopicDetails(topicAdapter.data[position].id.toString())
         }
         topicAdapter.addChildClickViewIds(R.id.tv_follow)
         topicAdapter.setOnItemChildClickListener { _, view, position ->
@@ -85,7 +85,7 @@ class TopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicContra
                             if (item.isConcern) 0 else 1
                         )
                     } else {
-                        RouteNavigator.instance.startOneKeyLogin()
+                        RouteNavigator.startOneKeyLogin()
                     }
                 }
             }

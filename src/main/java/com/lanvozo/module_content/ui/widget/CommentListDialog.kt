@@ -19,7 +19,7 @@ import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onThrottledItemChildClick
 import com.lanvozo.module_common.ext.onThrottledItemClick
-import com.lanvozo.module_common.ext.onThrottledLoadMore
+import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ext.toRequestBody
@@ -137,11 +137,11 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
                 parentComment.showCount = false
                 val showedCommentsWithParentId =
                     posterCommentAdapter.data.filter { it.parentId == parentComment.parentId }
-                LogUtils.d("bk_picture_comment", "showedCommentsWithParentId$showedCommentsWithParentId")
+                LogUtils.log("bk_picture_comment", "showedCommentsWithParentId$showedCommentsWithParentId")
                 // Replies already in the list, such as the first one shown with the parent or one
                 // just posted locally, would otherwise appear twice after unfolding.
                 val unRepeatUnfoldList = list.filter { unfoldComment -> showedCommentsWithParentId.none { it.id == unfoldComment.id } }
-                LogUtils.d("bk_picture_comment", "unRepeatUnfoldList$unRepeatUnfoldList")
+                LogUtils.log("bk_picture_comment", "unRepeatUnfoldList$unRepeatUnfoldList")
                 posterCommentAdapter.setData(insertIndex, parentComment)
                 // Rows already shown under this parent, minus the expand row itself, plus the new
                 // unique replies; once that reaches the server total there is nothing left to
@@ -207,7 +207,7 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
         rootView.findViewById<TextView>(R.id.tv_comment).onThrottledClick {
             showInputCommentDialog()
         }
-        posterCommentAdapter.onThrottledLoadMore {
+        posterCommentAdapter.onLoadMore {
             // Clearing isRefresh makes the next top-level result append rather than replace the
             // list; refreshCommentList sets it back.
             isRefresh = false
@@ -263,10 +263,10 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
         }
         CommentDialogHelper.showCommentDialog(comment) { commentRequest, hint ->
             inputDialog = InputCommentDialog(rootView.context, hint) { content ->
-                LogUtils.i("wade-comment", comment.toString())
+                LogUtils.log("wade-comment", comment.toString())
                 commentRequest.trendsId = posterId!!.toInt()
                 commentRequest.content = content
-                LogUtils.i("wade-request", commentRequest.toString())
+                LogUtils.log("wade-request", commentRequest.toString())
                 commentPresenter.submitComment(commentRequest.toRequestBody())
                 val userInfo = LoginStore.getUserInfo()
                 userInfo?.let {

@@ -59,7 +59,7 @@ class TdFamilyDialog : BottomSheetDialogFragment() {
                 return false
             }
         }
-        val space = dpToPx(16, rvFamily.context)
+        val space = 16.dpToPx(rvFamily.context)
         rvFamily.addItemDecoration(GridDividerItemDecoration(space))
         rvFamily.adapter = familyTagAdapter
         // familyList is filled in onCreate, which runs before onCreateDialog, so the adapter gets

@@ -192,8 +192,8 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
             it.uri == null
         }
         if (picList.size > 0) {
-            showView(rv_pic)
-            hideView(ll_add_pic)
+            rv_pic.showView()
+            ll_add_pic.hideView()
             // The add placeholder appears only while below maxPicCount. With 3 real pictures, the
             // grid shows no add cell.
             if (picList.size < maxPicCount) {
@@ -201,8 +201,8 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
             }
             picAdapter.setList(picList)
         } else {
-            hideView(rv_pic)
-            showView(ll_add_pic)
+            rv_pic.hideView()
+            ll_add_pic.showView()
         }
     }
 

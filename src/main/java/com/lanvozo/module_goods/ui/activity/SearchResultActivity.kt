@@ -348,7 +348,7 @@ class SearchResultActivity : BaseMVPActivity<GoodsDetailsPresenter>(), GoodsCont
             page["channelId"] = this
         }
 
-        LogUtils.print("jordan", page.toString())
+        LogUtils.log("jordan", page.toString())
 
         presenter?.searchGoods(buildRequestParams(page))
     }

@@ -9,7 +9,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  */
 class FragmentShareCallback(private val fragment: GoodsDetailsSEFragment) : ShareHelper.ShareCallback {
 
-    override fun a(platform: SHARE_MEDIA) {
+    override fun onPlatformChosen(platform: SHARE_MEDIA) {
 
     }
 

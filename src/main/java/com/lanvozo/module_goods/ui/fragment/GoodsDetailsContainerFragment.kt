@@ -68,7 +68,7 @@ class GoodsDetailsContainerFragment : BaseMVPFragment<GoodsDetailsPresenter>(),
         val fragmentTransaction = childFragmentManager.beginTransaction()
         fragmentTransaction.replace(
             R.id.fl_container,
-            RouteNavigator.instance.getGoodsDetailsEmptyFragment()
+            RouteNavigator.getGoodsDetailsEmptyFragment()
         )
         // State loss is allowed because the presenter result may arrive after the state is saved.
         fragmentTransaction.commitAllowingStateLoss();
@@ -155,7 +155,7 @@ class GoodsDetailsContainerFragment : BaseMVPFragment<GoodsDetailsPresenter>(),
             // the module fragment, which reloads by id.
             if (it.goodsInfo.source == "SE") {
                 fragmentTransaction.replace(
-                    R.id.fl_container, RouteNavigator.instance.getGoodsDetailsSeLiteFragment(
+                    R.id.fl_container, RouteNavigator.getGoodsDetailsSeLiteFragment(
                         goodsId,
                         it,
                         fromDesign
@@ -164,7 +164,7 @@ class GoodsDetailsContainerFragment : BaseMVPFragment<GoodsDetailsPresenter>(),
             } else {
                 fragmentTransaction.replace(
                     R.id.fl_container,
-                    RouteNavigator.instance.getGoodsDetailsModuleFragment(goodsId!!, fromDesign)
+                    RouteNavigator.getGoodsDetailsModuleFragment(goodsId!!, fromDesign)
                 )
             }
 

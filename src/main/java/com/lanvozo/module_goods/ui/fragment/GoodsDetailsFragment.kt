@@ -46,11 +46,9 @@ import com.lanvozo.module_common.ext.buildGoodsTitle
 import com.lanvozo.module_common.ext.extractImageUrls
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.formatHtmlContent
-import com.lanvozo.module_common.ext.formatMoney
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
-import com.lanvozo.module_common.ext.priceToYuan
 import com.lanvozo.module_common.ext.sourceDisplayName
 import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.fragment.GoodsDetailImgFragment
@@ -232,7 +230,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
 
     private fun initProduceRecyclerView() {
         produceAdapter =
-            GoodsProduceAdapter(produceImgList, DeviceUtils.getDeviceWidth(context))
+            GoodsProduceAdapter(produceImgList, DeviceUtils.getScreenWidth(context))
         headerView.findViewById<RecyclerView>(R.id.rv_produce).layoutManager =
             ProduceLayoutManager(context)
         headerView.findViewById<RecyclerView>(R.id.rv_produce).adapter = produceAdapter
@@ -320,7 +318,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
                 ClickEventReporter.reportBuy(
                     details.goodsInfo.name,
                     goodsId.toString(),
-                    priceToYuan(details.goodsInfo.price)
+                    details.goodsInfo.price.formatPrice()
                 )
             } else {
                 ClickEventReporter.reportCoupon(details.goodsInfo.name, goodsId.toString())
@@ -329,15 +327,15 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
                 val showParams = AlibcShowParams()
                 showParams.backUrl = "shopapp://"
                 showParams.openType = OpenType.Native
-                TaobaoBuyHelper.buy(
+                TaobaoBuyHelper.openTaobaoPage(
                     context,
                     details.goodsInfo.tpBuyUrl,
                     showParams,
                     AlibcTaokeParams("", "", ""),
                     HashMap()
-                ) { _, _ -> }
+                ) { }
             } else if ("JD" == details.goodsInfo.source) {
-                JdUrlOpener.instance.openJdUrl(details.goodsInfo.tpBuyUrl)
+                JdUrlOpener.openJdUrl(details.goodsInfo.tpBuyUrl)
             }
         }
 
@@ -449,9 +447,9 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
             headerView.findViewById<LinearLayout>(R.id.ll_coupon).visibility = View.VISIBLE
             val couponLayout = layoutInflater.inflate(R.layout.coupon_double_layout, null)
             couponLayout.findViewById<FontText>(R.id.tv_discount).text =
-                (coupon.discount.toDouble() * 100).toLong().formatMoney(12)
+                (coupon.discount.toDouble() * 100).toLong().formatPrice(12)
             couponLayout.findViewById<FontText>(R.id.tv_perface).text =
-                (gifts.perFace.toDouble() * 100).toLong().formatMoney(12)
+                (gifts.perFace.toDouble() * 100).toLong().formatPrice(12)
             handleDoubleCouponDate(
                 couponLayout.findViewById(R.id.tv_discount_date),
                 coupon.validEndTime,
@@ -465,7 +463,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
             headerView.findViewById<LinearLayout>(R.id.ll_coupon).addView(couponLayout)
             if (coupon != null && !TextUtils.isEmpty(coupon.discount)) {
                 couponLayout.findViewById<FontText>(R.id.tv_coupon_price).text =
-                    (coupon.discount.toDouble() * 100).toLong().formatMoney(12)
+                    (coupon.discount.toDouble() * 100).toLong().formatPrice(12)
                 couponLayout.findViewById<TextView>(R.id.tv_coupon_name).text = "店铺优惠券"
                 handleCouponDate(
                     couponLayout.findViewById<TextView>(R.id.tv_coupon_limit_tip),
@@ -474,7 +472,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
             } else {
                 if (gifts != null && !TextUtils.isEmpty(gifts.perFace)) {
                     couponLayout.findViewById<FontText>(R.id.tv_coupon_price).text =
-                        (gifts.perFace.toDouble() * 100).toLong().formatMoney(12)
+                        (gifts.perFace.toDouble() * 100).toLong().formatPrice(12)
                     couponLayout.findViewById<TextView>(R.id.tv_coupon_name).text = "平台补贴"
                     handleCouponDate(
                         couponLayout.findViewById<TextView>(R.id.tv_coupon_limit_tip),
@@ -540,15 +538,15 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
             goodsInfo.price.formatPrice(12)
 
         headerView.findViewById<FontText>(R.id.tv_goods_price).text =
-            goodsInfo.price.formatMoney(15)
+            goodsInfo.price.formatPrice(15)
         headerView.findViewById<FontText>(R.id.tv_origin_price).text =
-            goodsInfo.originPrice?.formatMoney(12) ?: ""
+            goodsInfo.originPrice?.formatPrice(12) ?: ""
         headerView.findViewById<FontText>(R.id.tv_origin_price).visibility =
             if (goodsInfo.originPrice != null) View.VISIBLE else View.GONE
         headerView.findViewById<TextView>(R.id.tv_origin_price_tip).visibility =
             if (goodsInfo.originPrice != null) View.VISIBLE else View.GONE
         headerView.findViewById<TextView>(R.id.tv_sale_count).text =
-            "已售" + goodsInfo.sales.formatCountShort() + "件"
+            "已售" + formatCountShort(goodsInfo.sales) + "件"
 
         headerView.findViewById<TextView>(R.id.tv_source_price).visibility =
             if (TextUtils.isEmpty(goodsInfo.tpMaterialUrl)) View.GONE else View.VISIBLE

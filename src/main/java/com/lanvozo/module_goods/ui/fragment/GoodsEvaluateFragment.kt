@@ -51,7 +51,7 @@ class GoodsEvaluateFragment : BaseListFragment<Evaluate, BaseViewHolder, Evaluat
             adapter = EvaluateAdapter()
             // The header is added once, when the adapter is first created, so repeated getAdapter
             // calls never stack extra headers.
-            adapter!!.setHeaderView(createFooterView(dpToPx(1, context)))
+            adapter!!.setHeaderView(createFooterView(1.dpToPx(context)))
         }
         return adapter!!
     }

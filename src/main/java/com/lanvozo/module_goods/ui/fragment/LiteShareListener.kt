@@ -18,7 +18,7 @@ class LiteShareListener(private val fragment: GoodsDetailsSELiteFragment, privat
             fragment.hideLoadingDialog()
             // If the blur returns null, a load-failure toast is shown instead of sharing.
             bitmap.blurBitmap(18)?.let {
-                fragment.shareHelper.a(details.goodsInfo.name,"",it, "pages/detail/detail",params)
+                fragment.shareHelper.shareMiniProgram(details.goodsInfo.name,"",it, "pages/detail/detail",params)
             } ?: ToastUtils.showShortToast("图片加载失败")
         }
     }

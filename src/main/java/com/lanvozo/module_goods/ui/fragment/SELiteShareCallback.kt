@@ -11,7 +11,7 @@ class SELiteShareCallback(
     private val fragment: GoodsDetailsSELiteFragment
 ) : ShareHelper.ShareCallback {
 
-    override fun onShareStart(platform: SHARE_MEDIA) {
+    override fun onPlatformChosen(platform: SHARE_MEDIA) {
     }
 
     override fun showLoading() {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanvozo.module_goods.R
-import lib.task.core.pool.executor.TaskExecutor
+import com.lanvozo.module_common.utils.TaskExecutor
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.ability.share.ShareHelper
 import com.lanvozo.module_common.ext.dpToPx

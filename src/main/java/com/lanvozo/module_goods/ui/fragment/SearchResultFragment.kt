@@ -17,7 +17,7 @@ import com.lanvozo.module_common.entity.GoodsItem
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.StartDialogInfo
 import com.lanvozo.module_common.ext.getMaskedPhoneTip
-import com.lanvozo.module_common.ext.onItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
@@ -65,7 +65,7 @@ class SearchResultFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
         getMaskedPhoneTip()?.let {
             params["channelId"] = it
         }
-        LogUtils.d("robin", params.toString())
+        LogUtils.log("robin", params.toString())
         presenter?.searchGoods(params.toRequestBody())
     }
 
@@ -158,9 +158,9 @@ class SearchResultFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
         searchResultAdapter.setHeaderView(createFooterView(1))
         // Position indexes data directly; this relies on the header not being counted in the click
         // position.
-        searchResultAdapter.onItemClick { _, _, position ->
+        searchResultAdapter.setOnItemClick { _, _, position ->
             val goodsItem = searchResultAdapter.data[position]
-            RouteNavigator.instance.openGoodsDetails(goodsItem.id)
+            RouteNavigator.openGoodsDetails(goodsItem.id)
         }
     }
 

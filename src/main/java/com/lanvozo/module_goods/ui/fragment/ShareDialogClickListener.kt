@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lanvozo.module_goods.R
-import app.util.concurrent.task.pool.ThreadUtils
+import com.lanvozo.module_common.utils.TaskExecutor
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatPrice
@@ -59,7 +59,7 @@ class ShareDialogClickListener(
                 // without it.
                 val bitmap = ImageUtils.viewToBitmap(view)
                 // Save the rendered share card off the main thread
-                ThreadUtils.getCachedPool().execute {
+                TaskExecutor.getInstance().execute {
                     // A failed render saves nothing and shows no toast.
                     if (bitmap != null) {
                         ImageUtils.saveBitmapToGallery(

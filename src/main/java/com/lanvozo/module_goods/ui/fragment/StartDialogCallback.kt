@@ -18,7 +18,7 @@ class StartDialogCallback(
         if (info != null) {
             // Cleared before showing, so the dialog is shown at most once even if this callback
             // fires again.
-            KvStore.instance.showStartDialog = false
+            KvStore.setShowStartDialog(false)
             StartImageDialog(fragment.activity, info.picUrl ?: "") { dialog ->
                 if (!TextUtils.isEmpty(info.targetParam)) {
                     ClickEventReporter.reportPopupTap("商祥首次弹窗")
@@ -27,7 +27,7 @@ class StartDialogCallback(
                 }
             }.show()
 
-            KvStore.instance.showDetailsDialog = false
+            KvStore.setShowDetailsDialog(false)
         }
     }
 

@@ -22,7 +22,7 @@ class StartDialogCallback2(private val fragment: GoodsDetailsSEFragment) : IBasi
             StartImageDialog(fragment.activity, info.picUrl?:"") { dialog->
                 if (!TextUtils.isEmpty(info.targetParam)) {
                     ClickEventReporter.reportPopupTap("商祥首次弹窗")
-                    info.target.openTarget(info.targetParam)
+                    openTarget(info.target, info.targetParam)
                     dialog.dismiss()
                 }
             }.show()

@@ -22,7 +22,7 @@ import com.lanvozo.module_common.entity.PageGoods
 import com.lanvozo.module_common.ext.createColorBar
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.setThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_main.adapter.HorizontalGoodsAdapter
@@ -58,22 +58,22 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
         val rlContainer = helper.getView<RelativeLayout>(R.id.rl_container)
         val ivImg = helper.getView<ImageView>(R.id.iv_img)
         val containerLp = rlContainer.layoutParams
-        containerLp.width = dpToPx(750, context)
+        containerLp.width = 750.dpToPx(context)
         if (!TextUtils.isEmpty(imgUrl)) {
-            showView(ivImg)
+            ivImg.showView()
             // Height keeps the image aspect at a width of 750 dp, e.g. a 750x460 image gives 460
             // dp and 375x300 gives 600 dp; an imgWidth of 0 divides by zero.
             containerLp.height =
-                dpToPx(item.imgHeight, context) * dpToPx(750, context) / dpToPx(item.imgWidth, context)
+                item.imgHeight.dpToPx(context) * 750.dpToPx(context) / item.imgWidth.dpToPx(context)
             val options: RequestOptions = RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(Int.MIN_VALUE, Int.MIN_VALUE)
                 .format(DecodeFormat.PREFER_ARGB_8888)
             Glide.with(context).applyDefaultRequestOptions(options).load(imgUrl).into(ivImg)
         } else {
-            hideView(ivImg)
+            ivImg.hideView()
             // Without a background image the container falls back to a fixed 460 dp height.
-            containerLp.height = dpToPx(460, context)
+            containerLp.height = 460.dpToPx(context)
         }
         rlContainer.layoutParams = containerLp
 
@@ -81,9 +81,9 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
         val datas = item.list
 
         if (datas == null || datas.isEmpty()) {
-            hideView(rvGoods)
+            rvGoods.hideView()
         } else {
-            showView(rvGoods)
+            rvGoods.showView()
             rvGoods.isNestedScrollingEnabled = false
             setupGoodsList(rvGoods, item.list!!)
 
@@ -92,7 +92,7 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
             // The goods list is placed so its bottom sits 32 dp above the container bottom,
             // assuming a 400 dp list; a container shorter than 432 dp gives a negative margin.
             rvLp.topMargin = containerLp.height -
-                    dpToPx(32, context) - dpToPx(400, context)
+                    32.dpToPx(context) - 400.dpToPx(context)
             rvGoods.layoutParams = rvLp
         }
 
@@ -122,15 +122,15 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
 
         rvGoods.addItemDecoration(
             SpaceItemDecoration(
-                horizonSpace = 0,
-                background = context.resources.getColor(R.color.transparent),
-                verticalSpace = dpToPx(20, context)
+                0,
+                context.resources.getColor(R.color.transparent),
+                20.dpToPx(context)
             )
         )
         rvGoods.adapter = horizontalGoodsAdapter
         horizontalGoodsAdapter.setList(data)
 
-        horizontalGoodsAdapter.setThrottledItemClick { _, _, position ->
+        horizontalGoodsAdapter.setOnItemClick { _, _, position ->
             val currentGoods = horizontalGoodsAdapter.data[position] as PageGoods
             ClickEventReporter.reportClassifyGood(currentGoods.name, currentGoods.goodId, "甄选")
             RouteNavigator.openGoodsDetails(currentGoods.goodId)

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.entity.PageData
 import com.lanvozo.module_common.entity.PageGoods
-import com.lanvozo.module_common.ext.setThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_main.adapter.HotZoneGoodsAdapter
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -60,7 +60,7 @@ class HotGoodsProvider (private val fragmentManager: FragmentManager) :
             val adapter = HotZoneGoodsAdapter()
             rvGoods.adapter = adapter
             adapter.setList(this)
-            adapter.setThrottledItemClick { _, _, position ->
+            adapter.setOnItemClick { _, _, position ->
                 val currentGoods = adapter.data[position] as PageGoods
                 ClickEventReporter.reportClassifyGood(currentGoods.name, currentGoods.goodId, "甄选")
                 RouteNavigator.openGoodsDetails(currentGoods.goodId)

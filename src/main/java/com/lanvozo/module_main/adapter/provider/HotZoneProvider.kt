@@ -61,11 +61,11 @@ class HotZoneProvider (private val fragmentManager: FragmentManager) :
             // Each zone is an invisible view placed by dp offsets from the container's top-left;
             // width, height, left and top are converted the same way as the image size.
             val param = RelativeLayout.LayoutParams(
-                dpToPx(it.width, context),
-                dpToPx(it.height, context)
+                it.width.dpToPx(context),
+                it.height.dpToPx(context)
             )
-            param.leftMargin = dpToPx(it.left, context)
-            param.topMargin = dpToPx(it.top, context)
+            param.leftMargin = it.left.dpToPx(context)
+            param.topMargin = it.top.dpToPx(context)
             view.layoutParams = param
             view.setOnClickListener { clickView ->
                 bindClick(it, clickView)
@@ -99,8 +99,8 @@ class HotZoneProvider (private val fragmentManager: FragmentManager) :
         item: PageData
     ) {
         val params = view.layoutParams
-        params.width = dpToPx(item.imgWidth, context)
-        params.height = dpToPx(item.imgHeight, context)
+        params.width = item.imgWidth.dpToPx(context)
+        params.height = item.imgHeight.dpToPx(context)
         view.layoutParams = params
     }
 

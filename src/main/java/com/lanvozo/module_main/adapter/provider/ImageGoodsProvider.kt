@@ -22,7 +22,7 @@ import com.lanvozo.module_common.entity.SubGoods
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.onGoodsClick
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.setThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_main.adapter.ImageGoodsListAdapter
@@ -59,10 +59,10 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
         val layoutMgr = rlContainer.layoutParams
         val imageWidth = item.imgWidth
         val imageHeight = item.imgHeight
-        layoutMgr.width = dpToPx(750, context)
+        layoutMgr.width = 750.dpToPx(context)
         // Height keeps the image aspect at 750 dp width, e.g. 750x1000 gives 1000 dp; an imgWidth
         // of 0 divides by zero.
-        layoutMgr.height = dpToPx(imageHeight, context) * dpToPx(750, context) / dpToPx(imageWidth, context)
+        layoutMgr.height = imageHeight.dpToPx(context) * 750.dpToPx(context) / imageWidth.dpToPx(context)
 
         rlContainer.layoutParams = layoutMgr
         val options: RequestOptions = RequestOptions()
@@ -75,7 +75,7 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
         if (!goods.isNullOrEmpty()) {
             // Only the first entry is used: its image is the banner and its goods fill the grid
             // below.
-            ImageLoader2.setLocalImageUrl(context, imgUrl, imgImage)
+            ImageLoader2.loadArgb(context, imgUrl, imgImage)
             rvGoods.visibility = View.VISIBLE
             setupSubGoods(rvGoods, helper, list[0])
         } else {
@@ -128,7 +128,7 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
             adapter.setList(item.goods)
             // Each sub-good click is reported twice, as a category good and as a picture good,
             // before opening the detail page.
-            adapter.setThrottledItemClick { bga, view, i ->
+            adapter.setOnItemClick { bga, view, i ->
                 val currentGoods = adapter.data[i] as SubGoods
                 ClickEventReporter.reportClassifyGood(currentGoods.name, currentGoods.goodId, "甄选")
                 ClickEventReporter.reportPicGood(currentGoods.name, currentGoods.goodId)

@@ -88,7 +88,7 @@ class KnowledgeProvider : BaseItemProvider<PageData>() {
         // On touch, the current play position is saved under the video URL so playback can resume
         // from there.
         jzvdStd.setOnTouchCallback {
-            LogUtils.debug("${jzvdStd.currentPositionWhenPlaying}")
+            LogUtils.log("${jzvdStd.currentPositionWhenPlaying}")
             JZUtils.saveProgress(context, videoUrl, jzvdStd.currentPositionWhenPlaying.toLong())
         }
     }

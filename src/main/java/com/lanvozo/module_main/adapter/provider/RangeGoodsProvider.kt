@@ -155,7 +155,7 @@ class RangeGoodsProvider : BaseItemProvider<PageData>() {
             SpaceItemDecoration(
                 0,
                 context.resources.getColor(R.color.transparent),
-                dpToPx(20, context),
+                20.dpToPx(context),
             )
         )
         rvMeasure.adapter = measureAdapter

@@ -124,7 +124,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         // The first back press inside a 2000 ms window only shows a hint. A second press within
         // that window ends the process: it tells analytics first, then finishes this activity and
         // clears the activity stack.
-        if (DeviceUtils.isFastDoubleClick(2000L)) {
+        if (DeviceUtils.canClick(2000L)) {
             ToastUtils.showShortToast(getString(R.string.return_to_exit_app_again))
         } else {
             MobclickAgent.onKillProcess(BaseApp.getAppContext())
@@ -169,7 +169,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         // so a later init does not open the same poster again.
         if (!TextUtils.isEmpty(KvStore.getPosterId())) {
             RouteNavigator.openPoster(KvStore.getPosterId())
-            KvStore.remove("poster_id")
+            KvStore.removeKey("poster_id")
         }
     }
 
@@ -262,7 +262,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
                 // overlap.
                 KvStore.setShowReadPhonePermission(false)
                 if (KvStore.isShowGuideBodyTest() && !isUserLoggedIn()) {
-                    showView(include_guide_cover)
+                    include_guide_cover.showView()
                 }
                 if (allGranted) {
                     EntranceTracker.onPermissionGranted(BaseApp.getAppContext())
@@ -362,7 +362,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         StartupTimer.getInstance().start(1).record("Main-onCreate")
         super.init()
         //在这里初始化onelogin key sdk
-        OneKeyLoginHelper.factory.getInstance().initVerifyHelper(null, true)
+        OneKeyLoginHelper.getInstance().initVerifyHelper(null, true)
         startStepCounting()
         presenter2 = TagPresenter()
         presenter2?.attachView(this)
@@ -388,17 +388,17 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
             showStartDialog()
         })
         JPushInterface.clearAllNotifications(thisActivity)
-        JPushInterface.setChannel(thisActivity, DeviceUtils.getChannel())
+        JPushInterface.setChannel(thisActivity, DeviceUtils.getChannelId())
         navigation_bar.setShowFunNew(KvStore.isFunNew())
         // When the phone-permission flow is still pending, the guide cover is shown from its
         // result callback instead of here.
         if (!KvStore.isShowReadPhonePermission()){
             if (KvStore.isShowGuideBodyTest() && !isUserLoggedIn()){
-                showView(include_guide_cover)
+                include_guide_cover.showView()
             }
         }
         include_guide_cover.onThrottledClick(){
-            hideView(include_guide_cover)
+            include_guide_cover.hideView()
             KvStore.setShowGuideBodyTest(false)
         }
     }
@@ -492,7 +492,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
     internal fun showAppVersionDialog(version: AppVersion) {
         // Within 12 hours of the last prompt, only forceUpdate == 1 shows the dialog. A null or
         // other value skips it. Past 12 hours, the dialog is always shown.
-        if (DateUtils.getHoursBetween(KvStore.getLastVersionTipTime(), System.currentTimeMillis()) <= 12L) {
+        if (DateUtils.getHoursBetween(KvStore.getCloseUpdateMill(), System.currentTimeMillis()) <= 12L) {
             val forceUpdate = version.forceUpdate
             if (forceUpdate == null || forceUpdate != 1) {
                 return

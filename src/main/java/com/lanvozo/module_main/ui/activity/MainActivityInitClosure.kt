@@ -1,9 +1,9 @@
 package com.lanvozo.module_main.ui.activity
 
-import com.lanvozo.module_common.ext.handleEntry
+import com.lanvozo.module_common.ext.openTarget
 
 /**
- * 取出传入HashMap的第一个键和第一个值，交给handleEntry处理
+ * 取出传入HashMap的第一个键和第一个值，交给openTarget处理
  */
 object MainActivityInitClosure : Function1<Any, Unit> {
     override fun invoke(param: Any) {
@@ -12,6 +12,6 @@ object MainActivityInitClosure : Function1<Any, Unit> {
         val pageFtIntent = param as java.util.HashMap<*, *>
         val launchType = pageFtIntent.keys.first() as String
         val launchRef = pageFtIntent.values.first() as String
-        handleEntry(launchType, launchRef)
+        openTarget(launchType, launchRef)
     }
 }

@@ -105,9 +105,9 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
      * 两秒内再次按返回键则退出，否则显示提示
      */
     override fun onBackPressed() {
-        // isWithin(2000) is expected to return true for the first press, so that press only shows
+        // canClick(2000) is expected to return true for the first press, so that press only shows
         // the toast, and a second press within 2000 ms exits.
-        if (DeviceUtils.isWithin(2000)) {
+        if (DeviceUtils.canClick(2000)) {
             ToastUtils.showShortToast(getString(R.string.return_to_exit_app_again))
         } else {
             // The session is reported before finish, and ActivityStack.exit then closes the whole

@@ -111,7 +111,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
         LogUtils.log("alex_tags", ids.toString())
         // Written before the event is posted so that anything handling "update_user_tag" reads the
         // new ids.
-        KvStore.instance.tagIds = ids.toString()
+        KvStore.setTagIds(ids.toString())
         postEvent("update_user_tag")
         if (ageTags.isNotEmpty()) {
             // Only the first checked age is reported; the age adapter is built with true, and with
@@ -133,7 +133,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
         // waits for the stored ids to be confirmed.
         findViewById<TextView>(R.id.tv_next).postDelayed({
             dismissLoadingDialog()
-            RouteNavigator.instance.openNewMainPage()
+            RouteNavigator.openNewMainPage()
         }, 500L)
     }
 
@@ -157,7 +157,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
         presenter?.loadCalendarInfo()
         // Only the sex boxes are restored here. Age and question tags are restored in showTags
         // once the list arrives, because the adapters are still empty at this point.
-        KvStore.instance.tagIds?.let {
+        KvStore.tagIds?.let {
             it.split(",").forEach {
                 // Ids are compared exactly, so "20" or "19" must appear as a whole entry; the
                 // empty last piece and other ids are ignored.
@@ -216,7 +216,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
                 }
             }
             // The spacing is 34 dp, converted to pixels for this device.
-            addItemDecoration(GridDividerItemDecoration(dpToPx(34, context)))
+            addItemDecoration(GridDividerItemDecoration(34.dpToPx(context)))
             this.adapter = adapter
         }
     }
@@ -230,7 +230,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
             val ages = list.filter { it.type == 1 }
             //问题
             val question = list.filter { it.type == 5 }
-            KvStore.instance.tagIds?.let {
+            KvStore.tagIds?.let {
                 // Matching is by the id's string form, so a stored id marks only the tag with that
                 // exact id.
                 it.split(",").forEach { id ->

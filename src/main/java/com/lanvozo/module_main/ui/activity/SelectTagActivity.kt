@@ -47,7 +47,7 @@ class SelectTagActivity : BaseMVPActivity<TagPresenter>(), TagContract.View {
 
     override fun init() {
         super.init()
-        hideView(getTitleBarContainer())
+        getTitleBarContainer().hideView()
         initImmersionBar()
         initAgeRecycler()
         initEvents()

@@ -41,7 +41,7 @@ class SelectTagActivity2 : BaseMVPActivity<TagPresenter>(), TagContract.View {
 
     override fun init() {
         super.init()
-        hideView(getTitleBarContainer())
+        getTitleBarContainer().hideView()
         initImmersionBar()
         initTagRecycler()
 

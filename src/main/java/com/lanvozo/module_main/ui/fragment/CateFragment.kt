@@ -35,7 +35,7 @@ import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.openRangeOrder
+import com.lanvozo.module_common.ext.onGoodsClick
 import com.lanvozo.module_common.ext.openTarget
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.login.LoginStore
@@ -255,7 +255,7 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
                 EventBus.getDefault()
                     .post(MessageEvent("module_goods_details_click", goodId))
             } else {
-                buyButtonInfo!!.openTarget(6)
+                onGoodsClick(buyButtonInfo!!, 6)
             }
         }
 
@@ -270,7 +270,7 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
             if (userInfo != null) {
                 ClickEventReporter.reportBuyPrice(userInfo.id.toString(), rangGoodsInfo!!.goodsInfo.id.toString())
             }
-            openRangeOrder("order", rangGoodsInfo!!.goodsInfo.id.toString())
+            openTarget("order", rangGoodsInfo!!.goodsInfo.id.toString())
         }
     }
 
@@ -374,7 +374,7 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
     }
 
     override fun onVisible() {
-        LogUtils.d("mira", "onVisible-CateFragment-$bannerIndex")
+        LogUtils.log("mira", "onVisible-CateFragment-$bannerIndex")
     }
 
     private fun refreshData() {
@@ -506,23 +506,23 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
         // untouched.
         if (count < 0) return
         for (i in 0 .. count) {
-            LogUtils.d("myRange--" + range[0] + "===" + range[1])
+            LogUtils.log("myRange--" + range[0] + "===" + range[1])
             if (recyclerView.getChildAt(i) != null) {
                 val actor = recyclerView.getChildAt(i).findViewById<View>(R.id.module_video_player)
                 if ((actor is ModuleVideoPlayer)) {
                     val videoPlayer = actor
                     val rect = Rect()
                     videoPlayer.getLocalVisibleRect(rect)
-                    LogUtils.d("rect--", "i=$i : top=" + rect.top + ",bottom=" + rect.bottom)
+                    LogUtils.log("rect--", "i=$i : top=" + rect.top + ",bottom=" + rect.bottom)
                     // 5: playing
                     if (videoPlayer.state != 5 && (JZUtils.isWifiConnected(
                             context
                         ) || Jzvd.WIFI_TIP_DIALOG_SHOWED) && rect.top == 0) {
-                        LogUtils.d("myRange--$i")
+                        LogUtils.log("myRange--$i")
                         val ivMute = recyclerView.getChildAt(i).findViewById<ImageView>(R.id.iv_mute)
                         //判断是否播放 未播放播放视频
                         //播放视频
-                        LogUtils.d("isMute = " + HomeFragment.isMute)
+                        LogUtils.log("isMute = " + HomeFragment.isMute)
                         videoPlayer.startVideo()
                         setMute(HomeFragment.isMute, videoPlayer, ivMute)
                         // The mute toggle flips the shared HomeFragment.isMute flag, so the mute
@@ -559,7 +559,7 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
     ) {
         val mediaInterface = videoPlayer.mediaInterface
         if (mediaInterface != null) {
-            LogUtils.d("isMute == " + HomeFragment.isMute)
+            LogUtils.log("isMute == " + HomeFragment.isMute)
             // The volume change is delayed by 500 ms, likely to give a just-started player time to
             // prepare. The delayed block reads HomeFragment.isMute again for setMute, while the
             // volume uses the captured isMute, so a toggle inside that window can leave the two

@@ -11,7 +11,7 @@ import com.lanvozo.module_common.adapter.FuncTagAdapter
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.Address
 import com.lanvozo.module_common.entity.MessageEvent
-import com.lanvozo.module_common.ext.click
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.convertToParams
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
@@ -116,7 +116,7 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
                 cl_address.hideView()
                 // Each render without an address pops the add-address dialog on its own, not only
                 // on tap.
-                RouteNavigator.instance.getAddAddressDialog().show(supportFragmentManager, "add_address")
+                RouteNavigator.getAddAddressDialog().show(supportFragmentManager, "add_address")
             })
 
             tv_expend.text = "${result.items.integral} 积分"
@@ -144,7 +144,7 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
     }
 
     override fun showExchangeSuccess() {
-        RouteNavigator.instance.openExchangeSuccess()
+        RouteNavigator.openExchangeSuccess()
         // Posted before `finish()` so listeners of "reload_web" can refresh while this screen
         // closes.
         postEvent("reload_web")
@@ -152,15 +152,15 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
     }
 
     private fun initEvents() {
-        cl_add_address.click {
-            RouteNavigator.instance.getAddAddressDialog().show(supportFragmentManager, "add_address")
+        cl_add_address.onThrottledClick {
+            RouteNavigator.getAddAddressDialog().show(supportFragmentManager, "add_address")
         }
-        cl_address.click {
+        cl_address.onThrottledClick {
             // With no address loaded, `address?.id.toString()` passes the text "null" as the
             // selected id.
-            RouteNavigator.instance.openAddressList("/order/submit_order", address?.id.toString())
+            RouteNavigator.openAddressList("/order/submit_order", address?.id.toString())
         }
-        tv_submit.click {
+        tv_submit.onThrottledClick {
             details?.let { details ->
                 details.address.ifNotNull({
                     // Throws if the route was opened without a goods_id extra, so submission needs
@@ -171,7 +171,7 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
                     details.integral = details.items.integral
                     presenter?.submitExchange(details.convertToParams())
                 }, {
-                    RouteNavigator.instance.getAddAddressDialog().show(supportFragmentManager, "add_address")
+                    RouteNavigator.getAddAddressDialog().show(supportFragmentManager, "add_address")
                 })
             }
         }

@@ -10,7 +10,7 @@ import com.lanvozo.module_common.entity.LoadingState
 import com.lanvozo.module_common.entity.OrderDetails
 import com.lanvozo.module_common.ext.ifNotNull
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_common.utils.ToastUtils
@@ -53,7 +53,7 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
         requestLogistics()
         tv_copy.onThrottledClick {
             logisticsInfo?.let {
-                DeviceUtils.copyText(context, it.nu)
+                DeviceUtils.copyToClipboard(context, it.nu)
                 ToastUtils.showShortToast("已复制")
             }
         }
@@ -94,7 +94,7 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
         // A 60dp blank footer leaves room below the last track entry.
         trackAdapter?.addFooterView(
             createSpaceView(
-                60.toPx(context)
+                60.dpToPx(context)
             )
         )
     }

@@ -71,7 +71,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         orderDetails?.let { details ->
             //售后状态
             val orderItem = details.orderItems[0]
-            val config = KvStore.instance.timeConfig
+            val config = KvStore.timeConfig
             // Null, UNDO and REJECT all count as no active after-sale, so the user may apply
             // again. Any other status opens the existing after-sale record.
             if (orderItem.afterSaleStatus != null
@@ -79,7 +79,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 && orderItem.afterSaleStatus != RefundStatus.REJECT.status
             ) {
                 //已经申请售后，直接打开售后详情
-                RouteNavigator.instance.openAfterSalesDetails(
+                RouteNavigator.openAfterSalesDetails(
                     "${orderItem.afterSaleId}"
                 )
             } else {
@@ -89,14 +89,14 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                     // An order with no receive time has no deadline yet, so it can always apply.
                     if (TextUtils.isEmpty(details.receiveTime)) {
                         //申请售后
-                        RouteNavigator.instance.openApplyAfterSales(orderId)
+                        RouteNavigator.openApplyAfterSales(orderId)
                     } else {
                         // After-sale is allowed only while fewer than finishOvertime ms have
                         // passed since receiveTime on the server clock. For example, with a 7-day
                         // window, day 6 opens the apply screen and day 8 shows the expired dialog.
                         if (serverTime - details.receiveTime.toMillis() < it.finishOvertime) {
                             //receiveTime + overway 未超过售后时间，申请售后
-                            RouteNavigator.instance.openApplyAfterSales(orderId)
+                            RouteNavigator.openApplyAfterSales(orderId)
                         } else {
                             //已超过售后时间
                             showFullDialog(
@@ -128,23 +128,23 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
 
     private fun updateOrderStatusUi() {
         //初始状态
-        hideView(findViewById<Group>(R.id.group_order_time))
-        hideView(findViewById<Group>(R.id.group_cancel_time))
-        hideView(findViewById<Group>(R.id.group_pay_time))
-        hideView(findViewById<Group>(R.id.group_receipt_time))
-        hideView(findViewById<Group>(R.id.group_pay_type))
-        hideView(findViewById<Group>(R.id.group_pay_no))
-        hideView(findViewById<Group>(R.id.group_real_pay))
-        hideView(findViewById<ConstraintLayout>(R.id.cl_logistics))
-        showView(findViewById<ConstraintLayout>(R.id.cl_action))
+        findViewById<Group>(R.id.group_order_time).hideView()
+        findViewById<Group>(R.id.group_cancel_time).hideView()
+        findViewById<Group>(R.id.group_pay_time).hideView()
+        findViewById<Group>(R.id.group_receipt_time).hideView()
+        findViewById<Group>(R.id.group_pay_type).hideView()
+        findViewById<Group>(R.id.group_pay_no).hideView()
+        findViewById<Group>(R.id.group_real_pay).hideView()
+        findViewById<ConstraintLayout>(R.id.cl_logistics).hideView()
+        findViewById<ConstraintLayout>(R.id.cl_action).showView()
         // Every optional group is reset to hidden before branching, so a status change on reload
         // leaves no stale rows. With no details loaded, only this reset applies.
         val orderDetails = this.orderDetails ?: return
         if (orderDetails.status == OrderStatus.WAIT_PAY.status) {// WAIT_PAY 待付款
-            showView(findViewById<TextView>(R.id.tv_cancel))
-            hideView(findViewById<TextView>(R.id.tv_action))
-            showView(findViewById<Group>(R.id.group_pay))
-            showView(findViewById<Group>(R.id.group_order_time))
+            findViewById<TextView>(R.id.tv_cancel).showView()
+            findViewById<TextView>(R.id.tv_action).hideView()
+            findViewById<Group>(R.id.group_pay).showView()
+            findViewById<Group>(R.id.group_order_time).showView()
             findViewById<TextView>(R.id.tv_order_time).setText(orderDetails.createTime)
 
             findViewById<FontText>(R.id.tv_real_price).setText(
@@ -154,23 +154,23 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 "已优惠 ${(orderDetails.couponAmount + orderDetails.firstAmount + orderDetails.pointAmount).formatPrice()}"
             )
         } else {
-            hideView(findViewById<TextView>(R.id.tv_cancel))
-            showView(findViewById<TextView>(R.id.tv_action))
-            hideView(findViewById<Group>(R.id.group_pay))
+            findViewById<TextView>(R.id.tv_cancel).hideView()
+            findViewById<TextView>(R.id.tv_action).showView()
+            findViewById<Group>(R.id.group_pay).hideView()
             if (orderDetails.status == OrderStatus.CANCELED.status) {// CANCELED 已取消
-                showView(findViewById<Group>(R.id.group_order_time))
+                findViewById<Group>(R.id.group_order_time).showView()
                 findViewById<TextView>(R.id.tv_action).setText("重新下单")
-                showView(findViewById<Group>(R.id.group_cancel_time))
+                findViewById<Group>(R.id.group_cancel_time).showView()
                 findViewById<TextView>(R.id.tv_order_time).setText(orderDetails.createTime)
                 findViewById<TextView>(R.id.tv_cancel_time).setText(orderDetails.cancelTime)
             } else if (orderDetails.status == OrderStatus.WAIT_EVALUATE.status) {// WAIT_EVALUATE 待评价
                 findViewById<TextView>(R.id.tv_action).setText("去评价")
-                showView(findViewById<Group>(R.id.group_pay_time))
-                showView(findViewById<Group>(R.id.group_receipt_time))
-                showView(findViewById<Group>(R.id.group_pay_type))
-                showView(findViewById<Group>(R.id.group_pay_no))
-                showView(findViewById<ConstraintLayout>(R.id.cl_logistics))
-                showView(findViewById<Group>(R.id.group_real_pay))
+                findViewById<Group>(R.id.group_pay_time).showView()
+                findViewById<Group>(R.id.group_receipt_time).showView()
+                findViewById<Group>(R.id.group_pay_type).showView()
+                findViewById<Group>(R.id.group_pay_no).showView()
+                findViewById<ConstraintLayout>(R.id.cl_logistics).showView()
+                findViewById<Group>(R.id.group_real_pay).showView()
                 findViewById<TextView>(R.id.tv_pay_time).setText(orderDetails.payTime)
                 findViewById<TextView>(R.id.tv_receipt_time).setText(orderDetails.receiveTime)
                 findViewById<TextView>(R.id.tv_pay_type).setText(
@@ -186,25 +186,25 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 )
             } else if (orderDetails.status == OrderStatus.WAIT_SEND.status) {// WAIT_SEND 待发货
                 // Awaiting shipment offers no user action, so the whole action bar is hidden.
-                hideView(findViewById<ConstraintLayout>(R.id.cl_action))
-                hideView(findViewById<TextView>(R.id.tv_action))
-                hideView(findViewById<Group>(R.id.group_pay))
-                showView(findViewById<Group>(R.id.group_pay_time))
+                findViewById<ConstraintLayout>(R.id.cl_action).hideView()
+                findViewById<TextView>(R.id.tv_action).hideView()
+                findViewById<Group>(R.id.group_pay).hideView()
+                findViewById<Group>(R.id.group_pay_time).showView()
 
-                showView(findViewById<Group>(R.id.group_pay_type))
-                showView(findViewById<Group>(R.id.group_pay_no))
-                showView(findViewById<Group>(R.id.group_real_pay))
+                findViewById<Group>(R.id.group_pay_type).showView()
+                findViewById<Group>(R.id.group_pay_no).showView()
+                findViewById<Group>(R.id.group_real_pay).showView()
                 findViewById<TextView>(R.id.tv_pay_time).setText(orderDetails.payTime)
                 findViewById<TextView>(R.id.tv_pay_type).setText(emptyTextByIndex(orderDetails.payType))
                 findViewById<TextView>(R.id.tv_pay_no).setText(orderDetails.transactionId)
                 findViewById<FontText>(R.id.tv_real_price2).setText(orderDetails.payAmount.formatPrice())
             } else if (orderDetails.status == OrderStatus.WAIT_DELIVERY.status) {// WAIT_DELIVERY 已发货,待收货
                 findViewById<TextView>(R.id.tv_action).setText("确认收货")
-                showView(findViewById<Group>(R.id.group_pay_time))
-                showView(findViewById<Group>(R.id.group_pay_type))
-                showView(findViewById<Group>(R.id.group_pay_no))
-                showView(findViewById<ConstraintLayout>(R.id.cl_logistics))
-                showView(findViewById<Group>(R.id.group_real_pay))
+                findViewById<Group>(R.id.group_pay_time).showView()
+                findViewById<Group>(R.id.group_pay_type).showView()
+                findViewById<Group>(R.id.group_pay_no).showView()
+                findViewById<ConstraintLayout>(R.id.cl_logistics).showView()
+                findViewById<Group>(R.id.group_real_pay).showView()
                 findViewById<TextView>(R.id.tv_pay_time).setText(orderDetails.payTime)
                 findViewById<TextView>(R.id.tv_pay_type).setText(emptyTextByIndex(orderDetails.payType))
                 findViewById<TextView>(R.id.tv_pay_no).setText(orderDetails.transactionId)
@@ -212,13 +212,13 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 findViewById<FontText>(R.id.tv_real_price2).setText(orderDetails.payAmount.formatPrice())
             } else if (orderDetails.status == OrderStatus.FINISHED.status) {// FINISHED 已完成
                 findViewById<TextView>(R.id.tv_action).setText("去下单")
-                showView(findViewById<Group>(R.id.group_order_time))
-                showView(findViewById<Group>(R.id.group_pay_time))
-                showView(findViewById<Group>(R.id.group_receipt_time))
-                showView(findViewById<Group>(R.id.group_pay_type))
-                showView(findViewById<Group>(R.id.group_pay_no))
-                showView(findViewById<ConstraintLayout>(R.id.cl_logistics))
-                showView(findViewById<Group>(R.id.group_real_pay))
+                findViewById<Group>(R.id.group_order_time).showView()
+                findViewById<Group>(R.id.group_pay_time).showView()
+                findViewById<Group>(R.id.group_receipt_time).showView()
+                findViewById<Group>(R.id.group_pay_type).showView()
+                findViewById<Group>(R.id.group_pay_no).showView()
+                findViewById<ConstraintLayout>(R.id.cl_logistics).showView()
+                findViewById<Group>(R.id.group_real_pay).showView()
 
                 findViewById<TextView>(R.id.tv_order_time).setText(orderDetails.createTime)
                 findViewById<TextView>(R.id.tv_pay_time).setText(orderDetails.payTime)
@@ -233,15 +233,15 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
 
     private fun updateTipUi() {
         val orderDetails = this.orderDetails ?: return
-        showView(findViewById<LinearLayout>(R.id.ll_tip))
+        findViewById<LinearLayout>(R.id.ll_tip).showView()
         findViewById<TextView>(R.id.tv_tip).paint.isFakeBoldText = true
-        showView(findViewById<TextView>(R.id.tv_tip_desc))
+        findViewById<TextView>(R.id.tv_tip_desc).showView()
         //时间配置
-        val config = KvStore.instance.timeConfig
+        val config = KvStore.timeConfig
         if (orderDetails.status == OrderStatus.WAIT_PAY.status) {
             // 1> 待支付
             findViewById<TextView>(R.id.tv_tip).paint.isFakeBoldText = true
-            hideView(findViewById<TextView>(R.id.tv_tip_desc))
+            findViewById<TextView>(R.id.tv_tip_desc).hideView()
             findViewById<ImageView>(R.id.iv_tip)
                 .setImageResource(R.drawable.ic_order_details_status_wait_pay)
             config.ifNotNull({
@@ -251,7 +251,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 startCountDown(timeMillis)
             }, {
                 ToastUtils.showShortToast("获取配置出错")
-                hideView(findViewById<LinearLayout>(R.id.ll_tip))
+                findViewById<LinearLayout>(R.id.ll_tip).hideView()
             })
         } else if (orderDetails.status == OrderStatus.WAIT_SEND.status) {
             // 2、待发货
@@ -267,7 +267,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 // While a refund is applied for, passed or refunding, the receipt countdown is not
                 // started and the description is hidden.
                 if (it == RefundStatus.APPLY.status || it == RefundStatus.PASS.status || it == RefundStatus.REFUNDING.status) {
-                    hideView(findViewById<TextView>(R.id.tv_tip_desc))
+                    findViewById<TextView>(R.id.tv_tip_desc).hideView()
                 } else {
                     findViewById<ImageView>(R.id.iv_tip)
                         .setImageResource(R.drawable.ic_order_details_status_wait_delivery)
@@ -278,7 +278,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                         startCountDown(timeMillis)
                     }, {
                         ToastUtils.showShortToast("获取配置出错")
-                        hideView(findViewById<LinearLayout>(R.id.ll_tip))
+                        findViewById<LinearLayout>(R.id.ll_tip).hideView()
                     })
                 }
             } ?: let {
@@ -291,11 +291,11 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                     startCountDown(timeMillis)
                 }, {
                     ToastUtils.showShortToast("获取配置出错")
-                    hideView(findViewById<LinearLayout>(R.id.ll_tip))
+                    findViewById<LinearLayout>(R.id.ll_tip).hideView()
                 })
             }
         } else {
-            hideView(findViewById<LinearLayout>(R.id.ll_tip))
+            findViewById<LinearLayout>(R.id.ll_tip).hideView()
         }
         // isFakeBoldText is set on the Paint directly, which does not trigger a redraw, so the
         // view is invalidated explicitly.
@@ -319,12 +319,12 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 // Cancelled and finished orders reopen the first item's goods page to order again.
                 if (it.status == OrderStatus.CANCELED.status || it.status == OrderStatus.FINISHED.status) {
                     //已取消  已完结  去下单
-                    RouteNavigator.instance.openGoodsDetails(
+                    RouteNavigator.openGoodsDetails(
                         it.orderItems[0].spuId
                     )
                 } else if (it.status == OrderStatus.WAIT_EVALUATE.status) {
                     //待评价     去评价
-                    RouteNavigator.instance.openEvaluate(it.orderItems[0], it.orderSn)
+                    RouteNavigator.openEvaluate(it.orderItems[0], it.orderSn)
                 } else if (it.status == OrderStatus.WAIT_DELIVERY.status) {
                     //待收货     收货按钮
                     confirmReceipt()
@@ -334,17 +334,17 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         findViewById<TextView>(R.id.tv_submit).onThrottledClick(block = {
             orderDetails?.let {
                 // The amount is passed as text, exactly as payAmount.toString() renders it.
-                RouteNavigator.instance.openPay(orderId, it.payAmount.toString())
+                RouteNavigator.openPay(orderId, it.payAmount.toString())
             }
         })
         findViewById<ConstraintLayout>(R.id.cl_goods).onThrottledClick(block = {
             orderDetails?.let {
-                RouteNavigator.instance.openGoodsDetails(it.orderItems[0].spuId)
+                RouteNavigator.openGoodsDetails(it.orderItems[0].spuId)
             }
         })
         findViewById<ConstraintLayout>(R.id.cl_logistics).onThrottledClick(block = {
             orderDetails?.let {
-                RouteNavigator.instance.openLogistics(it)
+                RouteNavigator.openLogistics(it)
             }
         })
         findViewById<TextView>(R.id.tv_apply_as).onThrottledClick(block = {
@@ -534,7 +534,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         findViewById<TextView>(R.id.tv_goods_count).setText("共${orderItem.count}件")
         findViewById<TextView>(R.id.tv_status).setText(orderDetails.status.getOrderStatusDesc())
         //时间配置
-        val config = KvStore.instance.timeConfig
+        val config = KvStore.timeConfig
 
         // The button is hidden while awaiting payment. A cancelled order shows it only if it
         // already has an after-sale status. Every other status shows it.
@@ -594,14 +594,14 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         findViewById<FontText>(R.id.tv_point_price).setText("-${orderDetails.pointAmount.formatPrice()}")
         findViewById<FontText>(R.id.tv_first_discount).setText("-${orderDetails.firstAmount.formatPrice()}")
         if (orderDetails.vipDiscountAmount > 0) {
-            showView(findViewById<TextView>(R.id.textView17))
-            showView(findViewById<FontText>(R.id.tv_vip_discount))
+            findViewById<TextView>(R.id.textView17).showView()
+            findViewById<FontText>(R.id.tv_vip_discount).showView()
             findViewById<FontText>(R.id.tv_vip_discount).setText(
                 "-${orderDetails.vipDiscountAmount.formatPrice()}"
             )
         } else {
-            hideView(findViewById<TextView>(R.id.textView17))
-            hideView(findViewById<FontText>(R.id.tv_vip_discount))
+            findViewById<TextView>(R.id.textView17).hideView()
+            findViewById<FontText>(R.id.tv_vip_discount).hideView()
         }
         findViewById<TextView>(R.id.tv_order_no).setText(orderDetails.orderSn)
         // The tip and status sections both read this.orderDetails, so it is assigned first in this
@@ -638,7 +638,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
             findViewById<TextView>(R.id.tv_as_status).setVisible(it == RefundStatus.REJECT.status)
         }, {
             //无售后状态
-            hideView(findViewById<TextView>(R.id.tv_as_status))
+            findViewById<TextView>(R.id.tv_as_status).hideView()
         })
     }
 

@@ -74,7 +74,7 @@ class PayActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
         PayHelper.setPayParam(orderId)
         titleBarContainer.setBackgroundColor(resources.getColor(R.color.background))
         // The price is shown exactly as passed in. An empty extra leaves it at its empty default.
-        findViewById<FontText>(R.id.tv_price).text = formatPrice(payPrice, 24, false)
+        findViewById<FontText>(R.id.tv_price).text = payPrice.formatPrice(24, false)
         initEvent()
     }
 

@@ -18,7 +18,7 @@ import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.Address
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.OrderDetails
-import com.lanvozo.module_common.ext.formatMoney
+import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.formatYuan
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.ifNotNull
@@ -186,11 +186,11 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
             ImageLoader2.loadRgb565(thisActivity, item.picUrl, findViewById<RCImageView>(R.id.iv_goods))
             findViewById<TextView>(R.id.tv_goods_name).text = item.spuName
             findViewById<ModifyGoodsCountLayout>(R.id.modify_layout).count = item.count
-            findViewById<FontText>(R.id.tv_total_price).text = totalAmount.formatMoney()
-            findViewById<FontText>(R.id.tv_discount).text = "-" + couponAmount.formatMoney()
-            findViewById<FontText>(R.id.tv_real_price).text = payAmount.formatMoney()
-            findViewById<TextView>(R.id.tv_real_discount).text = "已优惠 " + totalDiscount.formatMoney()
-            findViewById<FontText>(R.id.tv_goods_price).text = item.price.formatMoney()
+            findViewById<FontText>(R.id.tv_total_price).text = totalAmount.formatPrice()
+            findViewById<FontText>(R.id.tv_discount).text = "-" + couponAmount.formatPrice()
+            findViewById<FontText>(R.id.tv_real_price).text = payAmount.formatPrice()
+            findViewById<TextView>(R.id.tv_real_discount).text = "已优惠 " + totalDiscount.formatPrice()
+            findViewById<FontText>(R.id.tv_goods_price).text = item.price.formatPrice()
 
             // 积分开关状态
             findViewById<ImageView>(R.id.iv_use_point)
@@ -203,7 +203,7 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
                 findViewById<TextView>(R.id.tv_usable_point).text = "${usablePoint}积分"
                 // 积分抵扣
                 findViewById<Group>(R.id.group_point_price).setVisible(pointAmount > 0)
-                findViewById<FontText>(R.id.tv_point_price).text = "-" + pointAmount.formatMoney()
+                findViewById<FontText>(R.id.tv_point_price).text = "-" + pointAmount.formatPrice()
             } else {
                 // 无积分
                 findViewById<Group>(R.id.group_use_point).hideView()
@@ -211,19 +211,19 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
             }
             // 首单优惠
             findViewById<Group>(R.id.group_first_discount).setVisible(firstAmount > 0)
-            findViewById<FontText>(R.id.tv_first_discount).text = "-" + firstAmount.formatMoney()
-            findViewById<FontText>(R.id.tv_origin_total).text = totalAmount.formatMoney()
+            findViewById<FontText>(R.id.tv_first_discount).text = "-" + firstAmount.formatPrice()
+            findViewById<FontText>(R.id.tv_origin_total).text = totalAmount.formatPrice()
             // VIP 优惠
             if (vipDiscountAmount > 0) {
                 findViewById<ConstraintLayout>(R.id.cl_vip_discount).showView()
                 findViewById<FontText>(R.id.tv_vip_discount_price)
-                    .text = "-" + vipDiscountAmount.formatMoney()
+                    .text = "-" + vipDiscountAmount.formatPrice()
             } else {
                 findViewById<ConstraintLayout>(R.id.cl_vip_discount).hideView()
             }
             // 总优惠
             findViewById<TextView>(R.id.tv_total_discount).text =
-                "已优惠" + formatYuan(totalDiscount) + "元"
+                "已优惠" + totalDiscount.formatYuan() + "元"
         }
     }
 

@@ -19,9 +19,9 @@ import com.lanvozo.module_common.entity.LoadingState
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.getMaskedPhoneTip
 import com.lanvozo.module_common.ext.isActivityFullScreen
-import com.lanvozo.module_common.ext.mapToRequestBody
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ext.onThrottledItemClick
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_user.contract.UserContract
 import org.greenrobot.eventbus.Subscribe
@@ -44,7 +44,7 @@ class CollectGoodsFragment
         )
         // status "0" with collectType "1" asks the service to drop the goods from the collection;
         // the result is handled in CancelCollectCallback.
-        goodsService?.checkGoods(body.mapToRequestBody(), CancelCollectCallback(this))
+        goodsService?.checkGoods(body.toRequestBody(), CancelCollectCallback(this))
     }
 
     override fun getSpanCount() = if (activity.isActivityFullScreen()) 4 else super.getSpanCount()
@@ -52,7 +52,7 @@ class CollectGoodsFragment
     override fun getLayoutManagerMode() = 3
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration {
-        return GridDividerItemDecoration(20.toPx(context))
+        return GridDividerItemDecoration(20.dpToPx(context))
     }
 
     // Recommended goods use itemType 3, which the item click handler treats like a collected item
@@ -72,7 +72,7 @@ class CollectGoodsFragment
         )
         // channelId is only sent when getMaskedPhoneTip returns a value.
         getMaskedPhoneTip()?.let { body["channelId"] = it }
-        goodsService?.getGoodsList(body.mapToRequestBody(), GoodsListCallback(this))
+        goodsService?.getGoodsList(body.toRequestBody(), GoodsListCallback(this))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -180,13 +180,13 @@ class CollectGoodsFragment
         // 设置列表左右边距
         recyclerView.layoutParams.apply {
             (this as ViewGroup.MarginLayoutParams).run {
-                leftMargin = 10.toPx(context)
-                rightMargin = 10.toPx(context)
+                leftMargin = 10.dpToPx(context)
+                rightMargin = 10.dpToPx(context)
             }
         }
 
         // 添加空白头部 View
-        collectAdapter.setHeaderView(createFooterView(1.toPx(context)))
+        collectAdapter.setHeaderView(createFooterView(1.dpToPx(context)))
 
         initEvents()
         // initEvents runs before the first load, so the listeners are attached when the data

@@ -8,7 +8,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  */
 class CookbookShareCallback(private val activity: AiCookbookListActivity) : ShareHelper.ShareCallback {
 
-    override fun onPlatformSelected(platform: SHARE_MEDIA) {
+    override fun onPlatformChosen(platform: SHARE_MEDIA) {
 
     }
 

@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.activity.diagnosis
 import android.text.TextUtils
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.async.pool.core.executor.TaskExecutor
+import com.lanvozo.module_common.utils.TaskExecutor
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.base.BaseMVPActivity
@@ -48,7 +48,7 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
         // Fixes the card width at 654dp and keeps the measured height before drawing it to a
         // bitmap.
         val view = include_professor
-        val w = dpToPx(654, context)
+        val w = 654.dpToPx(context)
         val h = view.measuredHeight
         view.layoutParams = LinearLayout.LayoutParams(w, h)
         val newBitmap = ImageUtils.viewToBitmap(view)
@@ -56,8 +56,8 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
             val newAdjustBitmap = ImageUtils.scaleBitmap(b, 1080, 1920)
             // Writing to the gallery happens off the UI thread; the toast and dialog dismissal go
             // back to it.
-            TaskExecutor.instance().run {
-                asyncTask {
+            TaskExecutor.getInstance().run {
+                execute {
                     newAdjustBitmap?.let {
                         ImageUtils.saveBitmapToGallery("share_professor.jpg", it, context)
                         runOnUiThread {

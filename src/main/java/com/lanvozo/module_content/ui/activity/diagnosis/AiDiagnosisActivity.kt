@@ -13,7 +13,7 @@ import com.lanvozo.module_common.entity.DiagnosisReportInfo
 import com.lanvozo.module_common.entity.DiagnosisResult
 import com.lanvozo.module_common.entity.FamilyMember
 import com.lanvozo.module_common.ext.buildDiagnosisRequestBody
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
@@ -75,7 +75,7 @@ class AiDiagnosisActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCont
                 // parent layout instead of scrolling on its own.
                 override fun canScrollVertically() = false
             }
-            list.addItemDecoration(GridDividerItemDecoration(34.toPx(list.context)))
+            list.addItemDecoration(GridDividerItemDecoration(34.dpToPx(list.context)))
             list.adapter = symptomsAdapter
             // The questions shown are the ones passed in with diagnosisResult; a missing result
             // leaves the grid empty.
@@ -139,7 +139,7 @@ class AiDiagnosisActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCont
             postEvent("refresh_tongue_change_list")
             // familyMember is force-unwrapped here, so this screen must be opened with a non-null
             // "family_member" extra or a successful analysis will crash instead of navigating.
-            RouteNavigator.openDiagnosisReport(familyMember!!, id = it.id, createTime = it.createTime)
+            RouteNavigator.openDiagnosisReport(familyMember!!, id = it.id, reportTime = it.createTime)
             // The shooting and confirmation screens are closed so that back from the report skips
             // the finished capture flow.
             ActivityStack.getInstance().finishActivities(ShotTongueActivity::class.java)

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.BodyInfo
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.CheckupReportAdapter
@@ -24,7 +24,7 @@ class CheckupReportDetailsActivity : BaseActivity() {
     override fun init() {
         setTitle2("体检报告解读")
         // A 40dp footer keeps the last card clear of the screen bottom.
-        checkupReportAdapter.setFooterView(createSpaceView(40.toPx(context)))
+        checkupReportAdapter.setFooterView(createSpaceView(40.dpToPx(context)))
         rv_report.also { list ->
             list.layoutManager = LinearLayoutManager(list.context)
             // The items are separated by a transparent 20dp gap, so the decoration adds spacing
@@ -33,7 +33,7 @@ class CheckupReportDetailsActivity : BaseActivity() {
                 SpaceItemDecoration(
                     1,
                     list.resources.getColor(R.color.transparent),
-                    20.toPx(list.context)
+                    20.dpToPx(list.context)
                 )
             )
             list.adapter = checkupReportAdapter

@@ -162,7 +162,7 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
             return
         }
         fillFamilyInfo()
-        RouteNavigator.instance.openCollectHealthInfoStep2(familyInfo!!)
+        RouteNavigator.openCollectHealthInfoStep2(familyInfo!!)
 
     }
 
@@ -245,7 +245,7 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
         addItemDecoration(
             GridSpacingItemDecoration(
                 columns,
-                dpToPx(hSpacing, context),
+                hSpacing.dpToPx(context),
                 vSpacing,
                 false
             )

@@ -12,7 +12,7 @@ import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.BodyInfo
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onThrottledItemClick
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.BodyQuestionAdapter
@@ -145,7 +145,7 @@ class CollectHealthInfoStep2Activity : BaseActivity() {
         initEvents()
 
         val rvBodyQuestion = findViewById<RecyclerView>(R.id.rv_question)
-        setupRecyclerView(rvBodyQuestion, questionAdapter, 1, 30.toPx(context))
+        setupRecyclerView(rvBodyQuestion, questionAdapter, 1, 30.dpToPx(context))
     }
 
     // 恢复之前选中的选项
@@ -193,12 +193,12 @@ class CollectHealthInfoStep2Activity : BaseActivity() {
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, spanCount)
         // The span count and gap here are fixed values, independent of the spanCount and spacing
         // arguments.
-        recyclerView.addItemDecoration(GridItemDecoration(2, 22.toPx(recyclerView.context), false))
+        recyclerView.addItemDecoration(GridItemDecoration(2, 22.dpToPx(recyclerView.context), false))
         recyclerView.adapter = adapter
         // The header and footer are spacer views of 40 and 240 units. The footer keeps the last
         // question scrollable above the area covered by the next button.
-        adapter.setHeaderView(createSpaceView(40.toPx(context)))
-        adapter.setFooterView(createSpaceView(240.toPx(context)))
+        adapter.setHeaderView(createSpaceView(40.dpToPx(context)))
+        adapter.setFooterView(createSpaceView(240.dpToPx(context)))
         adapter.setList(healthQuestions)
     }
 

@@ -98,13 +98,13 @@ class CollectHealthInfoStep3Activity : BaseActivity() {
         onDebounceClick(findViewById<View>(R.id.tv_nothing) as TextView, 50) {
             (findViewById<View>(R.id.tv_nothing) as TextView).isSelected = true
             (findViewById<View>(R.id.tv_has) as TextView).isSelected = false
-            hideView(findViewById<Group>(R.id.group_allergic))
+            findViewById<Group>(R.id.group_allergic).hideView()
             clearAllergicChecks()
         }
         onDebounceClick(findViewById<View>(R.id.tv_has) as TextView, 50) {
             (findViewById<View>(R.id.tv_nothing) as TextView).isSelected = false
             (findViewById<View>(R.id.tv_has) as TextView).isSelected = true
-            showView(findViewById<Group>(R.id.group_allergic))
+            findViewById<Group>(R.id.group_allergic).showView()
         }
         onDebounceItemClick(allergicAdapter, 50) { _, _, position ->
             val item = allergicAdapter.data[position]

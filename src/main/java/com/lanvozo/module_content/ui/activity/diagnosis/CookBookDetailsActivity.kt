@@ -69,7 +69,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
     private var familyMember: FamilyMember? = null
 
     /**
-     * Created lazily. Because onDestroy calls releaseSessions, the helper gets built there even if
+     * Created lazily. Because onDestroy calls release, the helper gets built there even if
      * sharing was never used.
      */
     private val shareHelper by lazy {
@@ -99,7 +99,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
         foodsAdapter.onThrottledClick { _, _, position ->
 
             (foodsAdapter.data[position] as CookBookDetails.FoodDosage).encyclopedia?.let {
-                RouteNavigator.instance.openWikiDetails(it.name,it.id)
+                RouteNavigator.openWikiDetails(it.name,it.id)
             }
         }
     }
@@ -109,9 +109,9 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
         // Clears the list before adding so that a second details response does not append three
         // more fragments.
         fragments.clear()
-        fragments.add(RouteNavigator.instance.getCbDetails1Fragment(cookBookDetails))
-        fragments.add(RouteNavigator.instance.getCbDetails2Fragment(cookBookDetails))
-        fragments.add(RouteNavigator.instance.getCbDetails3Fragment(cookBookDetails))
+        fragments.add(RouteNavigator.getCbDetails1Fragment(cookBookDetails))
+        fragments.add(RouteNavigator.getCbDetails2Fragment(cookBookDetails))
+        fragments.add(RouteNavigator.getCbDetails3Fragment(cookBookDetails))
     }
 
     private fun initIndicator() {
@@ -274,7 +274,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
 
     override fun onDestroy() {
         super.onDestroy()
-        shareHelper.releaseSessions()
+        shareHelper.release()
         // Pairs with registerEventBus in init, so the activity is not left registered after it is
         // destroyed.
         unregisterEventBus()

@@ -17,7 +17,7 @@ import com.lanvozo.module_common.entity.CookBookDetails
 import com.lanvozo.module_common.entity.DiscoveryCookBook
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.isActivityFullScreen
-import com.lanvozo.module_common.ext.setOnThrottledItemClickListener
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.CookBookAdapter
@@ -137,7 +137,7 @@ class CookBookFragment : BaseLazyListMVPFragment<CookBook, BaseViewHolder, CookB
         layoutParams.rightMargin = 20.dpToPx(context = context)
 
         refreshData()
-        cookBookAdapter.setOnThrottledItemClickListener { _, _, position ->
+        cookBookAdapter.setOnItemClick { _, _, position ->
             val book = cookBookAdapter.data[position]
             RouteNavigator.openCookbookDetails(book.id)
         }

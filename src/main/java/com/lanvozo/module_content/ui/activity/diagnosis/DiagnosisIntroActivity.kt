@@ -8,7 +8,7 @@ import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.FamilyMember
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.setOnThrottledClickListener
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.setColoredSpan
 import com.lanvozo.module_content.R
 import com.gyf.immersionbar.ImmersionBar
@@ -46,7 +46,7 @@ class DiagnosisIntroActivity : BaseActivity() {
         // Colours the characters of tv_ai_test from index 2 to index 6.
         tv_ai_test.setColoredSpan(color = R.color.theme_text, startIndex = 2, endIndex = 6)
 
-        tv_diagnosis.setOnThrottledClickListener {
+        tv_diagnosis.onThrottledClick {
             // A user who is not logged in is sent to one-key login. They must tap again after
             // logging in to continue.
             if (isLoggedIn()){
@@ -56,7 +56,7 @@ class DiagnosisIntroActivity : BaseActivity() {
             }
         }
 
-        iv_finish.setOnThrottledClickListener { finish() }
+        iv_finish.onThrottledClick { finish() }
     }
 
     private fun onDiagnosisClick() {

@@ -13,7 +13,7 @@ import com.lanvozo.module_common.entity.DiagnosisResult
 import com.lanvozo.module_common.entity.FamilyMember
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.setOnThrottledClickListener
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.utils.DisplayUtils
 import com.lanvozo.module_content.R
@@ -94,11 +94,11 @@ class DiagnosisReportActivity : BaseMVPActivity<DiagnosisPresenter>(), Diagnosis
             }
         }
 
-        iv_finish.setOnThrottledClickListener {
+        iv_finish.onThrottledClick {
             finish()
         }
 
-        iv_report_share.setOnThrottledClickListener {
+        iv_report_share.onThrottledClick {
             onShareClick()
         }
     }

@@ -111,9 +111,9 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
         diagnosisReport?.let {
             initFragments()
             initIndicator()
-            LogUtils.debug("dev",it.createTime)
-            LogUtils.debug("dev",DateUtils.getFriendlyTimeSpanByNow(it.createTime))
-            LogUtils.debug("dev",DateUtils.getFriendlyTimeSpanByNow(it.createTime).replace("-", "/"))
+            LogUtils.log("dev",it.createTime)
+            LogUtils.log("dev",DateUtils.getFriendlyTimeSpanByNow(it.createTime))
+            LogUtils.log("dev",DateUtils.getFriendlyTimeSpanByNow(it.createTime).replace("-", "/"))
             // Dashes in the friendly time text become slashes, e.g. "2-3" becomes "2/3".
             tv_date.text = "评估时间:${DateUtils.getFriendlyTimeSpanByNow(it.createTime).replace("-", "/")}"
             // Comma-separated names are shown space-separated, e.g. "a,b" becomes "a b"; a value
@@ -205,6 +205,6 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
     override fun onDestroy() {
         super.onDestroy()
         // Releases the share helper after the base teardown.
-        shareHelper.onDestroy()
+        shareHelper.release()
     }
 }

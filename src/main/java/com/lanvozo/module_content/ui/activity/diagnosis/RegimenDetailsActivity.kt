@@ -12,7 +12,7 @@ import com.lanvozo.module_common.entity.CalendarAdvice
 import com.lanvozo.module_common.entity.TimeState
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.RegimenAdapter
@@ -84,7 +84,7 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
             }
             addItemDecoration(
                 SpaceItemDecoration(
-                    1, resources.getColor(R.color.transparent), 20.toPx(context)
+                    1, resources.getColor(R.color.transparent), 20.dpToPx(context)
                 )
             )
         }
@@ -92,7 +92,7 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
         // Type 1 gets a 20dp blank spacer as header; other types show headerView, whose texts
         // showTimeHealth fills in.
         if (type == 1){
-            regimenAdapter.setHeaderView(createSpaceView(20.toPx(context)))
+            regimenAdapter.setHeaderView(createSpaceView(20.dpToPx(context)))
         }else {
             regimenAdapter.setHeaderView(headerView)
         }
@@ -133,7 +133,7 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
         if (type == 1){
             tv_regimen_title.text = "时辰养生"
             // The taller background fits the time-of-day header; solar terms use 292dp.
-            iv_time_bg.layoutParams.height = 544.toPx(context)
+            iv_time_bg.layoutParams.height = 544.dpToPx(context)
             // Unknown time states fall back to the morning background.
             val bg = when(timeState){
                 TimeState.MORNING.type -> R.drawable.bg_good_morning_s
@@ -144,7 +144,7 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
             iv_time_bg.setBackgroundResource(bg)
         }else {
             tv_regimen_title.text = "节气养生"
-            iv_time_bg.layoutParams.height = 292.toPx(context)
+            iv_time_bg.layoutParams.height = 292.dpToPx(context)
             iv_time_bg.setBackgroundResource(R.drawable.bg_regimen_header)
         }
         iv_back_f.onThrottledClick { finish() }

@@ -91,8 +91,8 @@ class TongueChangeFragment :BaseLazyListMVPFragment<DiagnosisReport,BaseViewHold
         val layoutParams =
             recyclerView.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.apply {
-            leftMargin = dpToPx(30, context)
-            rightMargin = dpToPx(30, context)
+            leftMargin = 30.dpToPx(context)
+            rightMargin = 30.dpToPx(context)
         }
         // The button is also hidden when a refresh returns no reports, whatever this flag says.
         if (showCheckBtn)

@@ -141,7 +141,7 @@ class TongueConfirmActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCo
         val gender = "${familyMember?.gender}"
         val id = "${familyMember?.id}"
         val map = mapOf("nickname" to nickname, "gender" to gender, "id" to id)
-        mainService?.submitMainData(toRequestBody(map), TongueConfirmCallback(this))
+        mainService?.submitMainData(map.toRequestBody(), TongueConfirmCallback(this))
     }
 
     private fun updateUserGender() {
@@ -152,7 +152,7 @@ class TongueConfirmActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCo
         val map = mapOf("id" to id, "gender" to gender)
         // Sends the member's gender under the logged-in user's id; the empty StringCallback
         // ignores the response.
-        userService?.updatePassword(toRequestBody(map), object : StringCallback() {})
+        userService?.updatePassword(map.toRequestBody(), object : StringCallback() {})
     }
 
     private fun initView() {
@@ -195,7 +195,7 @@ class TongueConfirmActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCo
         // A null report leaves the page open with no message.
         if (diagnosisReport != null) {
             postEvent("update_body_info")
-            RouteNavigator.instance.openDiagnosisReport2(diagnosisReport.id)
+            RouteNavigator.openDiagnosisReport2(diagnosisReport.id)
             // The shooting screen is closed too, so going back from the report skips the capture
             // flow.
             ActivityStack.getInstance().finishActivities(ShotTongueActivity::class.java)
@@ -217,7 +217,7 @@ class TongueConfirmActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCo
         dismissLoadingDialog()
         if (diagnosisResult != null) {
             whiteLoading.dismiss()
-            presenter?.submitDiagnosis(toRequestBody(diagnosisResult))
+            presenter?.submitDiagnosis(diagnosisResult.toRequestBody())
         }
     }
 

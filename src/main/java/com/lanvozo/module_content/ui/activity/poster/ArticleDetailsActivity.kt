@@ -32,7 +32,7 @@ import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onThrottledItemChildClick
 import com.lanvozo.module_common.ext.onThrottledItemClick
-import com.lanvozo.module_common.ext.onThrottledLoadMore
+import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showFollowDeletedToast
 import com.lanvozo.module_common.ext.showView
@@ -192,7 +192,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             }
         // Load more always requests top-level comments (parentId 0) with the next pageNum. refresh
         // = false makes the result append rather than replace.
-        posterCommentAdapter.onThrottledLoadMore {
+        posterCommentAdapter.onLoadMore {
             refresh = false
             pageNum++
             loadComments(0)
@@ -578,8 +578,8 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
                     posterHeader.findViewById<TextView>(R.id.tv_topic).showView()
                     // LinkMovementMethod is needed for clickable spans in the topic text to
                     // respond to taps.
-                    posterHeader.findViewById<TextView>(R.id.tv_topic).text = posterId!!.buildTopicText(
-                        "", poster!!.relatedTopicList,
+                    posterHeader.findViewById<TextView>(R.id.tv_topic).text = buildTopicText(
+                        posterId!!, "", poster!!.relatedTopicList,
                         R.color.poster_topic_color
                     )
                     posterHeader.findViewById<TextView>(R.id.tv_topic).movementMethod = LinkMovementMethod.getInstance()
@@ -603,9 +603,9 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
 
             //底部点赞收藏
             findViewById<View>(R.id.include_bottom).findViewById<TextView>(R.id.tv_like).text =
-                if (poster!!.likesAmount == 0) "点赞" else poster!!.likesAmount.formatCountShort().toString()
+                if (poster!!.likesAmount == 0) "点赞" else formatCountShort(poster!!.likesAmount).toString()
             findViewById<View>(R.id.include_bottom).findViewById<TextView>(R.id.tv_collect).text =
-                if (poster!!.collectionAmount == 0) "收藏" else poster!!.collectionAmount.formatCountShort().toString()
+                if (poster!!.collectionAmount == 0) "收藏" else formatCountShort(poster!!.collectionAmount).toString()
 
             // A count of 0 shows the plain label instead of a number, and the icons follow isLike
             // and isCollection.

@@ -1,6 +1,6 @@
 package com.lanvozo.module_content.ui.activity.poster
 
-import com.lanvozo.module_common.ext.solo
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.login.LoginStore
 import com.lanvozo.module_common.utils.DateUtils
 import com.lanvozo.module_common.utils.LogUtils
@@ -53,6 +53,6 @@ internal class ArticleDetailsActivityShowInputCommentDialogClosure1x1(
         }
         // Submission happens whether or not the local replyComment was built.
         activity.commentPresenter
-            .submitComment(solo(commentRequest))
+            .submitComment(commentRequest.toRequestBody())
     }
 }

@@ -10,7 +10,7 @@ import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageUtils
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_content.R
-import common.thread.async.core.pool.TaskExecutor
+import com.lanvozo.module_common.utils.TaskExecutor
 
 /**
  * Share-dialog listener for an article: only "save poster" does anything; it renders the article's
@@ -40,8 +40,8 @@ class ArticleDetailsPosterShare(private val articleDetailsActivity: ArticleDetai
         // Inflated with no parent, so these params are the only size the view gets; dpToPx scales
         // 750 by 1570 dp to device pixels.
         customLayout.layoutParams = ViewGroup.LayoutParams(
-            dpToPx(750, articleDetailsActivity.thisActivity),
-            dpToPx(1570, articleDetailsActivity.thisActivity)
+            750.dpToPx(articleDetailsActivity.thisActivity),
+            1570.dpToPx(articleDetailsActivity.thisActivity)
         )
 
         val poster = articleDetailsActivity.poster

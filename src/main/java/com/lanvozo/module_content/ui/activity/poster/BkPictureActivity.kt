@@ -24,13 +24,12 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledLoadMore
+import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
-import com.lanvozo.module_common.ext.setOnThrottledItemChildClick
-import com.lanvozo.module_common.ext.setOnThrottledItemClick
+import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.showFollowDeletedToast
 import com.lanvozo.module_common.ext.showView
-import com.lanvozo.module_common.ext.throttledClick
 import com.lanvozo.module_common.ui.widget.InputCommentDialog
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
@@ -118,13 +117,13 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
     }
     // Loading more moves to the next top-level page, and isRefresh = false makes the result append
     // instead of replace.
-    posterCommentAdapter.onThrottledLoadMore {
+    posterCommentAdapter.onLoadMore {
       isRefresh = false
       pageNum += 1
       requestComments()
     }
 
-    posterCommentAdapter.setOnThrottledItemClick { _, _, position ->
+    posterCommentAdapter.setOnItemClick { _, _, position ->
       val item = posterCommentAdapter.data[position]
       // 非展开更多类型才能点击输入评论内容
       if (item.itemType != 4) {
@@ -137,14 +136,14 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       R.id.ll_like,
       R.id.tv_expand
     )
-    posterCommentAdapter.setOnThrottledItemChildClick { _, view, position ->
+    posterCommentAdapter.setThrottledItemChildClickListener { _, view, position ->
       val item = posterCommentAdapter.data[position]
       when (view.id) {
         // 点赞
         R.id.ll_like -> {
           if (!isLoggedIn) {
             RouteNavigator.startOneKeyLogin()
-            return@setOnThrottledItemChildClick
+            return@setThrottledItemChildClickListener
           }
           commentPresenter.likeComment(item.id, if (!item.isLike) 1 else 0, position)
         }
@@ -180,7 +179,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       )
     )
       posterHeader.rv_goods.adapter = goodsAdapter
-      goodsAdapter.setOnThrottledItemClick { _, _, position ->
+      goodsAdapter.setOnItemClick { _, _, position ->
           val item = goodsAdapter.data[position]
           RouteNavigator.openGoodsDetails(item.id)
       }
@@ -365,13 +364,13 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
           // 已经加载的记录
           val showedCommentsWithParentId =
               posterCommentAdapter.data.filter { it.parentId == sourceComment.parentId }
-          LogUtils.d("bk_picture_comment", "showedCommentsWithParentId->${showedCommentsWithParentId.size}")
+          LogUtils.log("bk_picture_comment", "showedCommentsWithParentId->${showedCommentsWithParentId.size}")
           // 先去重复的数据
           val unRepeatUnfoldList =
               dataList.filter { comment ->
                   showedCommentsWithParentId.find { it.id == comment.id } == null
               }
-          LogUtils.d("bk_picture_comment", "unRepeatUnfoldList->${unRepeatUnfoldList.size}")
+          LogUtils.log("bk_picture_comment", "unRepeatUnfoldList->${unRepeatUnfoldList.size}")
 
           // 展开二级评论
           posterCommentAdapter.setData(insertIndex, sourceComment)
@@ -533,9 +532,9 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       }
       // A zero count shows the label text instead of "0".
       include_bottom.findViewById<TextView>(R.id.tv_like).text = if (it.likesAmount == 0) "点赞" else
-          it.likesAmount.formatCountShort().toString()
+          formatCountShort(it.likesAmount).toString()
       include_bottom.findViewById<TextView>(R.id.tv_collect).text = if (it.collectionAmount == 0) "收藏" else
-          it.collectionAmount.formatCountShort().toString()
+          formatCountShort(it.collectionAmount).toString()
       include_bottom.findViewById<ImageView>(R.id.iv_like).setImageResource(if (it.isLike) R.drawable.ic_poster_liked else
           R.drawable.ic_poster_like)
       include_bottom.findViewById<ImageView>(R.id.iv_collect).setImageResource(if (it.isCollection)
@@ -555,7 +554,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       imageList.forEach {
         mediaList.add(UrlInfo(it.picUrl, false))
       }
-      throttledClick {
+      onThrottledClick {
         RouteNavigator.openPicturePreview(mediaList, position)
       }
     }

@@ -10,7 +10,7 @@ import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageUtils
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_content.R
-import common.thread.async.core.pool.TaskExecutor
+import com.lanvozo.module_common.utils.TaskExecutor
 
 /**
  * Same flow as the article poster share, except the body text comes from the poster's content
@@ -39,8 +39,8 @@ class BkPicturePosterShare(private val bkPictureActivity: BkPictureActivity) :
         // The parentless inflated view takes its size only from these params: 750 by 1570 dp,
         // converted to pixels.
         customLayout.layoutParams = ViewGroup.LayoutParams(
-            dpToPx(750, bkPictureActivity.thisActivity),
-            dpToPx(1570, bkPictureActivity.thisActivity)
+            750.dpToPx(bkPictureActivity.thisActivity),
+            1570.dpToPx(bkPictureActivity.thisActivity)
         )
 
         val poster = bkPictureActivity.poster

@@ -10,7 +10,7 @@ import com.lanvozo.module_common.app.ActivityStack
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.HealthPage
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.onClick
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_content.R
@@ -79,13 +79,13 @@ class CourseCompletedActivity : BaseMVPActivity<CoursePresenter>(), CourseContra
         titleBar.hideView()
         // posterId is required here; the screen must be opened with the "poster_id" extra.
         presenter?.updatePlanDays(posterId!!)
-        findViewById<TextView>(R.id.tv_finish).onClick {
+        findViewById<TextView>(R.id.tv_finish).onThrottledClick {
             // Closes the playing course under this screen as well, so the user does not land back
             // in it.
             ActivityStack.getInstance().finishActivities(CoursePlayActivity::class.java)
             finish()
         }
-        findViewById<TextView>(R.id.tv_again).onClick {
+        findViewById<TextView>(R.id.tv_again).onThrottledClick {
             // The play screen listens for this event to restart the course; this screen only
             // closes itself.
             postEvent("replay_course")

@@ -11,7 +11,7 @@ import com.lanvozo.module_common.ext.formatSecondsText
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.setColoredSpan
 import com.lanvozo.module_common.ext.setCompoundDrawables
-import com.lanvozo.module_common.ext.show
+import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.contract.PosterContract
@@ -79,7 +79,7 @@ class CourseDetailsActivity : BaseMVPActivity<PosterPresenter>(),PosterContract.
     }
 
     private fun renderTags(list: List<Poster.Label>?) {
-        fbl_tag.show()
+        fbl_tag.showView()
         // Old tags are cleared first so a repeated detail callback does not append duplicates; a
         // null list leaves the row shown but empty.
         fbl_tag.removeAllViews()

@@ -27,12 +27,12 @@ import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Poster
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.getMinutesFromSeconds
-import com.lanvozo.module_common.ext.gone
+import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onThrottledItemClick
 import com.lanvozo.module_common.ext.setCompoundDrawables
-import com.lanvozo.module_common.ext.visible
+import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.ui.widget.SinglePermissionDialog
 import com.lanvozo.module_content.adapter.CourseAdapter
@@ -249,7 +249,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
         // that, the whole group is hidden rather than showing an empty bar.
         if (courseProgress.duration.getMinutesFromSeconds() >= 1) {
             val groupProgress = findViewById<Group>(R.id.group_progress)
-            groupProgress.visible()
+            groupProgress.showView()
 
             // Fraction of the target reached, scaled to percent for the bar. For example, a
             // duration of 600 and a targetDuration of 1200 give 0.5, so the bar shows 50. The text
@@ -261,14 +261,14 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
                 "${courseProgress.duration.getMinutesFromSeconds()}/${courseProgress.targetDuration.getMinutesFromSeconds()}分钟"
         } else {
             val groupProgress = findViewById<Group>(R.id.group_progress)
-            groupProgress.gone()
+            groupProgress.hideView()
         }
 
         // A point total of zero hides the reward line entirely.
         if (courseProgress.point == 0) {
-            headerLayout.findViewById<TextView>(R.id.tv_point).gone()
+            headerLayout.findViewById<TextView>(R.id.tv_point).hideView()
         } else {
-            headerLayout.findViewById<TextView>(R.id.tv_point).visible()
+            headerLayout.findViewById<TextView>(R.id.tv_point).showView()
             headerLayout.findViewById<TextView>(R.id.tv_point).text =
                 "已奖励${courseProgress.point}积分"
         }

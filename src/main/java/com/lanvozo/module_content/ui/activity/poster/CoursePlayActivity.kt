@@ -12,7 +12,7 @@ import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.loadImageInto
 import com.lanvozo.module_common.ext.toggleFullScreen
 import com.lanvozo.module_common.utils.DeviceUtils
-import com.lanvozo.module_common.video.cache.VideoUrlProxy
+import com.lanvozo.module_common.video.cache.VideoCacheHelper
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.contract.CourseContract
 import com.lanvozo.module_content.contract.PosterContract
@@ -48,7 +48,7 @@ class CoursePlayActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
 
     override fun init() {
         super.init()
-        hideView(titleBar)
+        titleBar.hideView()
 
         registerEventBus()
         // The poster presenter is attached here and detached in onDestroy; it is separate from the
@@ -147,8 +147,8 @@ class CoursePlayActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
         release()
         DeviceUtils.resetVideoView(this)
         // 获取视频播放地址
-        val url = VideoUrlProxy.getInstance(this@CoursePlayActivity)
-            .getPlayUrl(poster?.picUrl!![0].videoUrl)
+        val url = VideoCacheHelper.getProxy(this@CoursePlayActivity)
+            .getProxyUrl(poster?.picUrl!![0].videoUrl)
         // 设置视频播放地址
         setUrl(url)
         // 添加控制组件
@@ -181,7 +181,7 @@ class CoursePlayActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
      */
     private fun reportPlayComplete() {
         // 跳转到运动后数据
-        RouteNavigator.instance
+        RouteNavigator
             .openCourseCompleted(poster!!.id.toString())
     }
 

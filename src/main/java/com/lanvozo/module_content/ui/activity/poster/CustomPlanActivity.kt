@@ -22,8 +22,8 @@ import com.lanvozo.module_common.entity.CalendarTime
 import com.lanvozo.module_common.entity.HealthPage
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.onItemSingleClick
-import com.lanvozo.module_common.ext.onSingleClick
+import com.lanvozo.module_common.ext.setOnItemClick
+import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.CommonDialog
@@ -99,7 +99,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 }
             }
         }
-        KvStore.instance.run {
+        KvStore.run {
             // Only entries whose eventId is not -1 are stored. Unset slots and failed inserts are
             // dropped, so the stored list can be shorter than the adapter list. For example, with
             // three slots of which one is unset, two are stored.
@@ -113,12 +113,12 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
     private fun deleteCalendarEvents() {
         // A null stored list means there is nothing to delete. Every stored entry is deleted by
         // its eventId, whatever it is.
-        KvStore.instance.getCalendarTime()?.run {
+        KvStore.getCalendarTime()?.run {
             forEach {
                 CalendarManager(context).deleteCalendarEvent(it.eventId)
             }
         }
-        KvStore.instance.run {
+        KvStore.run {
             // The stored list is cleared even if some deletes did nothing, so the screen falls
             // back to the default empty slots.
             setCalendarTime(null)
@@ -214,7 +214,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                                 SpaceItemDecoration(
                                     1,
                                     this@CustomPlanActivity.context.resources.getColor(R.color.transparent),
-                                    dpToPx(32, this@CustomPlanActivity.context)
+                                    32.dpToPx(this@CustomPlanActivity.context)
                                 )
                             )
                         }
@@ -227,7 +227,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
             14 -> findViewById<RadioGroup>(R.id.rg_date).check(R.id.rb_14)
             28 -> findViewById<RadioGroup>(R.id.rg_date).check(R.id.rb_28)
         }
-        val calendarTime = KvStore.instance.getCalendarTime()
+        val calendarTime = KvStore.getCalendarTime()
         // A plan counts as set only when planDays is non-zero and at least one calendar time is
         // stored. Otherwise the screen shows DEFAULT_PLAN_COUNT empty slots and hides the cancel
         // button.
@@ -260,7 +260,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
 
     // 事件监听
     private fun initEvents() {
-        rootView.findViewById<RelativeLayout>(R.id.rl_count).onSingleClick {
+        rootView.findViewById<RelativeLayout>(R.id.rl_count).onThrottledClick {
             showReminderPicker()
         }
         findViewById<RadioGroup>(R.id.rg_date).setOnCheckedChangeListener { group, checkedId ->
@@ -282,17 +282,17 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 }
             }
         }
-        calendarTipAdapter.onItemSingleClick { _, _, position ->
+        calendarTipAdapter.setOnItemClick { _, _, position ->
             val time = calendarTipAdapter.data[position].time
             val date = time.takeIf { it != 0L }?.let {
                 Date(it)
             }
             showTimePicker(position, date)
         }
-        findViewById<TextView>(R.id.tv_cancel).onSingleClick {
+        findViewById<TextView>(R.id.tv_cancel).onThrottledClick {
             showCancelPlanDialog()
         }
-        findViewById<TextView>(R.id.tv_save).onSingleClick {
+        findViewById<TextView>(R.id.tv_save).onThrottledClick {
             if (planDays == 0) {
                 ToastUtils.showShortToast("请选择计划天数")
             } else {

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.base.BaseListActivity
 import com.lanvozo.module_common.entity.Poster
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.onItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ui.widget.ModuleVideoPlayer
 import com.lanvozo.module_common.ui.widget.OnItemEnterOrExitVisibleHelper
@@ -71,7 +71,7 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
     }
 
     override fun initData() {
-        LogUtils.info("dana", posterList.toString())
+        LogUtils.log("dana", posterList.toString())
         setTitle2("你关心的问题")
         setTitleTextColor(Color.WHITE)
         backImageView.setImageResource(R.drawable.ic_back_white)
@@ -100,7 +100,7 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
         // All posters arrive through the route, so paging is closed at once and requestData stays
         // empty.
         lazyPosterAdapter().loadMoreModule.loadMoreEnd()
-        lazyPosterAdapter().onItemClick { adapter, view, position ->
+        lazyPosterAdapter().setOnItemClick { adapter, view, position ->
             val posterItem = lazyPosterAdapter().data[position]
             openPosterDetail(posterItem.id, posterItem.type)
         }
@@ -125,7 +125,7 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
         // visible child index.
         val originVisibleRange = range[1] - range[0]
         for (i in 0..originVisibleRange) {
-            LogUtils.debug("myRange--" + range[0] + "===" + range[1]);
+            LogUtils.log("myRange--" + range[0] + "===" + range[1]);
             // Indexes adapter data from 0, not from range[0], so this throws once i reaches the
             // data size.
             lazyPosterAdapter().data[i].itemType
@@ -135,11 +135,11 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
                     val rect = Rect()
                     moduleVideoPlayer.setMute(false)
                     moduleVideoPlayer.getLocalVisibleRect(rect)
-                    LogUtils.debug("rect--", "i=" + i + " : top=" + rect.top + ",bottom=" + rect.bottom)
+                    LogUtils.log("rect--", "i=" + i + " : top=" + rect.top + ",bottom=" + rect.bottom)
                     // Starts only when the player's top edge is fully on screen, it is not already
                     // in state 5, and Wi-Fi is on or the Wi-Fi prompt was already shown.
                     if (moduleVideoPlayer.state != 5 && (JZUtils.isWifiConnected(thisActivity) || Jzvd.WIFI_TIP_DIALOG_SHOWED) && rect.top == 0) {
-                        LogUtils.debug("myRange--" + i)
+                        LogUtils.log("myRange--" + i)
                         moduleVideoPlayer.startVideo()
                     }
                     // Stops at the first player whose top is visible, so at most one video is

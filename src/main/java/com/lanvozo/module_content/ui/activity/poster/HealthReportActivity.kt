@@ -48,12 +48,12 @@ class HealthReportActivity : BaseMVPActivity<ContentPresenter>(), ContentContrac
         super.init()
         registerEventBus()
         setTitle2("健康报告")
-        KvStore.instance.tagIds?.run {
+        KvStore.tagIds?.run {
             presenter?.getHealthReportList(this)
         }
         include_guide.onThrottledClick {
             include_guide.hideView()
-            KvStore.instance.setShowGuideBodyReport(false)
+            KvStore.setShowGuideBodyReport(false)
         }
     }
 
@@ -75,7 +75,7 @@ class HealthReportActivity : BaseMVPActivity<ContentPresenter>(), ContentContrac
     }
 
     override fun onLoadRetry() {
-        KvStore.instance.tagIds?.run {
+        KvStore.tagIds?.run {
             presenter?.getHealthReportList(this)
         }
     }
@@ -122,7 +122,7 @@ class HealthReportActivity : BaseMVPActivity<ContentPresenter>(), ContentContrac
                 }
             }
         }
-        if (KvStore.instance.isShowGuideBodyReport) {
+        if (KvStore.isShowGuideBodyReport) {
             include_guide.showView()
         }
     }

@@ -10,7 +10,7 @@ import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.ImageUtils
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_content.R
-import lib.picker.image.core.executor.TaskExecutor
+import com.lanvozo.module_common.utils.TaskExecutor
 
 /**
  * 海报分享监听器

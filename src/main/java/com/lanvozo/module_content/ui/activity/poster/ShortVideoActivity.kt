@@ -23,8 +23,8 @@ import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Poster
 import com.lanvozo.module_common.ext.FromType
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.setOnChildClick
-import com.lanvozo.module_common.ext.setOnLoadMore
+import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
+import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.showFollowDeletedToast
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatCountShort
@@ -37,7 +37,7 @@ import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.LogUtils
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_common.utils.detachFromParent
-import com.lanvozo.module_common.video.proxy.VideoUrlProxy
+import com.lanvozo.module_common.video.cache.VideoCacheHelper
 import com.lanvozo.module_common.video.layoutmanager.ViewPagerLayoutManager
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.helper.CommentDialogHelper
@@ -144,7 +144,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         // For the home feed the query is keyed on the stored tag ids while useLabel holds; topic,
         // keyword, sort and district filters are only sent on the other path.
         if (from == FromType.HOME_CONTENT.type && useLabel) {
-            val tagIds = KvStore.instance.getTagIds()!!
+            val tagIds = KvStore.tagIds!!
             map["label"] = tagIds
         } else {
             if (topicId != -1) {
@@ -189,7 +189,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
             R.id.ll_comment_big, R.id.iv_tip
         )
         // Like and collect send the opposite of the current state: 1 to set and 0 to clear.
-        videoAdapter.setOnChildClick { _, view, position ->
+        videoAdapter.setThrottledItemChildClickListener { _, view, position ->
             val poster = videoAdapter.data[position]
             when (view.id) {
                 R.id.iv_finish -> finish()
@@ -198,23 +198,23 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
                 }
                 R.id.ll_like -> {
                     if (!checkLogin()) {
-                        return@setOnChildClick
+                        return@setThrottledItemChildClickListener
                     }
                     presenter?.like(poster.id, if (!poster.isLike) 1 else 0, position)
                 }
                 R.id.ll_collect -> {
                     if (!checkLogin()) {
-                        return@setOnChildClick
+                        return@setThrottledItemChildClickListener
                     }
                     presenter?.collect(poster.id, if (!poster.isCollection) 1 else 0, position)
                 }
                 R.id.ll_goods -> {
                     // Opens the first linked goods item; goodsList must be non-null and non-empty.
                     val goodsList = poster.goodsList!!
-                    RouteNavigator.instance.openGoodsDetails(goodsList[0].id)
+                    RouteNavigator.openGoodsDetails(goodsList[0].id)
                 }
                 R.id.ll_comment -> {
-                    RouteNavigator.instance.getCommentListDialog(poster.id.toString()).show(supportFragmentManager, "CommentListDialog")
+                    RouteNavigator.getCommentListDialog(poster.id.toString()).show(supportFragmentManager, "CommentListDialog")
                 }
                 R.id.ll_comment_big -> {
                     showInputCommentDialog()
@@ -227,7 +227,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         }
 
         // Asks for the next page when 2 items remain before the end of the list.
-        videoAdapter.setOnLoadMore(2) {
+        videoAdapter.onLoadMore(2) {
             loadPosters()
         }
     }
@@ -242,11 +242,11 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
 
     private fun showGuideAnimation() {
         val llGuide = ll_guide
-        showView(llGuide)
+        llGuide.showView()
         val ivGuide = iv_guide
         // The guide icon goes up 100dp, waits, and comes back down over each 1200 ms cycle,
         // repeating until it is cancelled.
-        val translationYValues = floatArrayOf(0f, -dpToPx(100, this.context).toFloat(), -dpToPx(100, this.context).toFloat(), 0f)
+        val translationYValues = floatArrayOf(0f, -100.dpToPx(this.context).toFloat(), -100.dpToPx(this.context).toFloat(), 0f)
         guideAnimator = ObjectAnimator.ofFloat(ivGuide, "translationY", *translationYValues)
         guideAnimator?.apply {
             duration = 1200
@@ -255,7 +255,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
             start()
         }
         // 标记已显示过新手引导
-        KvStore.instance.setShowVideoGuide(false)
+        KvStore.setShowVideoGuide(false)
         // 3.5秒后消退并销毁动画
         mainHandler.postDelayed({ hideGuide() }, 3500)
     }
@@ -267,7 +267,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         ll_guide.animate().alpha(0f).setDuration(250).setListener(object : android.animation.Animator.AnimatorListener {
             override fun onAnimationStart(animation: android.animation.Animator) {}
             override fun onAnimationEnd(animation: android.animation.Animator) {
-                hideView(ll_guide)
+                ll_guide.hideView()
             }
 
             override fun onAnimationCancel(animation: android.animation.Animator) {}
@@ -292,10 +292,10 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         super.init()
         registerEventBus()
         commentPresenter.attachView(this)
-        hideView(titleBar)
+        titleBar.hideView()
         initVideoView()
         initRecycler()
-        if (KvStore.instance.getShowVideoGuide()) {
+        if (KvStore.getShowVideoGuide()) {
             showGuideAnimation()
         }
         presenter?.getPosterDetail(posterId!!)
@@ -393,7 +393,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         collectPoster?.list?.let { collectPosterBeans ->
             val posters = collectPosterBeans.mapTo(arrayListOf<Poster>()) { collectPosterBean -> collectPosterBean.trendsInfo!! }
             val posterInfo = PosterInfo(posters, collectPoster.total)
-            LogUtils.d("collectPoster => posterInfo count = ${posterInfo.list.size}")
+            LogUtils.log("collectPoster => posterInfo count = ${posterInfo.list.size}")
             showPosterList(posterInfo)
         }
     }
@@ -536,10 +536,10 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         this.videoView.detachFromParent()
         val item = videoAdapter.data[position]
         // 使用代理缓存
-        val proxy = VideoUrlProxy.getInstance(this)
+        val proxy = VideoCacheHelper.getProxy(this)
         // Plays the first entry of picUrl through the caching proxy; picUrl must be non-null and
         // non-empty.
-        val playUrl = proxy.getPlayUrl(item.picUrl!![0].videoUrl)
+        val playUrl = proxy.getProxyUrl(item.picUrl!![0].videoUrl)
         L.i("startPlay: position: $position  url: $playUrl")
         // 设置视频地址
         videoView.setUrl(playUrl)
@@ -572,7 +572,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
 
     private fun showInputCommentDialog(comment: CommentInfo.Comment? = null) {
         if (!isLoggedIn()) {
-            RouteNavigator.instance.startOneKeyLogin()
+            RouteNavigator.startOneKeyLogin()
             return
         }
         CommentDialogHelper.show(comment) { commentRequest, hint ->

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.router.core.nav.NavHelper
-import app.util.thread.pool.exec.ThreadExecutor
+import com.lanvozo.module_common.utils.TaskExecutor
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.ability.AbilityHelper
@@ -14,21 +14,21 @@ import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Poster
 import com.lanvozo.module_common.entity.TopicDetails
 import com.lanvozo.module_common.ext.FromType
-import com.lanvozo.module_common.ext.formatCount
-import com.lanvozo.module_common.ext.gone
+import com.lanvozo.module_common.ext.formatCountShort
+import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.isPad
-import com.lanvozo.module_common.ext.onItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
-import com.lanvozo.module_common.ext.setTextDrawable
-import com.lanvozo.module_common.ext.singleClick
-import com.lanvozo.module_common.ext.toPosterDetail
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.setCompoundDrawables
+import com.lanvozo.module_common.ext.onThrottledClick
+import com.lanvozo.module_common.ext.openPosterDetail
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.MineRecommendItemDecoration
 import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_common.utils.BitmapUtils
 import com.lanvozo.module_common.utils.ImageLoader
-import com.lanvozo.module_common.utils.ToastUtil
+import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.DiscoverAdapter
 import com.lanvozo.module_content.presenter.PosterPresenter
@@ -84,7 +84,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
         // 注册EventBus
         registerEventBus()
         // 隐藏标题栏
-        titleBar.gone()
+        titleBar.hideView()
         // 透明度为0
         ll_top_bar.background.mutate().alpha = 0
 
@@ -108,9 +108,9 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
 
     private fun initEvent() {
         // 结束页面
-        iv_finish.singleClick { finish() }
+        iv_finish.onThrottledClick { finish() }
         // 白色回退点击返回
-        iv_finish_white.singleClick { finish() }
+        iv_finish_white.onThrottledClick { finish() }
         // 刷新
         refresh_layout.setOnRefreshListener {
             // 是否需要刷新
@@ -124,7 +124,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
         discoveryAdapter.onLoadMore { loadPosters() }
 
         // 分享
-        header.tv_share.singleClick {
+        header.tv_share.onThrottledClick {
             topicDetails?.let { topicDetails ->
                 // 显示分享弹框
                 ShareDialog(context, topicDetails){ _, contentView ->
@@ -133,7 +133,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
             }
         }
         // 处理Follow的关注
-        header.tv_follow.singleClick {
+        header.tv_follow.onThrottledClick {
             topicDetails?.let { AbilityHelper.onTopicFollowClick(it.id.toString(), it.name) }
 
             // The click is reported to AbilityHelper before the login check, so it is recorded
@@ -179,21 +179,21 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
             tv_topic_title.text = details.name
             header.tv_content.text = details.intro
             // 渲染专题浏览量、关注量
-            header.tv_browse_count.setTextDrawable(
+            header.tv_browse_count.setCompoundDrawables(
                 R.drawable.ic_poster_browse,
-                width = 32.toPx(context),
-                height = 24.toPx(context)
+                width = 32.dpToPx(context),
+                height = 24.dpToPx(context)
             )
-            header.tv_follow_count.setTextDrawable(
+            header.tv_follow_count.setCompoundDrawables(
                 R.drawable.ic_topic_follow,
-                width = 22.toPx(context),
-                height = 22.toPx(context)
+                width = 22.dpToPx(context),
+                height = 22.dpToPx(context)
             )
 
             header.tv_browse_count.text =
-                details.browseAmount.formatCount() + "看过"
+                formatCountShort(details.browseAmount) + "看过"
             header.tv_follow_count.text =
-                details.concernTotal.formatCount() + "关注"
+                formatCountShort(details.concernTotal) + "关注"
             header.tv_follow.text = if (details.isConcern) "已关注" else "关注专题"
         }
     }
@@ -335,18 +335,18 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
         // Forces a fixed 690 by 914 size, in toPx units, before drawing the view into a bitmap, so
         // the saved image does not depend on screen size.
         view.layoutParams = LinearLayout.LayoutParams(
-            690.toPx(context),
-            914.toPx(context)
+            690.dpToPx(context),
+            914.dpToPx(context)
         )
         val sharePoster = BitmapUtils.viewToBitmap(view)
         // Only the save runs on the background thread. If the bitmap is null the loading dialog is
         // never dismissed.
-        ThreadExecutor.getInstance().execute {
+        TaskExecutor.getInstance().execute {
             if (sharePoster != null) {
                 BitmapUtils.saveBitmap("topic_details.jpg", sharePoster, context)
                 context?.runOnUiThread {
                     dismissLoadingDialog()
-                    ToastUtil.show("已保存至系统相册")
+                    ToastUtils.showShortToast("已保存至系统相册")
                 }
             }
         }
@@ -394,8 +394,8 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
         rv_bk.addOnScrollListener(OnScrollListener())
         rv_bk.adapter = discoveryAdapter
         rv_bk.addItemDecoration(MineRecommendItemDecoration())
-        discoveryAdapter.onItemClick { _, _, position ->
-            toPosterDetail(discoveryAdapter.data[position].id, discoveryAdapter.data[position].type,
+        discoveryAdapter.setOnItemClick { _, _, position ->
+            openPosterDetail(discoveryAdapter.data[position].id, discoveryAdapter.data[position].type,
                 FromType.DISCOVERY, topicId = topicId!!.toInt())
         }
         // 允许在列表为空时也显示头部视图

@@ -172,12 +172,12 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
         // If scaling yields null, nothing is shared and the tap does nothing.
         val thumbBmp = BitmapUtils.scaleBitmap(it, 250) ?: return
         // Crops the scaled bitmap to a 1.25 width-to-height ratio, then copies it as mutable
-        // ARGB_8888 before the thumbnail bytes are made from it.
+        // ARGB_8888 before it is shared as the thumbnail.
         val bitmap: Bitmap = BitmapUtils.cropToRatio(thumbBmp, 1.25f).copy(Bitmap.Config.ARGB_8888, true)
         helper.shareMiniProgram(
                 "我给你分享了${name}百科，点击查看",
                 "",
-                BitmapUtils.toThumbData(bitmap),
+                bitmap,
                 "subPages/knowledge/wiki",
                 "?id=$id&name=$name")
 

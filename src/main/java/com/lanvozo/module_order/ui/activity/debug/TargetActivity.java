@@ -13,6 +13,6 @@ public class TargetActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		// Opens the default order list as soon as the activity is created; this screen only
 		// forwards.
-		RouteNavigator.instance.openOrderListDefault();
+		RouteNavigator.INSTANCE.openOrderList();
 	}
 }

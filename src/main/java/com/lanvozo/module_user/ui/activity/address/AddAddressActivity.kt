@@ -88,7 +88,7 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
         // If the location client cannot be created, locationClient stays null. Later
         // locationClient?. calls then do nothing, and the form remains usable without location.
         try {
-            locationClient = AMapLocationClient(BaseApp.appContext)
+            locationClient = AMapLocationClient(BaseApp.getAppContext())
             locationClient?.setLocationListener {
                 onLocationResult(it)
             }
@@ -159,7 +159,7 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
         return if (TextUtils.isEmpty(getText(et_name))) {
             ToastUtils.showShortToast(et_name.hint.toString())
             false
-        } else if (!RegexUtils.isValidConsigneeName(getText(et_name))) {
+        } else if (!RegexUtils.isValidName(getText(et_name))) {
             ToastUtils.showShortToast("收货人不能包含特殊字符")
             return false
         } else if (TextUtils.isEmpty(getText(et_phone))) {

@@ -21,7 +21,7 @@ import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.onThrottledItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showView
-import com.lanvozo.module_common.ext.toPx
+import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_user.adapter.AddressAdapter
 import com.lanvozo.module_user.contract.AddressContract
@@ -85,7 +85,7 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
         //新增收货地址
         tvAction.text = "新增收货地址"
         tvAction.showView()
-        tvAction.onThrottledClick { RouteNavigator.instance.openAddAddress(from = fromPath) }
+        tvAction.onThrottledClick { RouteNavigator.openAddAddress(from = fromPath) }
 
         adapter.addChildClickViewIds(R.id.iv_delete, R.id.iv_edit)
         adapter.setOnItemChildClickListener { adapter, view, position ->
@@ -96,7 +96,7 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
                     confirmDelete(addressAdapter?.data!![position].id.toString())
                 }
                 R.id.iv_edit -> {
-                    RouteNavigator.instance.openAddAddress(addressAdapter?.data!![position],fromPath)
+                    RouteNavigator.openAddAddress(addressAdapter?.data!![position],fromPath)
                 }
             }
         }
@@ -123,7 +123,7 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
             // call returns the same instance.
             addressAdapter = AddressAdapter(fromPath, selectedAddressId)
             addressAdapter!!.run {
-                setHeaderView(createSpaceView(1.toPx(context)))
+                setHeaderView(createSpaceView(1.dpToPx(context)))
             }
         }
         return addressAdapter!!
@@ -202,15 +202,15 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
         addButton?.gravity = Gravity.CENTER
         addButton?.setBackgroundResource(R.drawable.shape_theme_bg)
         // 610x88 in design units, converted to pixels by toPx.
-        val width = 610.toPx(context)
-        val height = 88.toPx(context)
+        val width = 610.dpToPx(context)
+        val height = 88.dpToPx(context)
         val params = LinearLayout.LayoutParams(width, height)
-        params.topMargin = 10.toPx(context)
-        params.bottomMargin = 66.toPx(context)
+        params.topMargin = 10.dpToPx(context)
+        params.bottomMargin = 66.dpToPx(context)
         params.gravity = Gravity.CENTER
         (titleBarView as LinearLayout).addView(addButton, params)
 
-        addButton?.onThrottledClick { RouteNavigator.instance.openAddAddress(from = fromPath) }
+        addButton?.onThrottledClick { RouteNavigator.openAddAddress(from = fromPath) }
     }
 
 

@@ -24,7 +24,7 @@ class CollectActivity : BaseActivity() {
     private fun initFragments() {
         // initFragments must run before initTabs, because the pager adapter takes this list.
         fragments.add(CollectGoodsFragment.newInstance())
-        fragments.add(RouteNavigator.instance.getCollectVideoFragment())
+        fragments.add(RouteNavigator.getCollectBkFragment())
     }
 
     private fun initTabs() {

@@ -59,9 +59,9 @@ class CommissionRecordActivity : BaseListActivity<CommissionInfo.Item, BaseViewH
         // The cast assumes llRvParent's parent gives margin-capable layout params; margins are set
         // in dp so they scale with density.
         val llParam = llRvParent.layoutParams as ViewGroup.MarginLayoutParams
-        llParam.leftMargin = dpToPx(20, thisActivity)
-        llParam.rightMargin = dpToPx(20, thisActivity)
-        llParam.topMargin = dpToPx(32, thisActivity)
+        llParam.leftMargin = 20.dpToPx(thisActivity)
+        llParam.rightMargin = 20.dpToPx(thisActivity)
+        llParam.topMargin = 32.dpToPx(thisActivity)
     }
 
     override fun showCommission(info: CommissionInfo?) {

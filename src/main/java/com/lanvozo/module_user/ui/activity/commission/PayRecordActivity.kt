@@ -58,9 +58,9 @@ class PayRecordActivity : BaseListActivity<PayRecordInfo.Item, BaseViewHolder, C
 
         // Requires llRvParent's parent to give MarginLayoutParams, or the cast throws.
         val llParam = llRvParent.layoutParams as ViewGroup.MarginLayoutParams
-        llParam.leftMargin = dpToPx(20, thisActivity)
-        llParam.rightMargin = dpToPx(20, thisActivity)
-        llParam.topMargin = dpToPx(32, thisActivity)
+        llParam.leftMargin = 20.dpToPx(thisActivity)
+        llParam.rightMargin = 20.dpToPx(thisActivity)
+        llParam.topMargin = 32.dpToPx(thisActivity)
     }
 
     override fun showPayRecord(info: PayRecordInfo?) {

@@ -8,8 +8,8 @@ import user.presenter.CommissionPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.base.BaseMVPActivity
-import com.lanvozo.module_common.ext.buildRequestBody
-import com.lanvozo.module_common.ext.formatAmount
+import com.lanvozo.module_common.ext.toRequestBody
+import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.utils.InputValidator
 import com.lanvozo.module_user.contract.CommissionContract
@@ -33,7 +33,7 @@ class WithdrawalActivity : BaseMVPActivity<CommissionPresenter>(), CommissionCon
         super.init()
         setTitle2("申请提现")
         // Widened to Long before formatting; the same raw int is what gets submitted.
-        findViewById<TextView>(R.id.tv_amount).text = "¥ ${amount.toLong().formatAmount()}"
+        findViewById<TextView>(R.id.tv_amount).text = "¥ ${amount.toLong().formatPrice()}"
         initEvent()
     }
 
@@ -63,7 +63,7 @@ class WithdrawalActivity : BaseMVPActivity<CommissionPresenter>(), CommissionCon
             put("bankAccount", findViewById<EditText>(R.id.et_bank_account).text.toString())
             put("compellation", findViewById<EditText>(R.id.et_name).text.toString())
         }
-        mPresenter?.submitWithdrawal(params.buildRequestBody())
+        mPresenter?.submitWithdrawal(params.toRequestBody())
     }
 
 
@@ -94,7 +94,7 @@ class WithdrawalActivity : BaseMVPActivity<CommissionPresenter>(), CommissionCon
      * not return to the filled form.
      */
     override fun onDone() {
-        RouteNavigator.instance.openWithdrawalResult()
+        RouteNavigator.openWithdrawalResult()
         finish()
     }
 

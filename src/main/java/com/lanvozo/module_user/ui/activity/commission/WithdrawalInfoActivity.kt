@@ -12,7 +12,7 @@ import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.ability.share.OnResultCallbackListener
 import com.lanvozo.module_common.ability.share.ShareHelper
 import com.lanvozo.module_common.api.ApiUrls
-import com.lanvozo.module_common.api.ServiceArouterPath
+import app.callback.RoutePaths
 import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.callback.SimpleCallBack
@@ -32,7 +32,7 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.activity_withdrawal_info.*
 import com.lanvozo.module_user.R
 import user.presenter.CommissionPresenter
-import util.thread.ThreadPoolManager
+import com.lanvozo.module_common.utils.TaskExecutor
 
 @Route(path = "/user/withdrawal_info")
 class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
@@ -59,11 +59,11 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
 
     override fun init() {
         super.init()
-        hideView(titleBar)
+        titleBar.hideView()
         initImmersionBar()
         initEvents()
         userService?.getAgreement(object :
-                SimpleCallBack<WebInfo>(ServiceArouterPath.USER_SERVICE) {
+                SimpleCallBack<WebInfo>(RoutePaths.USER_SERVICE) {
             override fun callBack(data: WebInfo?) {
                 // A missing h5_url is stored as an empty string, which saveShareImage treats as
                 // not ready.
@@ -220,7 +220,7 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
 
         // The inflated poster has no parent, so it is given a fixed 750 x 1624 dp size before
         // being drawn to a bitmap; without it the view would have no size to render at.
-        shareView.layoutParams = ViewGroup.LayoutParams(dpToPx(750, context), dpToPx(1624, context))
+        shareView.layoutParams = ViewGroup.LayoutParams(750.dpToPx(context), 1624.dpToPx(context))
         // shareUrl is filled only by the async getAgreement callback in init, so a tap before it
         // returns finds it empty and asks the user to retry.
         if (!TextUtils.isEmpty(shareUrl)) {
@@ -229,7 +229,7 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
                 // The view is drawn to a bitmap here, on the load callback, and only the file
                 // write runs on the pool thread.
                 val viewToBitmap = ImageUtils.viewToBitmap(shareView)
-                ThreadPoolManager.getInstance().execute {
+                TaskExecutor.getInstance().execute {
                     // When the bitmap is null nothing hides the loading dialog or shows a toast.
                     if (viewToBitmap != null) {
                         ImageUtils.saveBitmapToGallery("share_diagnosis.jpg", viewToBitmap, context)

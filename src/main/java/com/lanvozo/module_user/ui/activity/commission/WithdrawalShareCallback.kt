@@ -7,7 +7,7 @@ class WithdrawalShareCallback internal constructor(internal val activity: Withdr
 
 
 
-    override fun onShare(platform: SHARE_MEDIA) {}
+    override fun onPlatformChosen(platform: SHARE_MEDIA) {}
 
     /**
      * Both loading callbacks only forward to the activity's loading dialog, tying its visibility

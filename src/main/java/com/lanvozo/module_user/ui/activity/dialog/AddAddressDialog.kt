@@ -113,7 +113,7 @@ class AddAddressDialog : BottomSheetDialogFragment(), AddressContract.View {
         // null, and location() does nothing beyond showing the spinner.
         try {
             //初始化定位
-            locationClient = AMapLocationClient(BaseApp.appContext)
+            locationClient = AMapLocationClient(BaseApp.getAppContext())
 
             //设置定位回调监听
             locationClient?.setLocationListener { location ->
@@ -133,7 +133,7 @@ class AddAddressDialog : BottomSheetDialogFragment(), AddressContract.View {
                                 "${address?.province} ${address?.city} ${address?.area}"
                         }
                         //定位成功回调信息
-                        LogUtils.i("定位成功", location.address + "---" + location)
+                        LogUtils.log("定位成功", location.address + "---" + location)
                         // The option is single-shot, and the client is also stopped explicitly
                         // once a fix arrives.
                         locationClient?.stopLocation()
@@ -146,7 +146,7 @@ class AddAddressDialog : BottomSheetDialogFragment(), AddressContract.View {
                             ToastUtils.showShortToast("定位失败")
                         }
                         //定位失败  记录错误信息
-                        LogUtils.i(
+                        LogUtils.log(
                             "定位失败-AmapError",
                             "location Error, ErrCode:"
                                     + location.errorCode + ", errInfo:"
@@ -349,11 +349,11 @@ class AddAddressDialog : BottomSheetDialogFragment(), AddressContract.View {
      */
 
     override fun hideLoading() {
-        hideView(rootView.loading)
+        rootView.loading.hideView()
     }
 
     override fun showLoading() {
-        showView(rootView.loading)
+        rootView.loading.showView()
     }
 
     override fun showAddressList(addressList: MutableList<Address>?) {

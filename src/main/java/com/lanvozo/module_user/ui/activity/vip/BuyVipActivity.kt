@@ -22,16 +22,16 @@ import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.VipModel
 import com.lanvozo.module_common.entity.WebInfo
-import com.lanvozo.module_common.ext.clickWithDelay
-import com.lanvozo.module_common.ext.dp
-import com.lanvozo.module_common.ext.hide
+import com.lanvozo.module_common.ext.onThrottledClick
+import com.lanvozo.module_common.ext.dpToPx
+import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.isTablet
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setCompoundDrawables
-import com.lanvozo.module_common.ext.show
-import com.lanvozo.module_common.ext.signParams
+import com.lanvozo.module_common.ext.showView
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
-import com.lanvozo.module_common.utils.ChannelUtils
+import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_common.utils.NumberUtils
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_user.adapter.VipFuncAdapter
@@ -75,7 +75,7 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
 
     override fun init() {
         super.init()
-        getTitleBar().hide()
+        getTitleBar().hideView()
         initTitleBar()
         initImmersionBar()
 
@@ -88,7 +88,7 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
         // 初始化功能选择列表
         findViewById<RecyclerView>(R.id.rv_func).apply {
             layoutManager = GridLayoutManager(context, 4)
-            addItemDecoration(GridItemDecoration(4, dp(30, context), false))
+            addItemDecoration(GridItemDecoration(4, 30.dpToPx(context), false))
 
             // 使用懒加载的适配器
             val adapter = vipFuncAdapter
@@ -108,8 +108,8 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
 
         findViewById<TextView>(R.id.tv_agreement).setCompoundDrawables(
             drawableRes = R.drawable.ic_vip_agreement_unchecked,
-            drawableWidth = dp(38, context),
-            drawableHeight = dp(38, context)
+            width = 38.dpToPx(context),
+            height = 38.dpToPx(context)
         )
 
         initClickEvents()
@@ -189,7 +189,7 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
     }
 
     private fun requestPlanList() {
-        val params = hashMapOf("channelId" to ChannelUtils.channelId(), "planList" to true)
+        val params = hashMapOf("channelId" to DeviceUtils.getChannelId(), "planList" to true)
         presenter?.requestPlanList(params)
     }
 
@@ -206,7 +206,7 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
             // out for the wrong number of columns.
             addItemDecoration(GridItemDecoration(
                 spanCount = if (isTablet()) 4 else 2, // 平板横向4个，其他设备2个
-                spacing = dp(itemSpacing, context),
+                spacing = itemSpacing.dpToPx(context),
                 includeEdge = false
             ))
 
@@ -267,30 +267,30 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
             "sourceType" to "1",
             "price" to "${selectedPlan?.price}"
         )
-        presenter?.createOrder(signParams(params))
+        presenter?.createOrder(params.toRequestBody())
     }
 
 
     private fun initClickEvents() {
         // 勾选框点击事件
-        findViewById<TextView>(R.id.tv_agreement).clickWithDelay(50) {
+        findViewById<TextView>(R.id.tv_agreement).onThrottledClick(50) {
             // The icon is swapped on each toggle so that it always matches isAgreementChecked.
             isAgreementChecked = !isAgreementChecked
             findViewById<TextView>(R.id.tv_agreement).setCompoundDrawables(
                 drawableRes = if (isAgreementChecked) R.drawable.ic_vip_agreement_checked else R.drawable.ic_vip_agreement_unchecked,
-                drawableWidth = dp(38, context),
-                drawableHeight  = dp(38, context)
+                width = 38.dpToPx(context),
+                height = 38.dpToPx(context)
             )
         }
 
         // 协议文本点击
-        findViewById<TextView>(R.id.tv_agreement_rule).clickWithDelay {
+        findViewById<TextView>(R.id.tv_agreement_rule).onThrottledClick {
             // 跳转协议页面
             NavHelper.openWeb(WebInfo("支付协议", ApiConstants.PAY_RULE))
         }
 
         // 购买按钮点击
-        findViewById<TextView>(R.id.tv_buy).clickWithDelay(200) {
+        findViewById<TextView>(R.id.tv_buy).onThrottledClick(200) {
             // Nothing is ordered until the agreement box has been ticked.
             if (isAgreementChecked  ) {
                 // 执行支付逻辑
@@ -300,17 +300,17 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
                 }
                 createOrder()
             } else {
-                ToastUtils.show("请先勾选支付协议")
+                ToastUtils.showShortToast("请先勾选支付协议")
             }
         }
 
         // 关闭按钮点击事件
-        findViewById<ImageView>(R.id.iv_finish).clickWithDelay {
+        findViewById<ImageView>(R.id.iv_finish).onThrottledClick {
             finish()
         }
 
         // 顾问按钮点击事件
-        findViewById<TextView>(R.id.tv_professor).clickWithDelay {
+        findViewById<TextView>(R.id.tv_professor).onThrottledClick {
             // The consultant page only opens for a logged-in user. Otherwise the tap does nothing
             // here.
             if(isLoggedIn()) {
@@ -319,7 +319,7 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
         }
 
         // 体验会员说明点击事件
-        findViewById<TextView>(R.id.tv_tip).clickWithDelay {
+        findViewById<TextView>(R.id.tv_tip).onThrottledClick {
             // 跳转体验会员说明页面
             NavHelper.openWeb(WebInfo("体验会员说明", ApiConstants.TEMP_VIP_RULE))
         }
@@ -343,23 +343,23 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
                             "顾问协助你全方位关怀家人"
                 )
 
-                findViewById<Group>(R.id.group_buy).show()
-                findViewById<LinearLayout>(R.id.ll_experience).hide()
+                findViewById<Group>(R.id.group_buy).showView()
+                findViewById<LinearLayout>(R.id.ll_experience).hideView()
             }
 
             1 -> {
                 isTrialPlan = true
 
-                findViewById<Group>(R.id.group_buy).show()
-                findViewById<LinearLayout>(R.id.ll_experience).hide()
+                findViewById<Group>(R.id.group_buy).showView()
+                findViewById<LinearLayout>(R.id.ll_experience).hideView()
             }
 
             // The free trial entry leaves isTrialPlan as it was, so the pay_cancel handling
             // follows the last plan of type 1 or 2 that was shown.
             3 -> {
 
-                findViewById<Group>(R.id.group_buy).hide()
-                findViewById<LinearLayout>(R.id.ll_experience).show()
+                findViewById<Group>(R.id.group_buy).hideView()
+                findViewById<LinearLayout>(R.id.ll_experience).showView()
 
             }
         }
@@ -371,12 +371,12 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
             0->{
                 findViewById<TextView>(R.id.tv_fun_title).setText("精准体质评估")
                 findViewById<TextView>(R.id.tv_fun_desc).setText("深度解析身体健康隐患，解锁完整体质报告")
-                findViewById<LinearLayout>(R.id.ll_goods_img).hide()
+                findViewById<LinearLayout>(R.id.ll_goods_img).hideView()
             }
             1->{
                 findViewById<TextView>(R.id.tv_fun_title).setText("资深顾问量身定制")
                 findViewById<TextView>(R.id.tv_fun_desc).setText("专属滋补方案，多方面调理建议，定制滋补日历")
-                findViewById<LinearLayout>(R.id.ll_goods_img).hide()
+                findViewById<LinearLayout>(R.id.ll_goods_img).hideView()
             }
             2->{
                 // A discount of 0 means none is known yet, so the title and description keep their
@@ -385,12 +385,12 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
                     findViewById<TextView>(R.id.tv_fun_title).setText("商城${NumberUtils.formatNumber(selectedDiscount.toDouble().div(10))}折+体验装赠送")
                     findViewById<TextView>(R.id.tv_fun_desc).setText("全场商城享会员折扣${NumberUtils.formatNumber(selectedDiscount.toDouble().div(10))}折，送滋补体验装")
                 }
-                findViewById<LinearLayout>(R.id.ll_goods_img).hide()
+                findViewById<LinearLayout>(R.id.ll_goods_img).hideView()
             }
             3->{
                 findViewById<TextView>(R.id.tv_fun_title).setText("新品体验装直接送")
                 findViewById<TextView>(R.id.tv_fun_desc).setText("优先体验特权 海参/鱼胶/燕窝 三选一")
-                findViewById<LinearLayout>(R.id.ll_goods_img).show()
+                findViewById<LinearLayout>(R.id.ll_goods_img).showView()
             }
         }
     }

@@ -206,7 +206,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
                 selectedPlan = item
                 changeBuyVipType(item)
                 vipExclusivePrice = item.vipDiscount
-                findViewById<TextView>(R.id.tv_price).text = formatPrice(item.price, 12, false)
+                findViewById<TextView>(R.id.tv_price).text = item.price.formatPrice(12, false)
             }
         }
         findViewById<RecyclerView>(R.id.rv_price).adapter = priceAdapter
@@ -262,7 +262,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
                 changeBuyVipType(it.paymentPlanList[0])
                 vipExclusivePrice = it.paymentPlanList[0].vipDiscount
                 findViewById<TextView>(R.id.tv_price).text =
-                    formatPrice(it.paymentPlanList[0].price, 12, false)
+                    it.paymentPlanList[0].price.formatPrice(12, false)
 
             }
             // Set after marking the first plan checked so the adapter shows that selection.
@@ -308,7 +308,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     override fun init() {
         super.init()
         initImmersionBar()
-        hideView(titleBar)
+        titleBar.hideView()
         registerEventBus()
 
         requestPaymentPlans()
@@ -400,7 +400,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
                 // discount is divided by 10 for display, so 85 reads as 8.5.
                 if (vipExclusivePrice != 0) {
                     findViewById<TextView>(R.id.tv_fun_desc).text =
-                        "会员享有商城特价,全场最低" + "${NumberFormatUtils.format(vipExclusivePrice.toDouble().div(10))}折起" +
+                        "会员享有商城特价,全场最低" + "${NumberFormatUtils.getDoubleString(vipExclusivePrice.toDouble().div(10))}折起" +
                                 "\n会员下单加赠体验装,0元试吃" +
                                 "\n会员全场大陆地区无门槛包邮"
                 }
