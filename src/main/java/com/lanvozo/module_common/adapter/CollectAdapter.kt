@@ -15,7 +15,7 @@ import com.lanvozo.module_common.entity.CollectItems
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.formatPrice
-import com.lanvozo.module_common.ext.getSourceName
+import com.lanvozo.module_common.ext.sourceLabel
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.ext.setStrikeThrough
@@ -138,7 +138,7 @@ class CollectAdapter(private val hasInvalid: Boolean) :
                     lp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
                 }
             }
-            holder.setText(R.id.tv_source, "${goods.source.getSourceName()}")
+            holder.setText(R.id.tv_source, "${goods.source.sourceLabel()}")
             countTv.layoutParams = lp
             holder.setText(R.id.tv_sale_count, "已售${formatCountShort(goods.sales)}")
 

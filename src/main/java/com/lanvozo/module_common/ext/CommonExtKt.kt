@@ -171,7 +171,7 @@ fun throttleAction(
     lastClickTime = nowTime
 }
 
-fun String.normalizeCode(): String = when (this) {
+fun String.sourceLabel(): String = when (this) {
     "" -> ""
     "" -> ""
     "" -> ""

@@ -12,7 +12,7 @@ import com.lanvozo.module_common.ext.setStrikeThrough
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.formatCountShort
-import com.lanvozo.module_common.ext.sourceName
+import com.lanvozo.module_common.ext.sourceLabel
 import com.lanvozo.module_common.utils.ImageLoader
 import com.lanvozo.module_goods.R
 
@@ -44,7 +44,7 @@ class SearchResultAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout
             holder.setText(R.id.tv_origin_price, (item.originPrice?.formatPrice() ?: "").toString())
             holder.getView<TextView>(R.id.tv_origin_price).setStrikeThrough()
         }
-        holder.setText(R.id.tv_source, item.source.sourceName().toString())
+        holder.setText(R.id.tv_source, item.source.sourceLabel().toString())
         // Reassigning the params is what applies the new rule and margin; changing the fields
         // alone does not relayout the view.
         tvSaleCount.layoutParams = saleLayoutParams

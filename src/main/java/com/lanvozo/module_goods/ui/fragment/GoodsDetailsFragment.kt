@@ -49,7 +49,7 @@ import com.lanvozo.module_common.ext.formatHtmlContent
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
-import com.lanvozo.module_common.ext.sourceDisplayName
+import com.lanvozo.module_common.ext.sourceLabel
 import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.fragment.GoodsDetailImgFragment
 import com.lanvozo.module_common.ui.widget.FontText
@@ -212,7 +212,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
             it.onThrottledClick {
                 goodsDetails?.let { details ->
                     //打开一个web 链接 tp_material_url
-                    val source = sourceDisplayName(details.goodsInfo.source)
+                    val source = details.goodsInfo.source.sourceLabel()
                     ClickEventReporter.reportCheckPrice(
                         source, goodsId!!, details.goodsInfo.name
                     )
@@ -552,7 +552,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
             if (TextUtils.isEmpty(goodsInfo.tpMaterialUrl)) View.GONE else View.VISIBLE
 
         headerView.findViewById<TextView>(R.id.tv_source_price).text =
-            "查看${sourceDisplayName(goodsInfo.source)}价格"
+            "查看${goodsInfo.source.sourceLabel()}价格"
     }
 
     private fun handleGoodsDesc(desc: String?) {
