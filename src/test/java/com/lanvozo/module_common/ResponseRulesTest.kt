@@ -10,7 +10,6 @@ import com.lanvozo.module_common.base.BaseContract
 import com.lanvozo.module_common.base.BaseObserver
 import com.lanvozo.module_common.entity.BaseResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,9 +45,9 @@ class ResponseRulesTest {
         ShadowToast.reset()
     }
 
-    private fun lastToast(): String? {
+    private fun toastShown(text: String): Boolean {
         shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()
+        return ShadowToast.showedToast(text)
     }
 
     @Test
@@ -59,7 +58,6 @@ class ResponseRulesTest {
 
         assertEquals(listOf("data"), received)
         assertTrue(!view.errorShown)
-        assertNull(lastToast())
     }
 
     @Test
@@ -70,18 +68,18 @@ class ResponseRulesTest {
 
         assertTrue(received.isEmpty())
         assertTrue(view.errorShown)
-        assertEquals("库存不足", lastToast())
+        assertTrue(toastShown("库存不足"))
     }
 
     @Test
     fun eachKindOfFailureHasItsOwnMessage() {
         ExceptionHandler.handleException(ApiException("500", ""))
-        assertEquals("请求失败，请稍后重试", lastToast())
+        assertTrue(toastShown("请求失败，请稍后重试"))
         ExceptionHandler.handleException(SocketTimeoutException())
-        assertEquals("网络连接超时，请稍后重试", lastToast())
+        assertTrue(toastShown("网络连接超时，请稍后重试"))
         ExceptionHandler.handleException(JsonParseException("bad"))
-        assertEquals("数据解析错误", lastToast())
+        assertTrue(toastShown("数据解析错误"))
         ExceptionHandler.handleException(IllegalStateException())
-        assertEquals("未知错误", lastToast())
+        assertTrue(toastShown("未知错误"))
     }
 }

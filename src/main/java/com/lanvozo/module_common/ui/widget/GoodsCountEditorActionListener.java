@@ -24,8 +24,8 @@ class GoodsCountEditorActionListener implements TextView.OnEditorActionListener 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            String text = layout.countEditText.getText().toString().trim();
-            if (layout.onCountChangeListener != null) {
+            String text = layout.countEdit.getText().toString().trim();
+            if (layout.numberClickListener != null) {
                 // Text that cannot be parsed gives 0, which the min check below then raises to
                 // minCount.
                 int count = NumberFormatUtils.parseIntOrZero(text);
@@ -41,13 +41,13 @@ class GoodsCountEditorActionListener implements TextView.OnEditorActionListener 
 
                 // Re-read from the field because setCount may have rewritten the text. Without
                 // clamping, this is the typed value.
-                count = NumberFormatUtils.parseIntOrZero(layout.countEditText.getText().toString().trim());
+                count = NumberFormatUtils.parseIntOrZero(layout.countEdit.getText().toString().trim());
                 layout.setCount(count);
                 // Reported even when the count is unchanged.
-                layout.onCountChangeListener.onCountChanged(count);
-                layout.countEditText.clearFocus();
+                layout.numberClickListener.onNumberClick(count);
+                layout.countEdit.clearFocus();
 
-                KeyboardUtils.hideKeyboard(context, layout.countEditText);
+                KeyboardUtils.hideKeyboard(context, layout.countEdit);
             }
 
             // Done is consumed even when no listener is set; in that case nothing is clamped.

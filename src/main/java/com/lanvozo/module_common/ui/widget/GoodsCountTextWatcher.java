@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.lanvozo.module_common.utils.NumberFormatUtils;
 
 /**
- * Keeps currentCount in step with every edit, before any clamping.
+ * Keeps count in step with every edit, before any clamping.
  */
 class GoodsCountTextWatcher implements TextWatcher {
 
@@ -24,7 +24,7 @@ class GoodsCountTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Empty or non-numeric text gives 0 here, not minCount.
-        layout.currentCount = NumberFormatUtils.parseIntOrZero(s.toString().trim());
+        layout.count = NumberFormatUtils.parseIntOrZero(s.toString().trim());
     }
 
     @Override

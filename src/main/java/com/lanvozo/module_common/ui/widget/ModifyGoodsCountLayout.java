@@ -26,7 +26,7 @@ public class ModifyGoodsCountLayout extends LinearLayout implements View.OnClick
 
     OnClickListener clickListener;
     private final TextWatcher textWatcher = new GoodsCountTextWatcher(this);
-    private OnNumberClickListener numberClickListener;
+    OnNumberClickListener numberClickListener;
 
 
     public interface OnClickListener {

@@ -21,9 +21,9 @@ class ProduceWebChromeClient extends WebChromeClient {
                 /*
                  * progress 当前加载的进度值
                  */
-        if (this.view.loadListener != null) {
+        if (this.view.listener != null) {
             // Called repeatedly during a load and may repeat the same value.
-            this.view.loadListener.onProgress(newProgress);
+            this.view.listener.onProgress(newProgress);
         }
     }
 

@@ -36,8 +36,8 @@ class ProduceWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String rul) {
-        if (this.view.loadListener != null) {
-            this.view.loadListener.onLoadFinished();
+        if (this.view.listener != null) {
+            this.view.listener.onFinish();
         }
     }
 
@@ -54,8 +54,8 @@ class ProduceWebViewClient extends WebViewClient {
         }
 
         // onStart and onFinish fire once per page, for the first image only.
-        if (this.view.firstImageLoading && this.view.loadListener != null) {
-            this.view.loadListener.onStart();
+        if (this.view.showLoading && this.view.listener != null) {
+            this.view.listener.onStart();
         }
 
         try {
@@ -66,14 +66,14 @@ class ProduceWebViewClient extends WebViewClient {
                     .submit()
                     .get();
 
-            if (this.view.firstImageLoading) {
-                if (this.view.loadListener != null) {
-                    this.view.loadListener.onFinish();
+            if (this.view.showLoading) {
+                if (this.view.listener != null) {
+                    this.view.listener.onFinish();
                 }
 
                 // Cleared only after a successful load, so a failed first image lets the next one
                 // fire onStart again.
-                this.view.firstImageLoading = false;
+                this.view.showLoading = false;
             }
 
             ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -7,14 +7,14 @@ import com.lanvozo.module_content.R
 
 class ArticleDownloadListener(private val activity: ArticleDetailsActivity) :
         ProduceWebView.DownloadBitmapListenerAdapter() {
-    override fun onDownloadStart() {
+    override fun onStart() {
         //评论区
         if (!activity.hideEvaluate) {
             activity.postCommentAdapter.setEmptyView(activity.commentEmptyView)
         }
     }
 
-    override fun onDownloadProgress(progress: Int) {
+    override fun onProgress(progress: Int) {
         // Once the page is 65% loaded the loading cover is hidden after 200 ms; isLoadingMore then
         // keeps later progress calls from scheduling it again.
         if (progress >= 65 && !activity.isLoadingMore && !activity.isLoadFinished) {
