@@ -4,8 +4,6 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -13,6 +11,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
 import com.eldatix.unionid.UnionIdUtil;
+import com.lanvozo.module_common.utils.DeviceUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -43,15 +42,7 @@ public class OsIdentifiers {
 
     public static boolean isNetworkAvailable() {
         Context context = context();
-        if (context == null) {
-            return false;
-        }
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkInfo info = manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return context != null && DeviceUtils.isNetworkAvailable(context);
     }
 
     /**
