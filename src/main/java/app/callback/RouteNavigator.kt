@@ -977,7 +977,7 @@ object RouteNavigator {
                 .navigation()
     }
 
-    fun openKnowledgeCategory(categoryId: Int, title: String) {
+    fun openKnowledgeCategory(categoryId: Int = 0, title: String = "") {
         ARouter.getInstance()
                 .build("/content/knowledge_category")
                 .withInt("category_id", categoryId)

@@ -47,12 +47,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                 new CategoriesObserver(this, getView()));
     }
 
-    /**
-     * Despite the name, this fetches a goods page from the given body and reports it through the
-     * goods list observer.
-     */
     @Override
-    public void loginByToken(final RequestBody body) {
+    public void loadGoodsList(final RequestBody body) {
         MainApiService api = createService(MainApiService.class);
         subscribe(api.getGoodsPage(body), new GoodsListObserver(this, getView()));
     }

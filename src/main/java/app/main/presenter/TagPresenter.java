@@ -28,14 +28,14 @@ public class TagPresenter extends BasePresenter<TagContract.View> implements Tag
     }
 
     @Override
-    public void searchTag(@NonNull String tag) {
+    public void getUserTags(@NonNull String tag) {
         MainApiService api = createService(MainApiService.class);
         // Saves the tag as a user label; on success the same tag is echoed back to the view.
         subscribe(api.saveUserLabels(tag), new TagDeleteObserver(this, getView(), tag));
     }
 
     @Override
-    public void loadHotTags() {
+    public void getAllTags() {
         MainApiService api = createService(MainApiService.class);
         // Returns user label ids as a string that the view displays as a toast.
         subscribe(api.getUserLabelIds(), new MessageObserver(this, getView()));

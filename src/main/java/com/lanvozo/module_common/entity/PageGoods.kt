@@ -24,8 +24,8 @@ data class PageGoods(
     val link: String = "",
     val brandId: String = "",
     val isForever: Boolean = false,
-    val video: List<Video?>? = null,
-    val goods: List<SubGoods?>? = null,
+    val video: List<Video>? = null,
+    val goods: List<SubGoods>? = null,
 
     val logo: String = "",
     val tag: String = "",

@@ -762,8 +762,8 @@ fun showFollowDeletedToast(hasMultipleData: Boolean) {
 /**
  * ScreenTypeUtils 的两项检查均通过时返回 true
  */
-fun isActivityFullScreen(activity: Activity): Boolean {
-    return ScreenTypeUtils.isLargeScreen(activity) && ScreenTypeUtils.isLargeWindow(activity)
+fun Activity.isActivityFullScreen(): Boolean {
+    return ScreenTypeUtils.isLargeScreen(this) && ScreenTypeUtils.isLargeWindow(this)
 }
 
 fun openPosterDetail(

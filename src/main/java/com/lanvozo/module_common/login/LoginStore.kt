@@ -21,6 +21,7 @@ object LoginStore {
     private const val KEY_PHONE = "phone"
     private const val KEY_IS_VIP = "is_vip"
     private const val KEY_IS_TEMP_VIP = "is_temp_vip"
+    private const val KEY_VIP_EXPIRY_DATE = "vip_expiry_date"
     @JvmStatic
     fun onSessionStart() {}
     @JvmStatic
@@ -51,6 +52,9 @@ object LoginStore {
     @JvmStatic
     fun setVip(vip: Boolean = false) {
         MMKV.defaultMMKV()!!.encode(KEY_IS_VIP, vip)
+    }
+    fun setVIPExpiryDate(date: String?) {
+        MMKV.defaultMMKV()!!.encode(KEY_VIP_EXPIRY_DATE, date)
     }
     @JvmStatic
     fun saveLoginInfo(data: LoginInfo, skipEvent: Boolean = false) {

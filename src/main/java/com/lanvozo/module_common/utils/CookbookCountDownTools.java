@@ -9,8 +9,8 @@ import android.os.CountDownTimer;
 public class CookbookCountDownTools extends CountDownTimer {
     private Callback callback;
     public interface Callback{
-        void onTick(String timeDown);
-        void onFinish();
+        void onTick3(String timeDown);
+        void onFinish3();
     }
 
     public CookbookCountDownTools(long millisInFuture) {
@@ -28,7 +28,7 @@ public class CookbookCountDownTools extends CountDownTimer {
     @Override
     public void onFinish() {
         if (callback != null) {
-            callback.onFinish();
+            callback.onFinish3();
         }
     }
 
@@ -63,7 +63,7 @@ public class CookbookCountDownTools extends CountDownTimer {
         stringBuilder.append(s);
 
         if (callback != null) {
-            callback.onTick(stringBuilder.toString());
+            callback.onTick3(stringBuilder.toString());
         }
     }
 }

@@ -15,7 +15,7 @@ class CookBookStepAdapter :
     override fun convert(holder: BaseViewHolder, item: CookBookDetails.Proces) {
         // The step number comes from the row position plus one, so it follows list order, e.g.
         // position 0 shows as two digits via twoDigitString.
-        holder.setText(R.id.tv_sort, (holder.adapterPosition + 1).twoDigitString())
+        holder.setText(R.id.tv_sort, twoDigitString(holder.adapterPosition + 1))
         holder.setText(R.id.tv_title, item.title)
         val ivImg = holder.getView<ImageView>(R.id.iv_img)
         // The image is hidden when there is no url, and shown again on rows that have one, since

@@ -56,12 +56,12 @@ class ImageTabNavigatorAdapter(
         // how the indicator moves between tabs.
         return ImagePagerIndicator(context, true).apply {
             mode = 2
-            lineHeight = 14.dpToPx(context)
-            lineWidth = 52.dpToPx(context)
-            roundRadius = 4.dpToPx(context)
+            lineHeight = 14.dpToPx(context).toFloat()
+            lineWidth = 52.dpToPx(context).toFloat()
+            roundRadius = 4.dpToPx(context).toFloat()
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator(2.0f)
-            yOffset = 4.dpToPx(context)
+            yOffset = 4.dpToPx(context).toFloat()
             setColors(context.resources.getColor(R.color.theme))
         }
     }

@@ -28,8 +28,8 @@ class SubjectTabNavigatorAdapter(private val data: ArrayList<SubjectTab>, privat
 		return TopImgPagerTitleView(context).apply {
 			normalColor = context.resources.getColor(R.color.text_black)
 			selectedColor = context.resources.getColor(R.color.text_green_deep)
-			this.text = data[index].title
-			this.img = data[index].img
+			setText(data[index].title)
+			setImg(data[index].img)
 			// A click drives whichever of viewPager and helper were supplied, then always calls
 			// clickListener with the index.
 			this.setOnClickListener {

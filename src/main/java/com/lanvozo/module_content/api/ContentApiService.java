@@ -110,7 +110,7 @@ public interface ContentApiService {
      * 获取AI菜谱详情
      */
     @GET("/health-cms/cookbook/info")
-    Observable<BaseResponse<CookBookDetails>> getCookbookInfo(@Query("id") String cookbookId);
+    Observable<BaseResponse<CookBookDetails>> getCookBookDetails(@Query("id") String cookbookId);
 
     /**
      * 创建自选AI菜谱
@@ -122,13 +122,13 @@ public interface ContentApiService {
      * 分页查询推荐AI菜谱以及搜索等AI菜谱
      */
     @GET("/health-cms/cookbook/paging")
-    Observable<BaseResponse<DiscoveryCookBook>> getCookbookPaging(@QueryMap Map<String, String> map);
+    Observable<BaseResponse<DiscoveryCookBook>> getCookBookList(@QueryMap Map<String, String> map);
 
     /**
      * 根据专家id获取推荐AI菜谱
      */
     @GET("/health-cms/cookbook/diagnosis/list")
-    Observable<BaseResponse<List<CookBook>>> getDiagnosisCookbooks(@QueryMap Map<String, String> map);
+    Observable<BaseResponse<List<CookBook>>> getDiscoveryCookBookList(@QueryMap Map<String, String> map);
 
     /**
      * 获取种草内容分类列表

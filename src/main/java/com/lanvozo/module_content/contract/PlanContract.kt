@@ -13,7 +13,7 @@ class PlanContract {
         /**
          * isAll is echoed back so the view knows which professor list it received.
          */
-        fun showProfessor(data: List<Professor>?, isAll: Boolean)
+        fun showProfessor(data: MutableList<Professor>?, isAll: Boolean)
         /**
          * The professor code is delivered as a nullable url string.
          */

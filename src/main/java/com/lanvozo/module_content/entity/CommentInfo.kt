@@ -29,7 +29,7 @@ data class CommentInfo(
          * The adapter picks a view type from the comment level, so level must be one of the LEVEL_
          * constants below or no layout matches.
          */
-        override fun getItemType(): Int = level
+        override val itemType: Int get() = level
 
         /**
          * Declared outside the constructor, so it is left out of equals, hashCode and copy and

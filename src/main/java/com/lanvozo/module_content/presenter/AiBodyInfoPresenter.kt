@@ -10,7 +10,7 @@ import com.lanvozo.module_content.contract.AiBodyInfoContract
 class AiBodyInfoPresenter : BasePresenter<AiBodyInfoContract.View>(), AiBodyInfoContract.Presenter {
     override fun getBodyInfo(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getBodyInfo(params), AiBodyInfoObserver(this, view))
+        subscribe(apiService.getPhysicalCondition(params), AiBodyInfoObserver(this, view))
     }
 
 }

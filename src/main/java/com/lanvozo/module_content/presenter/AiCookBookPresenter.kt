@@ -18,7 +18,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
         }
         // requestType is always sent, converted to a String because the map holds Strings.
         params.put("requestType", requestType.toString())
-        subscribe(apiService.reGenCookbookByCity(params), AiCookBookReGenObserver(this, view))
+        subscribe(apiService.createCustomRecipe(params), AiCookBookReGenObserver(this, view))
     }
 
     /**
@@ -27,7 +27,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
     override fun getSubjectAiCookBookList(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getTodayAiCookBook(params),
+            apiService.getTodayCustomizeCookbooks(params),
             AiCookBookTodayObserver(this, view)
         )
     }
@@ -44,7 +44,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
         // Params are signed before sending, and the observer keeps the id, status and position to
         // update that row.
         subscribe(
-            apiService.collect(params.toRequestBody()),
+            apiService.changeCollect(params.toRequestBody()),
             CollectObserver(this, contentId, status, position, view)
         )
     }
@@ -55,7 +55,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
     override fun getTodayCookBookList() {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getSubjectAiCookBookList(),
+            apiService.getTodayTopicCookbooks(),
             AiCookBookListObserver(this, view)
         )
     }
@@ -63,7 +63,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
     override fun getAiCookBookList(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getAiCookBookList(params),
+            apiService.getCustomizeCookbookPaging(params),
             AiCookBookObserver(this, view)
         )
     }

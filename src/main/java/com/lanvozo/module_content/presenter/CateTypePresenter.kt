@@ -11,7 +11,7 @@ class CateTypePresenter : BasePresenter<CateTypeContract.View>(), CateTypeContra
 
     override fun getCateTypes(parentId: String) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getCateTypes(parentId),
+        subscribe(apiService.getKeywordCategories(parentId),
             CateTypeObserver(this,view)
         )
     }

@@ -19,7 +19,7 @@ class CookBookPresenter:BasePresenter<CookBookContract.View>(),CookBookContract.
                     // A response can arrive after the view has detached, so the view is touched
                     // only while attached.
                     if (isViewAttached()) {
-                        view.showDiscoveryCookBookList(roomInfo)
+                        view.showCookBookList(roomInfo)
                     }
                 }
             })

@@ -12,7 +12,7 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
     override fun getDiagnosisReportList(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getDiagnosisReportList(params), DiagnosisReportListObserver(this, view)
+            apiService.getDiagnosisReportPaging(params), DiagnosisReportListObserver(this, view)
         )
     }
 
@@ -33,7 +33,7 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
     override fun uploadCheckupImage(requestBody: RequestBody) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.uploadCheckupImage(requestBody), CheckupUploadObserver(this, view)
+            apiService.uploadCheckupReport(requestBody), CheckupUploadObserver(this, view)
         )
     }
 
@@ -46,7 +46,7 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
 
     override fun submitDiagnosis(requestBody: RequestBody) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.submitDiagnosis(requestBody), DiagnosisAnalysisObserver(this, view))
+        subscribe(apiService.submitInquiryReport(requestBody), DiagnosisAnalysisObserver(this, view))
     }
 
     /**
@@ -54,12 +54,12 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
      */
     override fun getDiagnosisAnalysis(id: String?) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getDiagnosisAnalysis(id), RecentDiagnosisReportObserver(this, view))
+        subscribe(apiService.getNearestReport(id), RecentDiagnosisReportObserver(this, view))
     }
 
     override fun getDiagnosisResult(id: String) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getDiagnosisResult(id), DiagnosisAnalysisSecondObserver(this, view))
+        subscribe(apiService.getReportInfo(id), DiagnosisAnalysisSecondObserver(this, view))
     }
 
     /**

@@ -10,7 +10,7 @@ import com.lanvozo.module_content.contract.KnowledgeContract
 class KnowledgePresenter : BasePresenter<KnowledgeContract.View>(), KnowledgeContract.Presenter {
     override fun getKindList() {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getKindList(), KindListObserver(this, view))
+        subscribe(apiService.getEncyclopediaShow(), KindListObserver(this, view))
     }
 
     /**
@@ -18,7 +18,7 @@ class KnowledgePresenter : BasePresenter<KnowledgeContract.View>(), KnowledgeCon
      */
     override fun getKnowledgeList(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getKnowledgeList(params), KnowledgeListObserver(this, view))
+        subscribe(apiService.getEncyclopediaPaging(params), KnowledgeListObserver(this, view))
     }
 
 }

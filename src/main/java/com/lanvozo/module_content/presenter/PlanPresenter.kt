@@ -11,7 +11,7 @@ class PlanPresenter : BasePresenter<PlanContract.View>(), PlanContract.Presenter
     override fun getPlanListByParams(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getPlanListByParams(params),
+            apiService.getNutritionPackPaging(params),
             PlanListObserver(this, view)
         )
     }
@@ -19,7 +19,7 @@ class PlanPresenter : BasePresenter<PlanContract.View>(), PlanContract.Presenter
     override fun getPlanDetails(planId: String) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getPlanDetails(planId),
+            apiService.getNutritionPackInfo(planId),
             PlanDetailsObserver(this, view)
         )
     }
@@ -30,7 +30,7 @@ class PlanPresenter : BasePresenter<PlanContract.View>(), PlanContract.Presenter
     override fun getPlanList() {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getPlanList(),
+            apiService.getNutritionPackExample(),
             PlanDetailsSecondObserver(this, view)
         )
     }
@@ -41,7 +41,7 @@ class PlanPresenter : BasePresenter<PlanContract.View>(), PlanContract.Presenter
     override fun getProfessors(isRecommend: Boolean) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getProfessors(isRecommend),
+            apiService.getCounselors(isRecommend),
             ProfessorObserver(this, isRecommend, view)
         )
     }
@@ -49,7 +49,7 @@ class PlanPresenter : BasePresenter<PlanContract.View>(), PlanContract.Presenter
     override fun getProfessorCode() {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.getProfessorCode(),
+            apiService.getMembersQrCode(),
             ProfessorCodeObserver(this, view)
         )
     }

@@ -27,11 +27,7 @@ public interface MainContract {
         void loadCategories();
         void sendLoginCode(String mobile) ;
         void loginWithPhone(String mobile) ;
-        /**
-         * Token login takes a prepared request body, while phone login takes only the mobile
-         * number.
-         */
-        void loginByToken(RequestBody body) ;
+        void loadGoodsList(RequestBody body) ;
     }
 
     interface View extends BaseContract.View {

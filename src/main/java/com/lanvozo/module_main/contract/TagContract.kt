@@ -26,9 +26,9 @@ interface TagContract {
     interface Presenter : BaseContract.Presenter<View> {
 
         /**
-         * The search request for the given title.
+         * Saves the given tag ids as the user's tags.
          */
-        fun searchTag(title: String)
+        fun getUserTags(title: String)
 
         /**
          * The isHot flag chooses which tag set is loaded.
@@ -36,6 +36,6 @@ interface TagContract {
         fun loadTags(isHot: Boolean)
 
         fun loadCalendarInfo()
-        fun loadHotTags()
+        fun getAllTags()
     }
 }

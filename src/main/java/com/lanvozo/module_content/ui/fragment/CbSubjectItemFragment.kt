@@ -18,7 +18,7 @@ import com.lanvozo.module_common.entity.SubjectAiCb
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showShareDialog
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
@@ -106,7 +106,7 @@ class CbSubjectItemFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBook
             )
             adapter = cbAdapter.apply {
                 // Clicks are throttled, so rapid double taps do not open the detail page twice.
-                onThrottledItemClick { _, _, position ->
+                setOnItemClick { _, _, position ->
                     val item = cbAdapter.getItem(position)
                     RouteNavigator.openCookbookDetails(item.id.toString())
                 }

@@ -38,8 +38,8 @@ import com.lanvozo.module_common.ext.buildBodyInfoText
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemChildClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.ext.setVisible
@@ -183,11 +183,11 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
                 )
             )
         }
-        cbAdapter.onThrottledItemClick { adapter, view, position ->
+        cbAdapter.setOnItemClick { adapter, view, position ->
             val cb = cbAdapter.getItem(position)
             RouteNavigator.openCookbookDetails(cb.id.toString())
         }
-        cbAdapter.onThrottledItemChildClick { _, view, position ->
+        cbAdapter.setThrottledItemChildClickListener { _, view, position ->
             val item = cbAdapter.getItem(position)
             when (view.id) {
                 R.id.iv_collect -> {
@@ -633,7 +633,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
 
     private fun uploadPdf(file: File) {
         showLoadingDialog()
-        basicService?.uploadFile("app/user/pdf", file, PdfUploadCallback(this))
+        basicService?.uploadFile("app/user/pdf", file, ReportUploadCallback(this))
     }
 
     private fun showGallery() {
@@ -890,7 +890,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
             // While a cookbook task runs, the status text set by showTodayCookBookList is kept and
             // not overwritten here.
             if (!ongoingTasks) {
-                tv_cb_gen_status.text = data.buildBodyInfoText()
+                tv_cb_gen_status.text = buildBodyInfoText(data)
             }
         }
     }
@@ -916,8 +916,8 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
         val json = AssetTextReader().readAssetText(context, "province_new.json")
         val parse = AreaJsonParser()
         parse.parseJson(json)
-        provinceItems.addAll(parse.provinces())
-        cityItems.addAll(parse.cities())
+        provinceItems.addAll(parse.provinces)
+        cityItems.addAll(parse.cities)
     }
 
     override fun showDiagnosisHome(diagnosisHome: DiagnosisHome) {

@@ -14,7 +14,7 @@ import com.lanvozo.module_common.entity.CookBookDetails
 import com.lanvozo.module_common.entity.DiscoveryCookBook
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_content.R
@@ -98,7 +98,7 @@ class CookBookDetailsFragment : BaseMVPFragment<CookBookPresenter>(), CookBookCo
     }
 
     private fun initEvent() {
-        foodsAdapter.onThrottledItemClick { _, _, position ->
+        foodsAdapter.setOnItemClick { _, _, position ->
             val data = foodsAdapter.data[position].encyclopedia
             data?.let { encyclopedia ->
                 RouteNavigator

@@ -51,7 +51,7 @@ class ExamplePlanFragment : BaseMVPFragment<PlanContract.Presenter>() {
 
     private fun initFragments() {
         this.fragmentList.add(ExamplePlanServiceFragment.newInstance())
-        this.fragmentList.add(PlanAnalysisFragment.newInstance())
+        this.fragmentList.add(PlanAnalysisFragment.newInstance("0"))
     }
 
     private fun initIndicator() {

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 class ExamplePlanServiceFragment: BaseMVPFragment<PlanPresenter>(), PlanContract.View {
 
     companion object {
-        fun create(): ExamplePlanServiceFragment {
+        fun newInstance(): ExamplePlanServiceFragment {
             return ExamplePlanServiceFragment()
         }
     }
@@ -153,7 +153,7 @@ class ExamplePlanServiceFragment: BaseMVPFragment<PlanPresenter>(), PlanContract
         }
     }
 
-    override fun showProfessor(professor: List<Professor>?, isAll: Boolean) {
+    override fun showProfessor(professor: MutableList<Professor>?, isAll: Boolean) {
         // A null or empty result keeps whatever banner and card are already shown.
         if (professor.isNullOrEmpty()) return
         if (isAll){

@@ -138,7 +138,7 @@ class KnowledgeListFragment :
 
     }
 
-    override fun showKindList(data: MutableList<KindBean>?) {
+    override fun showKindList(data: List<KindBean>?) {
 
     }
 
@@ -156,7 +156,7 @@ class KnowledgeListFragment :
         } else if (event.type == "refresh_content_category_list") {
             // Only the visible tab with a created view reloads, so every open instance does not
             // refetch at once.
-            if (isVisibleToUser() && isViewCreated()) {
+            if (isVisibleToUser && isViewCreated) {
                 LogUtils.log("ContentCategoryFragment", "refresh data")
                 refreshData()
             }

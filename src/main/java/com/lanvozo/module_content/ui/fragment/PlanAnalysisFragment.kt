@@ -193,7 +193,7 @@ class PlanAnalysisFragment : BaseMVPFragment<PlanPresenter>(), PlanContract.View
         }
     }
 
-    private val suggestAdapter: FdSuggestAdapter by lazy {
+    internal val suggestAdapter: FdSuggestAdapter by lazy {
         FdSuggestAdapter()
     }
 

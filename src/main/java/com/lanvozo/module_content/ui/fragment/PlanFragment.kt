@@ -79,7 +79,12 @@ class PlanFragment : BaseMVPFragment<PlanPresenter>(), PlanContract.View {
     override fun createPresenter(): PlanPresenter {
         return PlanPresenter()
     }
+    private val examplePlanFragment by lazy { ExamplePlanFragment.newInstance() }
+
     private fun switchPage(showExample: Boolean) {
+        childFragmentManager.beginTransaction()
+            .replace(R.id.fl_plan, if (showExample) examplePlanFragment else planListFragment)
+            .commitAllowingStateLoss()
     }
     override fun showProfessor(professor: MutableList<Professor>?, isAll: Boolean) {
     }

@@ -179,12 +179,12 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
         ShareHelper(activity, PlanListShareCallback(this))
     }
 
-    private fun showFamilyDialog(editMode: Boolean = false, familyMember: FamilyMember? = null) {
+    internal fun showFamilyDialog(editMode: Boolean = false, familyMember: FamilyMember? = null) {
         FamilyMemberDialog(
             activity,
             editMode,
             familyMember,
-            updateMember = { dialog, name, gender ->
+            saveClickListener = { dialog, name, gender ->
                 run {
                     val params = HashMap<String, String>().apply {
                         put("nickname", name)
@@ -198,7 +198,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
                     dialog.dismiss()
                 }
             },
-            cancel = { dialog -> dialog.dismiss() }).show()
+            cancelClickListener = { dialog -> dialog.dismiss() }).show()
 
     }
 

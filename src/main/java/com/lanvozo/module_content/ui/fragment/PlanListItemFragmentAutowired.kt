@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanvozo.module_common.entity.FamilyMember
 
-class PlanListItemFragmentAutowired : ISyringe {
+class `PlanListItemFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     /**

@@ -112,12 +112,12 @@ class TdFamilyDialog : BottomSheetDialogFragment() {
         // With an empty list, nothing is checked and selectedFamilyMember stays null.
         if (list.isNotEmpty()) {
             if (selectedFamilyId == -1) {
-                list[0].setChecked(true)
+                list[0].checked = true
                 selectedFamilyMember = list[0]
             } else {
                 // An id that matches no member leaves every item unchecked and the selection null.
                 val familyMember = checkFamilyById(selectedFamilyId, list)
-                familyMember?.setChecked(true)
+                familyMember?.checked = true
                 selectedFamilyMember = familyMember
             }
         }

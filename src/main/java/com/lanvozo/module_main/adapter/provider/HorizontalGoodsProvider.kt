@@ -35,9 +35,11 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
 
     private var enabled = true
 
-    override fun getLayoutId(): Int = R.layout.item_cate_horizontal
+    override val layoutId: Int
+        get() = R.layout.item_cate_horizontal
 
-    override fun getItemViewType(): Int = 16
+    override val itemViewType: Int
+        get() = 16
 
     /**
      * Called on every bind, including recycled holders, so every view touched here is reset on
@@ -114,10 +116,10 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
 
         // One-unit bars at both ends of the horizontal row act as edge spacers.
         val headerView =
-            context.createColorBar(1)
+            createColorBar(context, 1)
         horizontalGoodsAdapter.setHeaderView(headerView, orientation = LinearLayout.HORIZONTAL)
         val footView =
-            context.createColorBar(1)
+            createColorBar(context, 1)
         horizontalGoodsAdapter.setFooterView(footView, orientation = LinearLayout.HORIZONTAL)
 
         rvGoods.addItemDecoration(

@@ -22,9 +22,11 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class HotGoodsProvider (private val fragmentManager: FragmentManager) :
     BaseItemProvider<PageData>() {
 
-    override fun getLayoutId(): Int = R.layout.item_cate_hot
+    override val layoutId: Int
+        get() = R.layout.item_cate_hot
 
-    override fun getItemViewType(): Int = 2
+    override val itemViewType: Int
+        get() = 2
 
     /**
      * Titles with no name are hidden, so the floor starts with the goods grid.

@@ -27,9 +27,11 @@ class HotZoneProvider (private val fragmentManager: FragmentManager) :
 
     private var enabled = true
 
-    override fun getLayoutId() = R.layout.item_cate_hot_zone
+    override val layoutId: Int
+        get() = R.layout.item_cate_hot_zone
 
-    override fun getItemViewType(): Int = 15
+    override val itemViewType: Int
+        get() = 15
 
     override fun convert(helper: BaseViewHolder, item: PageData) {
         val layoutParams =

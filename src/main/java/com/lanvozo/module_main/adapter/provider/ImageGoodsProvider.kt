@@ -36,9 +36,11 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
 
     private var enabled = true
 
-    override fun getLayoutId(): Int = R.layout.item_cate_image
+    override val layoutId: Int
+        get() = R.layout.item_cate_image
 
-    override fun getItemViewType(): Int = 10
+    override val itemViewType: Int
+        get() = 10
 
     override fun convert(helper: BaseViewHolder, item: PageData) {
         val layoutParams =

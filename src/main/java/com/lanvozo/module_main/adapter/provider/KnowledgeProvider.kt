@@ -10,11 +10,11 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.PageData
 import com.lanvozo.module_common.entity.PageGoods
-import com.lanvozo.module_common.ext.formatDate
 import com.lanvozo.module_common.ext.getScreenWidth
 import com.lanvozo.module_common.ui.widget.TMVideoPlayer
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_common.utils.LogUtils
+import com.lanvozo.module_common.utils.OssImageUtils
 import com.lanvozo.module_main.ui.widget.KnowledgeTabLayout
 
 /**
@@ -76,7 +76,7 @@ class KnowledgeProvider : BaseItemProvider<PageData>() {
             //显示封面
             val ivImg = subGoods.img
             // The returned value is discarded and the unchanged img is loaded below.
-            formatDate(ivImg, getScreenWidth())
+            OssImageUtils.resizeUrl(ivImg, context.getScreenWidth())
             //图标加载
             ImageLoader2.loadRgb565(context, ivImg, jzvdStd.posterImageView)
         }
@@ -97,7 +97,7 @@ class KnowledgeProvider : BaseItemProvider<PageData>() {
         jzvdStd.visibility = View.GONE
         imageView.visibility = View.VISIBLE
         val img = subGoods.img
-        formatDate(img, getScreenWidth())
+        OssImageUtils.resizeUrl(img, context.getScreenWidth())
         ImageLoader2.loadRgb565(context, img, imageView)
     }
 }

@@ -15,11 +15,11 @@ import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.entity.PageData
 import com.lanvozo.module_common.entity.PageGoods
 import com.lanvozo.module_common.entity.SubGoods
-import com.lanvozo.module_common.ext.formatDate
 import com.lanvozo.module_common.ext.getScreenWidth
-import com.lanvozo.module_common.ext.onThrottledClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
+import com.lanvozo.module_common.utils.OssImageUtils
 import com.lanvozo.module_main.adapter.RecommendAdapter
 import com.lanvozo.module_main.adapter.RecommendTabAdapter
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -61,7 +61,7 @@ class RecommendProvider(private val fragmentManager: FragmentManager) :
             val first = list[0]
             val bgImg = first.bg
             // The returned value is discarded; the original bg is loaded.
-            formatDate(bgImg, getScreenWidth())
+            OssImageUtils.resizeUrl(bgImg, context.getScreenWidth())
             ImageLoader2.loadRgb565(context, bgImg, ivCover)
             helper.setText(R.id.tv_desc1, first.title)
             helper.setText(R.id.tv_desc2, first.subTitle)
@@ -120,7 +120,7 @@ class RecommendProvider(private val fragmentManager: FragmentManager) :
         adapter.setList(goods.goods)
         // Throttled so quick repeated taps do not open the details page several times; each click
         // reports both events, then navigates.
-        adapter.onThrottledClick { _, _, position ->
+        adapter.setOnItemClick { _, _, position ->
             val item = adapter.data[position] as SubGoods
             ClickEventReporter.reportClassifyGood(item.name, item.goodId, "甄选")
             ClickEventReporter.reportSuggestGood(item.name, item.goodId)

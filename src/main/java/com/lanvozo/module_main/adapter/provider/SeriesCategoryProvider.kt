@@ -15,11 +15,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.entity.PageData
 import com.lanvozo.module_common.entity.PageGoods
-import com.lanvozo.module_common.ext.formatDate
 import com.lanvozo.module_common.ext.getScreenWidth
 import com.lanvozo.module_common.ui.widget.LinearIndicator
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
+import com.lanvozo.module_common.utils.OssImageUtils
 import com.lanvozo.module_main.adapter.SeriesCategoryAdapter
 import com.lanvozo.module_main.ui.widget.SubGoodsPager
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -32,13 +32,11 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
 
     private val pageSize = 4
 
-    override fun getItemViewType(): Int {
-        return 8
-    }
+    override val itemViewType: Int
+        get() = 8
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_cate_series
-    }
+    override val layoutId: Int
+        get() = R.layout.item_cate_series
 
     /**
      * The item is forced to span every column of the staggered grid, so the block is never
@@ -50,8 +48,8 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
         helper.setText(R.id.tv_title, item.name)
         helper.setGone(R.id.tv_title, TextUtils.isEmpty(item.name))
 
-        val screenWidth: Int = getScreenWidth()
-        formatDate(item.bg, screenWidth)
+        val screenWidth: Int = context.getScreenWidth()
+        OssImageUtils.resizeUrl(item.bg, screenWidth)
 
         ImageLoader2.loadRgb565(context, item.bg, helper.getView<ImageView>(R.id.iv_bg))
 
@@ -70,7 +68,7 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
     }
 
 
-    private fun setupCategoryList(helper: BaseViewHolder, data: MutableList<PageGoods>) {
+    private fun setupCategoryList(helper: BaseViewHolder, data: List<PageGoods>) {
 
         val categoryAdapter = SeriesCategoryAdapter()
         val recyclerView = helper.getView<RecyclerView>(R.id.rv_category)

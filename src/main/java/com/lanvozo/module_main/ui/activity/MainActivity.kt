@@ -11,11 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.cache.KvStore
 import app.callback.RouteNavigator
-import app.modules.common.trace.StartupTimer
+import app.timing.StopwatchManager
 import com.lanvozo.module_main.R
 import app.main.presenter.MainPresenter
 import app.main.presenter.TagPresenter
-import app.permissions.core.PermissionHelper
 import cn.jpush.android.api.JPushInterface
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -39,7 +38,7 @@ import com.lanvozo.module_common.entity.Tag
 import com.lanvozo.module_common.ext.getMaskedPhoneTip
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.ifNotNull
-import com.lanvozo.module_common.ext.isUserLoggedIn
+import com.lanvozo.module_common.ext.isTagIdsValid
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showView
@@ -57,6 +56,7 @@ import com.lanvozo.module_main.contract.TagContract
 import com.lanvozo.module_main.entity.Banner
 import com.lanvozo.module_main.ui.fragment.HomeFragment
 import com.lanvozo.module_main.ui.fragment.MeFragment
+import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.callback.ExplainReasonCallback
 import com.permissionx.guolindev.callback.ForwardToSettingsCallback
 import com.permissionx.guolindev.callback.RequestCallback
@@ -144,7 +144,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
      * 显示首页弹窗
      */
     internal fun showStartDialog() {
-        basicService?.getStartDialog(DialogType.START.type, StartDialogCallback(this))
+        basicService?.getStartDialog(DialogType.START.getType(), StartDialogCallback(this))
     }
 
 
@@ -153,13 +153,13 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
     }
 
     internal fun showTimingDialog() {
-        basicService?.getStartDialog(DialogType.TIMING.type, TimingDialogCallback(this))
+        basicService?.getStartDialog(DialogType.TIMING.getType(), TimingDialogCallback(this))
     }
 
     private fun refreshHomeData() {
-        // Tags are loaded only when isLoggedIn() is true but isUserLoggedIn() is false, so this
-        // branch and syncUserTagData never both fetch tags at once.
-        if (isLoggedIn() && !isUserLoggedIn()) {
+        // The user's tags are loaded only when isLoggedIn() is true but isTagIdsValid() is false,
+        // so this branch and syncUserTagData never both run at once.
+        if (isLoggedIn() && !isTagIdsValid()) {
             presenter2?.getAllTags()
         }
     }
@@ -168,7 +168,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         // The poster id is opened only once. It is removed from the store right after navigation,
         // so a later init does not open the same poster again.
         if (!TextUtils.isEmpty(KvStore.getPosterId())) {
-            RouteNavigator.openPoster(KvStore.getPosterId())
+            RouteNavigator.openBkPicture(KvStore.getPosterId()!!)
             KvStore.removeKey("poster_id")
         }
     }
@@ -178,8 +178,8 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
      * from RouteNavigator, 2 is HomeFragment and 3 is MeFragment.
      */
     private fun initFragments() {
-        mFragments.add(RouteNavigator.createFirstTabFragment())
-        mFragments.add(RouteNavigator.createSecondTabFragment())
+        mFragments.add(RouteNavigator.getHealthFragment())
+        mFragments.add(RouteNavigator.getContentFragment())
         mFragments.add(HomeFragment.newInstance())
         mFragments.add(MeFragment.newInstance())
     }
@@ -203,7 +203,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         // From API 29 the step sensor needs ACTIVITY_RECOGNITION at runtime. This only starts
         // counting when the permission is already granted; it never asks for it.
         if (Build.VERSION.SDK_INT >= 29) {
-            if (PermissionHelper.isGranted(thisActivity, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (PermissionX.isGranted(thisActivity, "android.permission.ACTIVITY_RECOGNITION")) {
                 startStepService()
             }
         } else {
@@ -213,7 +213,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
 
     private fun requestStepPermission() {
         if (Build.VERSION.SDK_INT >= 29) {
-            PermissionHelper.init(this).permissions("android.permission.ACTIVITY_RECOGNITION")
+            PermissionX.init(this).permissions("android.permission.ACTIVITY_RECOGNITION")
                 .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
                     scope.showRequestReasonDialog(
                         SinglePermissionDialog(
@@ -237,7 +237,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
                     if (allGranted) {
                         // On API 29 and up, the service starts only when the user grants the
                         // permission. A denial leaves counting off without any message.
-                        ClickEventReporter.reportStepPermissionGranted()
+                        ClickEventReporter.reportApplyPermissions()
                         postEvent("request_step_permission_success")
                         startStepService()
                     }
@@ -249,9 +249,9 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
 
     private fun requestPhonePermission() {
         val tipDialog = PermissionTipDialog(thisActivity)
-        tipDialog.setContent("\u4e3a\u4e86\u4fdd\u969c\u8d26\u6237\u3001\u4ea4\u6613\u5b89\u5168\uff0c\u6211\u4eec\u5c06\u4f1a\u83b7\u53d6\u60a8\u7684\u8bbe\u5907\u4fe1\u606f\uff0c\u5224\u65ad\u5f53\u524d\u767b\u5f55\u73af\u5883\u662f\u5426\u5b89\u5168\uff0c\u4fdd\u8bc1\u4ea4\u6613\u5b89\u5168\u6027\u3002")
+        tipDialog.setTipText("\u4e3a\u4e86\u4fdd\u969c\u8d26\u6237\u3001\u4ea4\u6613\u5b89\u5168\uff0c\u6211\u4eec\u5c06\u4f1a\u83b7\u53d6\u60a8\u7684\u8bbe\u5907\u4fe1\u606f\uff0c\u5224\u65ad\u5f53\u524d\u767b\u5f55\u73af\u5883\u662f\u5426\u5b89\u5168\uff0c\u4fdd\u8bc1\u4ea4\u6613\u5b89\u5168\u6027\u3002")
         tipDialog.show()
-        PermissionHelper.init(this).permissions("android.permission.READ_PHONE_STATE")
+        PermissionX.init(this).permissions("android.permission.READ_PHONE_STATE")
             .onExplainRequestReason(ExplainReasonCallback { _, _ -> })
             .explainReasonBeforeRequest()
             .onForwardToSettings(ForwardToSettingsCallback { _, _ -> })
@@ -261,13 +261,13 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
                 // once. The guide cover waits until this dialog is closed so the two do not
                 // overlap.
                 KvStore.setShowReadPhonePermission(false)
-                if (KvStore.isShowGuideBodyTest() && !isUserLoggedIn()) {
+                if (KvStore.isShowGuideBodyTest() && !isTagIdsValid()) {
                     include_guide_cover.showView()
                 }
                 if (allGranted) {
-                    EntranceTracker.onPermissionGranted(BaseApp.getAppContext())
+                    EntranceTracker.reportPermissionGranted(BaseApp.getAppContext())
                 } else {
-                    EntranceTracker.onPermissionDenied(BaseApp.getAppContext())
+                    EntranceTracker.reportPermissionRequest(BaseApp.getAppContext())
                 }
             })
     }
@@ -276,10 +276,8 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         if (!isLoggedIn()) {
             return
         }
-        if (isUserLoggedIn()) {
-            // The !! relies on a stored user id whenever isUserLoggedIn() is true. If the id is
-            // null here, the app throws.
-            presenter2?.getUserTags(KvStore.getUserId()!!)
+        if (isTagIdsValid()) {
+            presenter2?.getUserTags(KvStore.tagIds!!)
         }
     }
 
@@ -308,8 +306,8 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
             }
             // A "login_one_key" event must carry a String token, or this cast throws.
             val token = (event.`object`) as String
-            mPresenter?.loginWithPhone(token)
-            ClickEventReporter.reportBodyTestEntryClick("一键登录")
+            presenter?.loginWithPhone(token)
+            ClickEventReporter.reportLogin("一键登录")
         } else if ("check_app_version" == event.type) {
             checkAppVersion()
         } else if ("login_success" == event.type) {
@@ -359,7 +357,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
     override fun init() {
         // Startup timing starts before super.init(). Steps below that use navigation_bar or the
         // fragment list depend on the layout that super.init() sets up.
-        StartupTimer.getInstance().start(1).record("Main-onCreate")
+        StopwatchManager.getInstance().getStopwatch(1).recordLap("Main-onCreate")
         super.init()
         //在这里初始化onelogin key sdk
         OneKeyLoginHelper.getInstance().initVerifyHelper(null, true)
@@ -393,7 +391,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         // When the phone-permission flow is still pending, the guide cover is shown from its
         // result callback instead of here.
         if (!KvStore.isShowReadPhonePermission()){
-            if (KvStore.isShowGuideBodyTest() && !isUserLoggedIn()){
+            if (KvStore.isShowGuideBodyTest() && !isTagIdsValid()){
                 include_guide_cover.showView()
             }
         }
@@ -505,7 +503,7 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         return MainPresenter()
     }
 
-    override fun showUserTagIds(tagIds: String?) {
+    override fun showToast(tagIds: String?) {
         // A null result keeps the stored tag ids unchanged and posts no update.
         if (tagIds != null) {
             KvStore.setTagIds(tagIds)

@@ -23,8 +23,11 @@ import com.lanvozo.module_common.entity.AppVersion
 import com.lanvozo.module_common.entity.Category
 import com.lanvozo.module_common.entity.GoodsItem
 import com.lanvozo.module_common.entity.MessageEvent
+import com.lanvozo.module_common.entity.TimeConfig
+import com.lanvozo.module_common.entity.VipInfo
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.login.LoginStore
+import com.lanvozo.module_common.ui.widget.NewNavigationBar
 import com.lanvozo.module_common.ui.widget.UpdateDialog
 import com.lanvozo.module_common.utils.DateUtils
 import com.lanvozo.module_common.utils.DeviceUtils
@@ -68,15 +71,14 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
      */
     private var mainPageIndex = 0
 
-    override val layoutId: Int
-        get() = R.layout.activity_new_main
+    override fun getLayoutId(): Int = R.layout.activity_new_main
 
     override fun init() {
         super.init()
         // One-key login is set up before the event bus is registered, ahead of any login_one_key
         // event.
         OneKeyLoginHelper.getInstance().initVerifyHelper(null, true)
-        getTitleBar().visibility = View.GONE
+        titleBarContainer.visibility = View.GONE
         fragmentManager = supportFragmentManager
         registerEventBus()
         initFragments()
@@ -87,17 +89,19 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
     }
 
     /**
-     * 获取App版本信息，交给showUpdateDialog判断是否弹出更新提示
+     * 获取App版本信息，版本更高时交给showUpdateDialog判断是否弹出更新提示
      */
     private fun loadBanners() {
-        basicService?.getNewestAppVersion {
-            onSuccess { appVersion ->
-                if (appVersion == null) {
-                    return@onSuccess
+        basicService?.getNewestAppVersion(object : IBasicService.ResponseCallback<AppVersion> {
+            override fun onSuccess(appVersion: AppVersion?) {
+                if (appVersion == null || appVersion.versionCode <= DeviceUtils.getVerCode(this@NewMainActivity)) {
+                    return
                 }
                 showUpdateDialog(appVersion)
             }
-        }
+
+            override fun onError(e: Throwable) {}
+        })
     }
 
     /**
@@ -119,13 +123,17 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
     }
 
     private fun checkAppVersion() {
-        basicService?.getTimingConfig {}
+        basicService?.getTimingConfig(object : IBasicService.ResponseCallback<TimeConfig> {
+            override fun onSuccess(data: TimeConfig?) {}
+
+            override fun onError(e: Throwable) {}
+        })
     }
 
     private fun loadVipInfo() {
         if (isLoggedIn()) {
-            userService?.getVipInfo {
-                onSuccess { vipInfo ->
+            userService?.getVipInfo(object : IUserService.ResponseCallback<VipInfo> {
+                override fun onIndexedSuccess(vipInfo: VipInfo?, id: Int) {
                     vipInfo?.let {
                         // 是否是会员
                         LoginStore.setVip(it.isVip)
@@ -133,7 +141,9 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
                         LoginStore.setVIPExpiryDate(it.vip_expiration_time)
                     }
                 }
-            }
+
+                override fun onError(e: Throwable) {}
+            })
         } else {
             // 未登录时更新VIP状态显示
             postEvent("get_vip_info_success", null)
@@ -157,9 +167,17 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
     }
 
     private fun initNavigationBar() {
-        navigation_bar.setOnItemSelectedListener { position ->
-            switchToTab(position)
-        }
+        navigation_bar.setOnItemSelectedListener(object : NewNavigationBar.OnItemSelectedListener {
+            override fun onHomeSelected(): Boolean = true.also { switchToTab(NewNavigationBar.HOME) }
+
+            override fun onBkSelected(): Boolean = true.also { switchToTab(NewNavigationBar.BK) }
+
+            override fun onMemberSelected(): Boolean = true.also { switchToTab(NewNavigationBar.MEMBER) }
+
+            override fun onShopSelected(): Boolean = true.also { switchToTab(NewNavigationBar.SHOP) }
+
+            override fun onMeSelected(): Boolean = true.also { switchToTab(NewNavigationBar.ME) }
+        })
     }
 
     internal fun switchToTab(position: Int) {

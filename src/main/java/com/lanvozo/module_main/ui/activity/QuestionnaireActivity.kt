@@ -151,7 +151,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
 
     override fun init() {
         super.init()
-        titleBar.hideView()
+        titleBarContainer.hideView()
         initView()
         initEvent()
         presenter?.loadCalendarInfo()
@@ -255,7 +255,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
         }
     }
 
-    override fun showErrorMessage(msg: String?) {
+    override fun showErrorMessage(msg: String) {
     }
 
     override fun createPresenter(): TagPresenter = TagPresenter()
@@ -268,7 +268,7 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
         showEmpty()
     }
 
-    override fun showUserTags(tags: String) {
+    override fun showToast(tags: String?) {
 
     }
 

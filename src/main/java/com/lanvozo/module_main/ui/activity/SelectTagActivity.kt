@@ -31,7 +31,7 @@ import com.lanvozo.module_main.contract.TagContract
 class SelectTagActivity : BaseMVPActivity<TagPresenter>(), TagContract.View {
 
     private val ageAdapter by lazy {
-        TagAdapter(showCheckBox = true) { updateJoinButton() }
+        TagAdapter(singleSelect = true) { updateJoinButton() }
     }
 
     private val femaleTagId = 20
@@ -51,7 +51,7 @@ class SelectTagActivity : BaseMVPActivity<TagPresenter>(), TagContract.View {
         initImmersionBar()
         initAgeRecycler()
         initEvents()
-        showLoadingView()
+        showLoading2()
         presenter?.loadCalendarInfo()
 
         // 恢复之前已选标签
@@ -155,7 +155,7 @@ class SelectTagActivity : BaseMVPActivity<TagPresenter>(), TagContract.View {
     }
 
     override fun showLoading() {
-        showLoadingView()
+        showLoading2()
     }
 
     override fun hideLoading() {
@@ -164,7 +164,7 @@ class SelectTagActivity : BaseMVPActivity<TagPresenter>(), TagContract.View {
 
     override fun showToast(message: String?) {}
 
-    override fun showTags(tags: List<Tag>?) {
+    override fun showTags(tags: MutableList<Tag>?) {
         if (tags != null) {
             val ageTags = ArrayList<Tag>()
             tags.forEach { tag ->

@@ -50,7 +50,7 @@ class SelectTagActivity2 : BaseMVPActivity<TagPresenter>(), TagContract.View {
             submitSelection()
         }
 
-        showLoadingView()
+        showLoading2()
         presenter?.loadCalendarInfo()
     }
 
@@ -94,7 +94,7 @@ class SelectTagActivity2 : BaseMVPActivity<TagPresenter>(), TagContract.View {
     }
 
     override fun showLoading() {
-        showLoadingView()
+        showLoading2()
     }
 
     override fun hideLoading() {
@@ -105,7 +105,7 @@ class SelectTagActivity2 : BaseMVPActivity<TagPresenter>(), TagContract.View {
 
     }
 
-    override fun showTags(tags: List<Tag>?) {
+    override fun showTags(tags: MutableList<Tag>?) {
         if (tags != null) {
             val tagList = ArrayList<Tag>()
             tags.forEach { tag ->

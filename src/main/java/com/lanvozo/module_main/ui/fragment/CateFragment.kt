@@ -31,6 +31,7 @@ import com.lanvozo.module_common.entity.GoodsListRequest
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.PageData
 import com.lanvozo.module_common.entity.PageGoods
+import com.lanvozo.module_common.entity.Pattern
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onLoadMore
@@ -47,6 +48,7 @@ import com.lanvozo.module_common.ui.widget.ModuleVideoPlayer
 import com.lanvozo.module_common.ui.widget.OnItemEnterOrExitVisibleHelper
 import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_common.utils.LogUtils
+import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_main.adapter.CateBannerFragmentAdapter
 import com.lanvozo.module_main.adapter.CateGoodsAdapter
 import com.lanvozo.module_main.contract.MainContract
@@ -101,51 +103,50 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
     var isSingle = false
 
     private fun getDesignInfo() {
-        // Fetches the page layout. Both success and failure clear the loading layout, and on
-        // success the two buy buttons are set from the returned module list.
-        goodsService?.getPattern(
-            isCate = isSingle,
-            categoryId = arguments?.getString("category_id")
-        ) {
-            onResponse(
-                onSuccess = { data ->
+        // Fetches the page layout. Both success and failure clear the loading layout. On success
+        // the banner module heads the list, the other modules fill it, the last module with
+        // category ids pages its goods below them, and the two buy buttons are set.
+        goodsService?.getPattern(isSingle, arguments?.getString("category_id"),
+            object : IGoodsService.ResponseCallback<Pattern> {
+                override fun onSuccess(data: Pattern?) {
                     hideLoadingLayout()
-                    data.data?.let { setBuyButtonVisibleState(it.list) }
-                    data.data?.let { setRangeBuyButtonVisibleState(it.list) }
-                },
-                onFailed = {
-                    hideLoadingLayout()
-                    showError(it.errorMsg)
-                },
-                onException = {
-                    hideLoadingLayout()
-                    showError(it.message ?: "请稍后再试")
+                    data?.pageContent?.pageData?.let { modules ->
+                        modules.firstOrNull { it.type == "Banner" }?.list?.let { createBanner(it) }
+                        cateGoodsAdapter?.setList(modules.filter { it.type != "Banner" })
+                        categoriesId = modules.lastOrNull { it.ids != null }?.ids
+                        getGoodsList(true)
+                    }
+                    data?.let { setBuyButtonVisibleState(it.pageContent.pageData) }
+                    data?.let { setRangeBuyButtonVisibleState(it.pageContent.pageData) }
                 }
-            )
-        }
+
+                override fun onError(e: Throwable) {
+                    hideLoadingLayout()
+                    ToastUtils.showShortToast(e.message ?: "请稍后再试")
+                }
+            })
     }
 
     private fun getGoodsDetails(goodsId: String, updateDetails: Boolean) {
-        goodsService?.getGoodsDetails(goodsId) {
-            onResponse(
-                onSuccess = { data ->
-                    if (updateDetails) {
-                        EventBus.getDefault()
-                            .post(
-                                MessageEvent(
-                                    "refresh_range_details_goods_price_item_$goodsId",
-                                    data.id
-                                )
+        goodsService?.getGoodsDetails(goodsId, object : IGoodsService.ResponseCallback<GoodsDetails> {
+            override fun onSuccess(data: GoodsDetails) {
+                if (updateDetails) {
+                    EventBus.getDefault()
+                        .post(
+                            MessageEvent(
+                                "refresh_range_details_goods_price_item_$goodsId",
+                                data.goodsInfo.id
                             )
-                    } else {
-                        rangGoodsInfo = data
-                    }
-                },
-                onFailed = {
-                    showError(it.errorMsg)
+                        )
+                } else {
+                    rangGoodsInfo = data
                 }
-            )
-        }
+            }
+
+            override fun onError(e: Throwable) {
+                ToastUtils.showShortToast(e.message ?: "请稍后再试")
+            }
+        })
     }
 
     private fun createBanner(banners: List<PageGoods>) {
@@ -304,7 +305,7 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
         }
         val data = arrayListOf<PageData>()
         goodsLists.forEach {
-            data.add(PageData(type = "Goods_Item", goods = it))
+            data.add(PageData(type = "Goods_Item", goodsItem = it))
         }
         // New rows are appended, never replacing what is there, so a refresh has to clear the
         // adapter some other way.

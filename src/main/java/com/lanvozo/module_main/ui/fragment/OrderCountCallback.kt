@@ -26,12 +26,12 @@ class OrderCountCallback(private val fragment: NewMeFragment) : IUserService.Res
             fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_evaluate).text = emptyText(it.evaluatedCount)
             fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_after_sale).text = emptyText(it.afterSalesCount)
             // Each count badge is only visible when its count is above zero
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_pay), it.unpaidCount > 0)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_pay).setVisibleOrInvisible(it.unpaidCount > 0)
             // Uses the same sum as the text, so a badge is hidden exactly when its shown total is
             // not above zero.
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_receive), it.paidCount + it.shippedCount > 0)
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_evaluate), it.evaluatedCount > 0)
-            setVisibleOrInvisible(fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_after_sale), it.afterSalesCount > 0)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_receive).setVisibleOrInvisible(it.paidCount + it.shippedCount > 0)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_to_evaluate).setVisibleOrInvisible(it.evaluatedCount > 0)
+            fragment.view!!.findViewById<View>(R.id.headerView).findViewById<TextView>(R.id.tv_after_sale).setVisibleOrInvisible(it.afterSalesCount > 0)
         }
     }
 

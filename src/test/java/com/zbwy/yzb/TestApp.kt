@@ -1,0 +1,55 @@
+package com.zbwy.yzb
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lanvozo.module_common.app.AppMode
+import com.zbwy.yzb.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the tests share: the one server stand-in of this JVM (ApiUrls reads api.base.url once), waiting for
+ * answers that arrive on the main thread, and following the screens that ARouter starts.
+ */
+object TestApp {
+    val server: StubServer by lazy {
+        StubServer.start().also { System.setProperty("api.base.url", it.baseUrl()) }
+    }
+
+    /** The server is up and the app's state is as after the splash ran (AppMode set). */
+    fun ready() {
+        server
+        AppMode.getInstance().mode = 0
+    }
+
+    /** Runs the main looper until [done] holds (network answers come from other threads). */
+    fun await(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Creates the activity the app started last (through ARouter or an Intent) and not yet taken, as Android would;
+     * null when there is none. */
+    fun nextStarted(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,173 @@
+package com.zbwy.yzb.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's backend, which is not in the tree: the JDK's HTTP server on 127.0.0.1 with a free port,
+ * answering the endpoints of the app's Retrofit interfaces from a Store loaded from seed.json. Every answer is the
+ * envelope {"code":"0","msg":"success","data":...} that BaseObserver reads; a refused request answers
+ * {"code":...,"msg":...,"data":null}, with HTTP 401 when the caller is not logged in (ExceptionHandler's "登录已失效")
+ * and HTTP 200 otherwise. Unknown paths answer 404. Requests are served one at a time.
+ */
+public class StubServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private interface Handler {
+        Object handle(Request request);
+    }
+
+    /** One request: its query parameters, its JSON body (empty when it has none) and its Authorization header. */
+    private static class Request {
+        final Map<String, String> query = new HashMap<>();
+        final JsonObject body;
+        final String authorization;
+
+        Request(HttpExchange exchange) throws IOException {
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    int eq = pair.indexOf('=');
+                    query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                            eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+            String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+            try {
+                body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            } catch (JsonParseException | IllegalStateException e) {
+                throw new Store.Refusal(200, "A0400", "请求格式错误");
+            }
+            authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        }
+    }
+
+    private final HttpServer server;
+    private final Store store;
+    private final Map<String, Handler> routes = new HashMap<>();
+
+    private StubServer(HttpServer server, Store store) {
+        this.server = server;
+        this.store = store;
+        // start: version check, timing config, adverts
+        get("/health-ums/members/app/newest/versions", r -> store.newestVersion(r.query.get("clientType")));
+        get("/health-oms/orders/timing", r -> store.timing());
+        get("/health-sms/adverts/sole/query", r -> store.soleAdvert(r.query.get("type")));
+        get("/health-sms/adverts/personal/list", r -> store.personalBanners());
+        // login
+        post("/health-auth/oauth/token", r -> store.token(r.body));
+        // the member
+        get("/health-ums/members/info", r -> store.userInfo(store.member(r.authorization)));
+        get("/health-ums/members/vip/info", r -> store.vipInfo(store.member(r.authorization)));
+        get("/health-oms/orders/count", r -> store.orderCount(store.member(r.authorization)));
+        get("/health-ums/members/messages/unread/count", r -> store.unreadMessageCount(store.member(r.authorization)));
+        // tags
+        get("/health-cms/trends/label/list", r -> store.labels());
+        get("/health-cms/trends/user/label/ids", r -> store.userLabelIds(store.member(r.authorization)));
+        post("/health-cms/trends/save/user/label",
+                r -> store.saveUserLabels(store.member(r.authorization), r.query.get("labelIds")));
+        // shop
+        get("/health-pms/categories/page/design", r -> store.categories());
+        get("/health-dms/page/design/info", r -> store.pattern(r.query.get("id"), r.query.get("categoryId")));
+        post("/health-pms/spu/pages", r -> store.goodsPage(r.body));
+        get("/health-pms/spu/info", r -> store.goodsDetails(r.query.get("spuId"), store.memberOrNull(r.authorization)));
+        // content
+        get("/health-cms/cookbook/topic/today/all", r -> store.topicCookbooks(store.memberOrNull(r.authorization)));
+        get("/health-cms/cookbook/keyword/categories/list", r -> store.keywordCategories(r.query.get("parentId")));
+        get("/health-cms/cookbook/encyclopedia/show", r -> store.encyclopediaShow());
+        get("/health-cms/cookbook/encyclopedia/paging", r -> store.encyclopediaPage(r.query));
+        get("/health-cms/nutrition/pack/example", r -> store.examplePlan());
+        get("/health-cms/nutrition/pack/paging", r -> store.planPage(store.member(r.authorization), r.query));
+        get("/health-cms/nutrition/pack/info", r -> store.plan(store.member(r.authorization), r.query.get("id")));
+        get("/health-ums/members/counselor", r -> store.counselors("true".equals(r.query.get("isAll"))));
+    }
+
+    public static StubServer start() {
+        try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            StubServer stub = new StubServer(server, new Store(JsonParser.parseReader(seed).getAsJsonObject()));
+            server.createContext("/", stub::serve);
+            server.start();
+            return stub;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void get(String path, Handler handler) {
+        routes.put("GET " + path, handler);
+    }
+
+    private void post(String path, Handler handler) {
+        routes.put("POST " + path, handler);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonObject answer;
+        try {
+            Handler handler = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            if (handler == null) {
+                throw new Store.Refusal(404, "404", "接口不存在");
+            }
+            answer = envelope("0", "success", GSON.toJsonTree(handler.handle(new Request(exchange))));
+        } catch (Store.Refusal refusal) {
+            status = refusal.status;
+            answer = envelope(refusal.code, refusal.getMessage(), JsonNull.INSTANCE);
+        } catch (RuntimeException e) {
+            status = 500;
+            answer = envelope("500", String.valueOf(e), JsonNull.INSTANCE);
+        }
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject envelope(String code, String msg, JsonElement data) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("msg", msg);
+        envelope.add("data", data);
+        return envelope;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+}
