@@ -40,7 +40,11 @@ public final class AutoSizeCompat {
             }
         }
         float designSubunits = isBaseOnWidth ? units.getDesignWidth() : units.getDesignHeight();
-        if (units.getSupportSubunits() == Subunits.MM && designSubunits > 0) {
+        // Without a design size of its own the subunit counts the given size across the screen.
+        if (designSubunits <= 0) {
+            designSubunits = sizeInDp;
+        }
+        if (units.getSupportSubunits() == Subunits.MM) {
             // TypedValue turns 1mm into xdpi / 25.4 pixels.
             metrics.xdpi = screenSize * 25.4f / designSubunits;
         }

@@ -15,6 +15,16 @@ public class MagicIndicator extends FrameLayout {
         super(context, attrs);
     }
 
+    /** A tab strip is one row high: without an exact height it takes 44dp (its indicators would fill any space). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int height = (int) (44 * getResources().getDisplayMetrics().density);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public IPagerNavigator getNavigator() {
         return mNavigator;
     }

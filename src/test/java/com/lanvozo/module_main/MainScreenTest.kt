@@ -34,24 +34,22 @@ class MainScreenTest {
     private fun shown() = main.supportFragmentManager.fragments
         .filter { it.id == R.id.fragment_container && it.isAdded && !it.isHidden }.map { it.javaClass }
 
+    /** Each tab opens its screen, which shows what the server stand-in's seed holds for it. */
     @Test
-    fun eachTabOfTheNavigationBarOpensItsScreen() {
+    fun eachTabOfTheNavigationBarOpensItsScreenWithTheServersData() {
         val tabs = listOf(
-            R.id.ll_home to CbHomeFragment::class.java, R.id.ll_bk to KnowledgeFragment::class.java,
-            R.id.ll_member to PlanFragment::class.java, R.id.ll_shop to HomeFragment::class.java,
-            R.id.rl_me to NewMeFragment::class.java
+            Triple(R.id.ll_home, CbHomeFragment::class.java, "小米南瓜粥"), // a cookbook of today's topics
+            Triple(R.id.ll_bk, KnowledgeFragment::class.java, "谷物"), // a knowledge category
+            Triple(R.id.ll_member, PlanFragment::class.java, "周医生"), // a counselor of the example plan
+            Triple(R.id.ll_shop, HomeFragment::class.java, "养生茶饮"), // a goods category
+            Triple(R.id.rl_me, NewMeFragment::class.java, main.getString(R.string.me_login))
         )
-        for ((id, screen) in tabs) {
+        for ((id, screen, text) in tabs) {
             main.findViewById<View>(id).performClick()
-            TestApp.await { shown() == listOf(screen) }
+            TestApp.await { shown() == listOf(screen) && text in TestApp.texts(main.window.decorView) }
         }
-    }
-
-    @Test
-    fun theShopTabHasOnePageForEachCategoryOfTheServer() {
-        main.findViewById<View>(R.id.ll_shop).performClick()
-        val pages = main.findViewById<ViewPager>(R.id.vp_content)
-        TestApp.await { pages.adapter?.count == 3 }
+        val shop = main.supportFragmentManager.fragments.first { it is HomeFragment }
+        assertEquals(3, shop.requireView().findViewById<ViewPager>(R.id.vp_content).adapter!!.count) // a page a category
     }
 
     @Test

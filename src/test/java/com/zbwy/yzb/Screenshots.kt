@@ -1,14 +1,13 @@
 package com.zbwy.yzb
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import java.io.File
 
-/** Draws an activity's window (decor view) into a bitmap and writes it as PNG. Needs @GraphicsMode(NATIVE). */
+/** Draws a window's decor view into a bitmap and writes it as PNG. Needs @GraphicsMode(NATIVE). */
 object Screenshots {
-    fun capture(activity: Activity): Bitmap {
-        val decor = activity.window.decorView
+    fun capture(decor: View): Bitmap {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         return bitmap
