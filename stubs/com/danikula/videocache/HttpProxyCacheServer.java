@@ -43,6 +43,14 @@ public class HttpProxyCacheServer {
         return cacheRoot.getAbsolutePath();
     }
 
+    /** Preloading url; kept for the API: as nothing is downloaded, there is nothing to start. */
+    public void startCache(String url, int position) {
+    }
+
+    /** Stops preloading url; kept for the API, like startCache. */
+    public void removeCache(String url) {
+    }
+
     public static final class Builder {
         private final File cacheRoot;
 

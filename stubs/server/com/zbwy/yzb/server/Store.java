@@ -456,9 +456,9 @@ class Store {
         return page;
     }
 
-    private static int parse(String number, int otherwise) {
+    static int parse(String number, int otherwise) {
         try {
-            return number == null ? otherwise : Integer.parseInt(number.trim());
+            return number == null || number.trim().isEmpty() ? otherwise : Integer.parseInt(number.trim());
         } catch (NumberFormatException e) {
             throw new Refusal(200, "A0400", "参数错误：" + number);
         }
@@ -478,12 +478,12 @@ class Store {
         return album.size() == 0 ? "" : album.get(0).getAsJsonObject().get("picUrl").getAsString();
     }
 
-    private static String string(JsonObject body, String key) {
+    static String string(JsonObject body, String key) {
         JsonElement value = body == null ? null : body.get(key);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    private static List<JsonObject> objects(JsonArray array) {
+    static List<JsonObject> objects(JsonArray array) {
         List<JsonObject> objects = new ArrayList<>();
         for (JsonElement element : array) {
             objects.add(element.getAsJsonObject());

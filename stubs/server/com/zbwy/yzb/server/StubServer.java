@@ -100,6 +100,34 @@ public class StubServer {
         get("/health-cms/nutrition/pack/paging", r -> store.planPage(store.member(r.authorization), r.query));
         get("/health-cms/nutrition/pack/info", r -> store.plan(store.member(r.authorization), r.query.get("id")));
         get("/health-ums/members/counselor", r -> store.counselors("true".equals(r.query.get("isAll"))));
+        // reading and watching: post details, like, collect, browse count, comments
+        Reading reading = new Reading(store);
+        get("/health-cms/trends/info", r -> reading.poster(store.memberOrNull(r.authorization), r.query.get("id")));
+        put("/health-cms/trends/like/change", r -> reading.like(store.member(r.authorization), r.body));
+        post("/health-ums/collect/change", r -> reading.collect(store.member(r.authorization), r.body));
+        put("/health-cms/trends/add/browse", r -> reading.browse(r.query.get("id")));
+        get("/health-cms/trends/comment/pages", r -> reading.comments(store.memberOrNull(r.authorization), r.query));
+        get("/health-cms/trends/comment/sum", r -> reading.commentCount(r.query.get("id")));
+        post("/health-cms/trends/comment/save", r -> reading.submitComment(store.member(r.authorization), r.body));
+        put("/health-cms/trends/comment/like/change", r -> reading.likeComment(store.member(r.authorization), r.body));
+        // topics (their posts shown through reading), content search words, the health calendar
+        Topics topics = new Topics(reading::poster);
+        get("/health-cms/topic/rand", r -> topics.randomTopics(store.memberOrNull(r.authorization), r.query));
+        get("/health-cms/topic/pages", r -> topics.topicPage(store.memberOrNull(r.authorization), r.query));
+        get("/health-cms/topic/info", r -> topics.topicDetails(store.memberOrNull(r.authorization), r.query.get("id")));
+        post("/health-cms/topic/concern/change", r -> topics.follow(store.member(r.authorization), r.body));
+        post("/health-cms/topic/concern/batch", r -> topics.followAll(store.member(r.authorization), r.body));
+        get("/health-cms/trends/entry/query", r -> topics.hotSearchWords());
+        get("/health-cms/trends/keywords/query", r -> topics.recommendKeywords());
+        get("/health-cms/calendar/info", r -> topics.calendarInfo("true".equals(r.query.get("isDetails"))));
+        get("/health-cms/calendar/health/advice", r -> topics.calendarAdvice());
+        // feeds: posts by category, tag, topic and keyword, the followed topics' posts, collected posts, categories
+        Feeds feeds = new Feeds(reading::poster, topics);
+        get("/health-cms/trends/categories/list", r -> feeds.categories());
+        get("/health-cms/trends/district/categories/list", r -> feeds.funcCategories(r.query.get("id")));
+        get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
+        get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
+        get("/health-ums/collect/page/query", r -> feeds.collectPage(store.member(r.authorization), r.query));
     }
 
     public static StubServer start() {
@@ -128,6 +156,10 @@ public class StubServer {
 
     private void post(String path, Handler handler) {
         routes.put("POST " + path, handler);
+    }
+
+    private void put(String path, Handler handler) {
+        routes.put("PUT " + path, handler);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -80,7 +80,7 @@ public abstract class BaseActivity extends BaseTitleActivity {
      * Returns false and opens one-key login when no user is logged in; callers should stop setting
      * up content when it returns false.
      */
-    public boolean inflateContentLayout() {
+    public boolean checkLogin() {
         if (!isLoggedIn()) {
             RouteNavigator.INSTANCE.startOneKeyLogin(false);
             return false;

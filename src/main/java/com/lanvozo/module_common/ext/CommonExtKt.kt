@@ -306,6 +306,11 @@ fun Any.toRequestBody(): RequestBody {
     )
 }
 
+// JSON body {"ids":[...]}
+fun buildIdRequestBody(ids: List<Int>): RequestBody {
+    return mapOf("ids" to ids).toRequestBody()
+}
+
 fun openTaobaoGoods(source: String?, param: String?) {
     if (!BaseApp.isLoggedIn()) {
         pendingUrl = source

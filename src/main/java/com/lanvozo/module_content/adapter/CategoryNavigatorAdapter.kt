@@ -42,7 +42,7 @@ class CategoryNavigatorAdapter(private val data: ArrayList<Category>, private va
 	override fun getIndicator(context: Context): IPagerIndicator? {
 		return LinePagerHalfRadiusIndicator(context).apply {
 			// Shifts the indicator 11 dp vertically from its default position.
-			yOffset = dpToPx(11,context) //indicator的纵向偏移
+			yOffset = 11.dpToPx(context) //indicator的纵向偏移
 		}
 	}
 

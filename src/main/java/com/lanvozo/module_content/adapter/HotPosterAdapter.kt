@@ -25,8 +25,8 @@ class HotPosterAdapter :BaseQuickAdapter<Poster,BaseViewHolder>(R.layout.hot_pos
         holder.setText(R.id.tv_browse_count,formatCountShort(item.browseAmount))
         holder.getView<TextView>(R.id.tv_browse_count).setCompoundDrawables(
             R.drawable.ic_search_hot,
-            width = dpToPx(20,context),
-            height = dpToPx(24,context)
+            width = 20.dpToPx(context),
+            height = 24.dpToPx(context)
         )
     }
 }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.Poster
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatCountShort
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
@@ -62,7 +62,7 @@ class NewTopicAdapter :
         topicPosterAdapter.setList(item.trendsList)
         // The click handler reads from the inner adapter's own data, so the position matches the
         // poster strip, and the topic id is taken from this bind's item.
-        topicPosterAdapter.onThrottledItemClick { _, _, position ->
+        topicPosterAdapter.setOnItemClick { _, _, position ->
             val poster = (topicPosterAdapter.data[position]) as Poster
             openPosterDetail(poster.id, poster.type, topicId = item.id)
         }

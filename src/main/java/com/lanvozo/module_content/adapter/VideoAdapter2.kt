@@ -19,7 +19,7 @@ import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.loadImageInto
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.showView
-import com.lanvozo.module_common.ui.widget.StrokeExpandTextView2
+import com.lanvozo.module_common.ui.widget.StrokeExpandTextView
 import com.lanvozo.module_common.ui.widget.StrokeTextView2
 import com.lanvozo.module_common.video.cache.VideoCacheHelper
 import com.lanvozo.module_content.R
@@ -42,7 +42,7 @@ class VideoAdapter2 : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_sho
         val vo = picUrl!![0]
         val shortVideoView = holder.getView<ShortVideoUi>(R.id.short_video_view)
         val thumbImageView = shortVideoView.findViewById<ImageView>(R.id.iv_thumb)
-        val title = shortVideoView.findViewById<StrokeExpandTextView2>(R.id.tv_title)
+        val title = shortVideoView.findViewById<StrokeExpandTextView>(R.id.tv_title)
         // The thumbnail is sized against the container's measured height, which is 0 until the
         // view has been laid out once.
         loadImageInto(
@@ -57,15 +57,15 @@ class VideoAdapter2 : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_sho
         }
         // Text width is 720 - 160 = 560 dp, converted to pixels before the expand/collapse layout
         // uses it.
-        title.initWidth(dpToPx(720 - 160, context)) //文本宽度
+        title.initWidth((720 - 160).dpToPx(context)) //文本宽度
         title.setCloseInNewLine(true) // 展开/收起置于下行
         title.setOpenSuffixColor(context.resources.getColor(R.color.white)) //展开颜色
         title.setCloseSuffixColor(context.resources.getColor(R.color.white)) //收起颜色
         title.setOpenSuffix("展开") // 设置展开后缀
-        title.originalText = buildTopicText(
+        title.setOriginalText(buildTopicText(
             item.id.toString(), item.content, item.relatedTopicList,
             R.color.video_topic_color
-        ) //文字内容
+        )) //文字内容
         shortVideoView.findViewById<StrokeTextView2>(R.id.tv_name).text = item.title
 
         // Caching is keyed by the video URL and given the adapter position; the matching

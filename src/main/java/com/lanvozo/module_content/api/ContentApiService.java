@@ -62,31 +62,31 @@ public interface ContentApiService {
      * 获取专题详情
      */
     @GET("/health-cms/topic/info")
-    Observable<BaseResponse<TopicDetails>> getTopicInfo(@Query("id") String topicId);
+    Observable<BaseResponse<TopicDetails>> getTopicDetails(@Query("id") String topicId);
 
     /**
      * 分页查询话题的发现文章
      */
     @GET("/health-cms/topic/pages")
-    Observable<BaseResponse<TopicInfo>> getTopicPages(@QueryMap Map<String, String> map);
+    Observable<BaseResponse<TopicInfo>> getTopicInfo(@QueryMap Map<String, String> map);
 
     /**
      * 批量关注&取消关注
      */
     @POST("/health-cms/topic/concern/batch")
-    Observable<BaseResponse<Boolean>> batchConcernTopics(@Body RequestBody body);
+    Observable<BaseResponse<Boolean>> batchFollowTopic(@Body RequestBody body);
 
     /**
      * 关注&取消关注
      */
     @POST("/health-cms/topic/concern/change")
-    Observable<BaseResponse<Boolean>> changeTopicConcern(@Body RequestBody body);
+    Observable<BaseResponse<Boolean>> followTopic(@Body RequestBody body);
 
     /**
      * 随机话题
      */
     @GET("/health-cms/topic/rand")
-    Observable<BaseResponse<List<Topic>>> getRandomTopics(@QueryMap Map<String, String> map);
+    Observable<BaseResponse<List<Topic>>> getRecommendTopics(@QueryMap Map<String, String> map);
 
     /**
      * 分页查询今日菜单方案内容
@@ -134,38 +134,38 @@ public interface ContentApiService {
      * 获取种草内容分类列表
      */
     @GET("/health-cms/trends/categories/list")
-    Observable<BaseResponse<List<Category>>> getTrendsCategories();
+    Observable<BaseResponse<List<Category>>> getCategories();
 
     /**
      * 获取地区类型列表
      */
     @GET("/health-cms/trends/district/categories/list")
-    Observable<BaseResponse<List<FuncCategories>>> getTrendsDistrictCategories(@Query("id") String provinceId);
+    Observable<BaseResponse<List<FuncCategories>>> getFuncCategories(@Query("id") String provinceId);
 
     /**
      * 分页获取种草内容
      */
     @GET("/health-cms/trends/pages")
-    Observable<BaseResponse<PosterInfo>> getTrendsPages(@QueryMap Map<String, String> map);
+    Observable<BaseResponse<PosterInfo>> getPosterList(@QueryMap Map<String, String> map);
 
     /**
      * Paged trends content limited to concerned (followed) sources; paging keys go in the map, as
-     * in getTrendsPages.
+     * in getPosterList.
      */
     @GET("/health-cms/trends/concern/pages")
-    Observable<BaseResponse<PosterInfo>> getTrendsConcernPages(@QueryMap Map<String, String> map);
+    Observable<BaseResponse<PosterInfo>> getCategoryPosters(@QueryMap Map<String, String> map);
 
     /**
      * Single trends item by id.
      */
     @GET("/health-cms/trends/info")
-    Observable<BaseResponse<Poster>> getTrendsInfo(@Query("id") String trendsId);
+    Observable<BaseResponse<Poster>> getPosterDetail(@Query("id") String trendsId);
 
     /**
      * 点赞|取消点赞
      */
     @PUT("/health-cms/trends/like/change")
-    Observable<BaseResponse<Poster>> changeTrendsLike(@Body RequestBody body);
+    Observable<BaseResponse<Boolean>> likePoster(@Body RequestBody body);
 
     /**
      * 收藏&取消收藏内容
@@ -183,43 +183,43 @@ public interface ContentApiService {
      * 新增种草内容评论
      */
     @POST("/health-cms/trends/comment/save")
-    Observable<BaseResponse<String>> saveTrendsComment(@Body RequestBody body);
+    Observable<BaseResponse<String>> submitComment(@Body RequestBody body);
 
     /**
      * 获取种草内容评论数量
      */
     @GET("/health-cms/trends/comment/sum")
-    Observable<BaseResponse<Integer>> getCommentSum(@Query("id") String trendsId);
+    Observable<BaseResponse<Integer>> getCommentCount(@Query("id") String trendsId);
 
     /**
      * 分页获取种草内容评论列表
      */
     @GET("/health-cms/trends/comment/pages")
-    Observable<BaseResponse<CommentInfo>> getCommentPages(@QueryMap HashMap<String, String> map);
+    Observable<BaseResponse<CommentInfo>> getCommentList(@QueryMap HashMap<String, String> map);
 
     /**
      * 点赞|取消评论点赞
      */
     @PUT("/health-cms/trends/comment/like/change")
-    Observable<BaseResponse<Boolean>> changeCommentLike(@Body RequestBody body);
+    Observable<BaseResponse<Boolean>> likeComment(@Body RequestBody body);
 
     /**
      * 获取种草内容关键字推荐列表
      */
     @GET("/health-cms/trends/keywords/query")
-    Observable<BaseResponse<List<String>>> getTrendsKeywords();
+    Observable<BaseResponse<List<String>>> clearSearchHistory();
 
     /**
      * 获取种草内容热门入口
      */
     @GET("/health-cms/trends/entry/query")
-    Observable<BaseResponse<List<String>>> getTrendsEntries();
+    Observable<BaseResponse<List<String>>> getHotSearch();
 
     /**
      * 分页查询用户收藏
      */
     @GET("/health-ums/collect/page/query")
-    Observable<BaseResponse<CollectPoster>> getCollectPage(@QueryMap Map<String, String> map);
+    Observable<BaseResponse<CollectPoster>> getCollectPosters(@QueryMap Map<String, String> map);
 
     /**
      * 获取营养包详情_示例
@@ -310,20 +310,20 @@ public interface ContentApiService {
      * 分页查询诊断结果中的每日活动与饮食建议
      */
     @GET("/health-cms/diagnosis/user/feedback")
-    Observable<BaseResponse<List<PlanFeedback>>> getUserFeedback();
+    Observable<BaseResponse<List<PlanFeedback>>> getPlanFeedbackList();
 
     /**
      * labels is a single String; several labels must be joined by the caller in the format the
      * server expects.
      */
     @GET("/health-cms/fitness/home")
-    Observable<BaseResponse<HealthPage>> getFitnessHome(@Query("labels") String labels);
+    Observable<BaseResponse<HealthPage>> getHealthPage(@Query("labels") String labels);
 
     /**
      * Exercise video consumption summary for the current user.
      */
     @GET("/health-cms/fitness/exercise/video/info")
-    Observable<BaseResponse<HealthPage.ExerciseConsume>> getExerciseVideoInfo();
+    Observable<BaseResponse<HealthPage.ExerciseConsume>> getCourseProgress();
 
     /**
      * Declared as PUT although it returns step info; the HTTP method must match the server or the
@@ -333,10 +333,10 @@ public interface ContentApiService {
     Observable<BaseResponse<HealthPage.StepsConsume>> getStepsInfo();
 
     /**
-     * Fitness report entries filtered by the same labels String used by getFitnessHome.
+     * Fitness report entries filtered by the same labels String used by getHealthPage.
      */
     @GET("/health-cms/fitness/report/list")
-    Observable<BaseResponse<List<HealthPage.TrendsLabel>>> getFitnessReportList(@Query("labels") String labels);
+    Observable<BaseResponse<List<HealthPage.TrendsLabel>>> getHealthReportList(@Query("labels") String labels);
 
     /**
      * Records an exercise video against trendsId and returns the updated consumption.
@@ -354,7 +354,7 @@ public interface ContentApiService {
      * 用户登录
      */
     @POST("/health-auth/oauth/token")
-    Observable<BaseResponse<LoginInfo>> login(@Body RequestBody body);
+    Observable<BaseResponse<LoginInfo>> refreshToken(@Body RequestBody body);
 
     /**
      * Path sits under /auth rather than a /health- prefix like the other endpoints.
@@ -421,5 +421,5 @@ public interface ContentApiService {
      * Health advice for the calendar, with no parameters.
      */
     @GET("/health-cms/calendar/health/advice")
-    Observable<BaseResponse<CalendarAdvice>> getCalendarHealthAdvice();
+    Observable<BaseResponse<CalendarAdvice>> getCalendarAdvice();
 }

@@ -85,7 +85,7 @@ public class ContentServiceImpl implements IContentService {
         Disposable disposable = ApiUrls.getInstance()
                 .getRetrofit()
                 .create(ContentApiService.class)
-                .getDiagnosisReport(null)
+                .getNearestReport(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DiagnosisReportObserver(this, callback));
@@ -101,7 +101,7 @@ public class ContentServiceImpl implements IContentService {
         Disposable disposable = ApiUrls.getInstance()
                 .getRetrofit()
                 .create(ContentApiService.class)
-                .getProfessorList(add)
+                .getCounselors(add)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ProfessorListObserver(this, callback));
@@ -131,7 +131,7 @@ public class ContentServiceImpl implements IContentService {
 
     // Cancels all pending requests
     @Override
-    public void dispose() {
+    public void initService() {
         // Calling this twice, or before any request, does nothing.
         if (compositeDisposable != null) {
             compositeDisposable.dispose();

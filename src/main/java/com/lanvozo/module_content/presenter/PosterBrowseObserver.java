@@ -3,22 +3,21 @@ package com.lanvozo.module_content.presenter;
 import com.lanvozo.module_common.base.BaseObserver;
 import com.lanvozo.module_common.utils.LogUtils;
 import com.lanvozo.module_content.contract.PosterContract;
-import com.lanvozo.module_content.entity.CollectPoster;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Handles the browse-count response. The returned poster is ignored and the view is never called,
+ * Handles the browse-count response. The returned value is ignored and the view is never called,
  * so only a log line appears.
  */
-final class PosterBrowseObserver extends BaseObserver<CollectPoster> {
+final class PosterBrowseObserver extends BaseObserver<String> {
 
     PosterBrowseObserver(PosterContract.View view) {
         super(view);
     }
 
     @Override
-    protected void onSuccess(@Nullable CollectPoster t) {
+    protected void onSuccess(@Nullable String t) {
         LogUtils.log("browse count +1");
     }
 

@@ -47,7 +47,7 @@ class PosterPresenter : BasePresenter<PosterContract.View>(), PosterContract.Pre
      */
     override fun deletePoster(id: Int) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.deletePoster(id.toString()),
+        subscribe(apiService.addTrendsBrowse(id.toString()),
             PosterBrowseObserver(view))
     }
 
@@ -82,7 +82,7 @@ class PosterPresenter : BasePresenter<PosterContract.View>(), PosterContract.Pre
         // Collect type 2 marks a poster; cookbooks use 3.
         params.put("collectType", 2)
         params.put("status", status)
-        subscribe(apiService.collect(params.toRequestBody()),
+        subscribe(apiService.changeCollect(params.toRequestBody()),
             PosterCollectObserver(this,contentId,status,position,view))
     }
 

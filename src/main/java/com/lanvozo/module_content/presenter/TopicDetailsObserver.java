@@ -1,6 +1,7 @@
 package com.lanvozo.module_content.presenter;
 
 import com.lanvozo.module_common.base.BaseObserver;
+import com.lanvozo.module_common.base.BasePresenter;
 import com.lanvozo.module_common.entity.TopicDetails;
 import com.lanvozo.module_content.contract.TopicContract;
 
@@ -12,12 +13,12 @@ import org.jetbrains.annotations.Nullable;
  */
 final class TopicDetailsObserver extends BaseObserver<TopicDetails> {
 
-    TopicDetailsObserver(TopicPresenter presenter, TopicContract.View view) {
+    TopicDetailsObserver(BasePresenter<TopicContract.View> presenter, TopicContract.View view) {
         super(view);
         this.presenter = presenter;
     }
 
-    final TopicPresenter presenter;
+    final BasePresenter<TopicContract.View> presenter;
 
     @Override
     protected void onSuccess(@Nullable TopicDetails t) {

@@ -1,6 +1,7 @@
 package com.lanvozo.module_content.presenter;
 
 import com.lanvozo.module_common.base.BaseObserver;
+import com.lanvozo.module_common.base.BasePresenter;
 import com.lanvozo.module_content.contract.TopicContract;
 
 import org.jetbrains.annotations.Nullable;
@@ -10,14 +11,14 @@ import org.jetbrains.annotations.Nullable;
  */
 final class TopicFollowObserver extends BaseObserver<Boolean> {
 
-    TopicFollowObserver(TopicPresenter presenter, int topicId, int position, TopicContract.View view) {
+    TopicFollowObserver(BasePresenter<TopicContract.View> presenter, int topicId, int position, TopicContract.View view) {
         super(view);
         this.presenter = presenter;
         this.topicId = topicId;
         this.position = position;
     }
 
-    final TopicPresenter presenter;
+    final BasePresenter<TopicContract.View> presenter;
 
     final int position;
 

@@ -120,7 +120,7 @@ class CollectBkFragment : BaseLazyListMVPFragment<CollectPoster.CollectInfo, Bas
                         // collection instead of loading details.
                         if (it.deleted == 1) {
                             activity?.showTitledDialogWithButton("" , "很遗憾，该内容已被删除\n已为您取消收藏" ,
-                                    hideTitle = true , btnText = "我知道了" ){
+                                    false , "我知道了" ){
                                 deleteCollect(position)
                             }
                         } else {
@@ -219,7 +219,7 @@ class CollectBkFragment : BaseLazyListMVPFragment<CollectPoster.CollectInfo, Bas
         return if (activity.isActivityFullScreen()) 4 else super.getSpanCount()
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
     }
 
     override fun showCollect(id: Int, status: Int, position: Int) {
@@ -255,7 +255,7 @@ class CollectBkFragment : BaseLazyListMVPFragment<CollectPoster.CollectInfo, Bas
 
     override fun posterDeleted() {
         activity?.showTitledDialogWithButton("" , "很遗憾，该内容已被删除\n已为您取消收藏" ,
-                hideTitle = true , btnText = "我知道了" ){
+                false , "我知道了" ){
             deleteCollect(curLayoutClickPosition - 1)
         }
     }

@@ -211,7 +211,7 @@ class ContentCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseViewH
             } else {
                 if (loadTagContent) {
                     loadTagContent = false
-                    setPageNum(1)
+                    pageNum = 1
                     discoverAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     discoverAdapter.loadMoreModule.loadMoreEnd()
@@ -220,7 +220,7 @@ class ContentCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseViewH
         }
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
     }
 
     override fun showPosterDetail(posterDetails: Poster?) {
@@ -255,7 +255,7 @@ class ContentCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseViewH
             "refresh_content_category_list" -> {
                 // Only the visible fragment with a created view reloads, so hidden category pages
                 // ignore the broadcast.
-                if (isVisibleToUser() && isViewCreated()) {
+                if (isVisibleToUser && isViewCreated) {
                     LogUtils.log("ContentCategoryFragment", "refresh data")
                     refreshData()
                 }

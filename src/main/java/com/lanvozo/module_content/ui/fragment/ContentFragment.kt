@@ -159,10 +159,10 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
     }
 
     private fun refreshData() {
-        presenter?.getFuncCategories(tagType = 0)
-        presenter?.getCalendarInfo(refresh = true)
+        presenter?.getFuncCategories(0)
+        presenter?.getCalendarInfo(true)
         // Two recommended topics are requested to fill the two-column grid set up in initRv.
-        presenter?.getRecommendTopics(count = 2, refresh = true)
+        presenter?.getRecommendTopics(2, true)
         postEvent("refresh_content_category_list")
         // Posters are fetched only while categories are still unloaded. The 200 ms delay lets the
         // other requests start first. Once showCategory has run, pull-to-refresh skips this call.

@@ -5,7 +5,6 @@ import app.callback.RouteNavigator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_content.entity.Topic
-import kotlin.jvm.functions.Function3
 
 internal object ContentFragmentInitEventClosure3 : Function3<BaseQuickAdapter<*, *>, View, Int, Unit> {
     override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

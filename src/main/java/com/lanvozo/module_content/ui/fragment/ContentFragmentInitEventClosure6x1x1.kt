@@ -3,7 +3,6 @@ package com.lanvozo.module_content.ui.fragment
 import android.app.Dialog
 import android.view.View
 import android.widget.LinearLayout
-import kotlin.jvm.functions.Function3
 
 internal class ContentFragmentInitEventClosure6x1x1(private val contentFragment: ContentFragment) :
     Function3<Dialog, View, LinearLayout, Unit> {

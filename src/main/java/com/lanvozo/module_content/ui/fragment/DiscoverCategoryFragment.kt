@@ -14,7 +14,7 @@ import com.lanvozo.module_common.ext.FromType
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.isActivityFullScreen
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_content.R
@@ -106,7 +106,7 @@ class DiscoverCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseView
      * 事件点击
      */
     private fun initEvent() {
-        getAdapter().onThrottledItemClick { _, _, position ->
+        getAdapter().setOnItemClick { _, _, position ->
             val poster = discoverAdapter.data[position]
             ClickEventReporter.reportContentClick(poster.id.toString(), poster.title)
             openPosterDetail(poster.id, poster.type, FromType.DISCOVERY, categoryId, -1, keywords, sortField, districtId)
@@ -138,7 +138,7 @@ class DiscoverCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseView
         presenter.getPosterList(params)
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
 
     }
 

@@ -75,7 +75,7 @@ class NewTopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicCon
 
             when (view.id) {
                 R.id.tv_follow -> {
-                    ClickEventReporter.reportSubjectLikeClick(entity.id.toString(), entity.name)
+                    ClickEventReporter.reportLikeList(entity.id.toString(), entity.name)
                     // Following requires login; otherwise the one-key login flow opens and no
                     // request is sent.
                     if (isLogin()) {
@@ -219,7 +219,7 @@ class NewTopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicCon
     override fun batchFollowTopicSuccess() {
     }
 
-    override fun showRecommendTopics(recommendTopics: MutableList<Topic>?) {
+    override fun showRecommendTopics(recommendTopics: List<Topic>?) {
     }
 
     override fun showTopicDetails(topicDetails: TopicDetails?) {

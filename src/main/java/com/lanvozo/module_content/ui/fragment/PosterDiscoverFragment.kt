@@ -152,7 +152,7 @@ class PosterDiscoverFragment : BaseMVPFragment<PosterPresenter>(), PosterContrac
     }
 
     private fun hideCatePop() {
-        catePop?.hide()
+        catePop?.hidePop()
     }
 
     private fun showCatePop() {
@@ -174,7 +174,7 @@ class PosterDiscoverFragment : BaseMVPFragment<PosterPresenter>(), PosterContrac
         }
         // Passing the current page lets the popup mark the selected category; picking one moves
         // the pager through the callback above.
-        catePop?.show(
+        catePop?.showPop(
             requireView().findViewById(R.id.anchor),
             requireView().findViewById<ViewPager>(R.id.vp_discover).currentItem
         )

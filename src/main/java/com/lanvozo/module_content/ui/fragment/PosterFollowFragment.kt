@@ -294,7 +294,7 @@ class PosterFollowFragment : BaseLazyListMVPFragment<Poster, BaseViewHolder, Pos
         }
     }
 
-    override fun showRecommendTopics(recommendTopics: MutableList<Topic>?) {
+    override fun showRecommendTopics(recommendTopics: List<Topic>?) {
         recommendTopics?.let {
             // Every recommended topic starts out checked, so the batch-follow button works without
             // the user picking anything.
@@ -314,7 +314,7 @@ class PosterFollowFragment : BaseLazyListMVPFragment<Poster, BaseViewHolder, Pos
     override fun showFollow(position: Int, status: Int) {
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
     }
 
     override fun showCollectPosters(collectPoster: CollectPoster?) {

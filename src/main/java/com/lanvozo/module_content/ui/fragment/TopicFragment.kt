@@ -10,7 +10,7 @@ import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.base.BaseLazyListMVPFragment
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.TopicDetails
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
@@ -68,7 +68,7 @@ class TopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicContra
     }
 
     private fun initEvent() {
-        topicAdapter.onThrottledItemClick { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
+        topicAdapter.setOnItemClick { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             RouteNavigator.openTopicDetails(topicAdapter.data[position].id.toString())
         }
         topicAdapter.addChildClickViewIds(R.id.tv_follow)
@@ -175,7 +175,7 @@ class TopicFragment : BaseLazyListMVPFragment<Topic, BaseViewHolder, TopicContra
         }
     }
 
-    override fun showRecommendTopics(recommendTopics: MutableList<Topic>?) {
+    override fun showRecommendTopics(recommendTopics: List<Topic>?) {
     }
 
     override fun showTopicDetails(topicDetails: TopicDetails?) {

@@ -17,8 +17,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemChildClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
+import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
 import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showView
@@ -101,14 +101,14 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
                     list.addAll(comment.secondComment)
                     // Only the first reply is returned inline, so a total above 1 leaves hidden
                     // replies; the placeholder row stores how many remain, e.g. a total of 5 gives
-                    // replyTotal 4.
+                    // secondCommentTotal 4.
                     if (comment.secondCommentTotal > 1) {
                         // 剩余回复的展开项
                         list.add(
                             CommentInfo.Comment(
                                 level = 4,
                                 parentId = comment.id,
-                                replyTotal = comment.secondCommentTotal - 1
+                                secondCommentTotal = comment.secondCommentTotal - 1
                             )
                         )
                     }
@@ -214,21 +214,21 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
             pageNum++
             getCommentList(0)
         }
-        posterCommentAdapter.onThrottledItemClick { _, _, position ->
+        posterCommentAdapter.setOnItemClick { _, _, position ->
             val comment = posterCommentAdapter.data[position] as CommentInfo.Comment
             // Item type 4 is the expand row, which is not a real comment and cannot be replied to.
-            if (comment.itemType == 4) return@onThrottledItemClick
+            if (comment.itemType == 4) return@setOnItemClick
             curClickPos = position
             showInputCommentDialog(comment)
         }
         posterCommentAdapter.addChildClickViewIds(R.id.ll_like, R.id.tv_expand)
-        posterCommentAdapter.onThrottledItemChildClick { _, view, position ->
+        posterCommentAdapter.setThrottledItemChildClickListener { _, view, position ->
             val comment = posterCommentAdapter.data[position] as CommentInfo.Comment
             when(view.id) {
                 R.id.ll_like -> {
                     if(!BaseApp.isLoggedIn()) {
                         RouteNavigator.startOneKeyLogin()
-                        return@onThrottledItemChildClick
+                        return@setThrottledItemChildClickListener
                     }
                     // 1 sends a like and 0 removes one, based on the row's current state.
                     commentPresenter.likeComment(comment.id, if(!comment.isLike) 1 else 0, position)
@@ -276,7 +276,7 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
                     preparedSendComment = CommentInfo.Comment(content,
                             createTime = DateUtils.millis2String(System.currentTimeMillis()),
                             createUser = userInfo.id,
-                            createUserHeadImg = userInfo.avatarUrl ?: "",
+                            createUserAvatar = userInfo.avatarUrl ?: "",
                             createUserName = userInfo.nickname.toString(),
                             level = commentRequest.level,
                             parentId = commentRequest.parentId,

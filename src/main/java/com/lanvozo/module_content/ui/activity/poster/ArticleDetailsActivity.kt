@@ -30,8 +30,8 @@ import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.formatHtmlContent
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemChildClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
+import com.lanvozo.module_common.ext.setThrottledItemChildClickListener
 import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showFollowDeletedToast
@@ -63,15 +63,15 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
     PosterContract.View, CommentContract.View {
 
     private val posterHeader: View by lazy {
-        View.inflate(context, R.layout.header_article_details, null)
+        View.inflate(this, R.layout.header_article_details, null)
     }
     internal val commentEmptyView: View by lazy {
-        View.inflate(context, R.layout.short_empty_view, null)
+        View.inflate(this, R.layout.short_empty_view, null)
     }
 
     private val webView: ProduceWebView by lazy(ArticleDetailsActivityWebViewClosure2)
-    private val commentPresenter: CommentPresenter by lazy(ArticleDetailsActivityCommentPresenterClosure2)
-    private val posterCommentAdapter: PosterCommentAdapter by lazy(ArticleDetailsActivityPosterCommentAdapterClosure2)
+    internal val commentPresenter: CommentPresenter by lazy(ArticleDetailsActivityCommentPresenterClosure2)
+    internal val posterCommentAdapter: PosterCommentAdapter by lazy(ArticleDetailsActivityPosterCommentAdapterClosure2)
     private val goodsAdapter: SearchResultAdapter by lazy(ArticleDetailsActivityGoodsAdapterClosure2)
     private val shareListener = ArticleDetailsPosterShare(this)
     private var inputDialog: InputCommentDialog? = null
@@ -83,7 +83,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
     @JvmField
     @Autowired(name = "poster_id")
     var posterId: String? = null
-    private var poster: Poster? = null
+    internal var poster: Poster? = null
     private var hasPendingAction = false
     private var scrollY = 0
     private var pageNum = 1
@@ -93,7 +93,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
 
     override fun init() {
         super.init()
-        titleBar.hideView()
+        titleBarContainer.hideView()
         initImmersionBar()
         showLoading()
         commentPresenter.attachView(this)
@@ -114,9 +114,9 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
 
         // The header stays visible above the empty view, so the article is shown even with no
         // comments.
-        posterCommentAdapter.setHeaderWithEmptyEnable(true)
+        posterCommentAdapter.headerWithEmptyEnable = true
         commentEmptyView.layoutParams = ViewGroup.LayoutParams(
-            ViewGroup.LayoutParams.MATCH_PARENT, 300.dpToPx(context)
+            ViewGroup.LayoutParams.MATCH_PARENT, 300.dpToPx(this)
         )
         commentEmptyView.findViewById<TextView>(R.id.text)
             .text = "这里还是空空的，快留下沙发"
@@ -135,13 +135,13 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
                 false
         }
 
-        val gridLayoutManager = GridLayoutManager(context, 2)
-        val goodsItemSpacing = AutoSizeUtils.mm2px(context, 20f)
+        val gridLayoutManager = GridLayoutManager(this, 2)
+        val goodsItemSpacing = AutoSizeUtils.mm2px(this, 20f)
         posterHeader.findViewById<RecyclerView>(R.id.rv_goods).addItemDecoration(GridDividerItemDecoration(goodsItemSpacing))
         posterHeader.findViewById<RecyclerView>(R.id.rv_goods).layoutManager = gridLayoutManager
         posterHeader.findViewById<RecyclerView>(R.id.rv_goods).adapter = goodsAdapter
         //点击
-        goodsAdapter.onThrottledItemClick { adapter, view, position ->
+        goodsAdapter.setOnItemClick { adapter, view, position ->
             RouteNavigator.openGoodsDetails(goodsAdapter.data[position].id)
         }
     }
@@ -197,7 +197,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             pageNum++
             loadComments(0)
         }
-        posterCommentAdapter.onThrottledItemClick { adapter, view, position ->
+        posterCommentAdapter.setOnItemClick { adapter, view, position ->
             var comment = posterCommentAdapter.data[position]
             // Rows with itemType 4 are the synthetic expand rows built in showCommentList. Tapping
             // one must not open a reply dialog, because it is not a real comment.
@@ -207,13 +207,13 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             }
         }
         posterCommentAdapter.addChildClickViewIds(R.id.ll_like, R.id.tv_expand)
-        posterCommentAdapter.onThrottledItemChildClick { adapter, view, position ->
+        posterCommentAdapter.setThrottledItemChildClickListener { adapter, view, position ->
             var comment = posterCommentAdapter.data[position]
             when (view.id) {
                 R.id.ll_like -> {
                     if (!isLoggedIn()) {
                         RouteNavigator.startOneKeyLogin()
-                        return@onThrottledItemChildClick
+                        return@setThrottledItemChildClickListener
                     }
                     commentPresenter.likeComment(comment.id, if (!comment.isLike) 1 else 0, position)
                 }
@@ -227,7 +227,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
 
             }
         }
-        webView.setDownloadBitmapListener(ArticleDetailsDownloadBitmapListener(this))
+        webView.setDownloadBitmapListener(ArticleDownloadListener(this))
     }
 
     /**
@@ -238,10 +238,10 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             RouteNavigator.startOneKeyLogin()
             return
         }
-        CommentDialogHelper.show(target) { commentRequest, hint ->
+        CommentDialogHelper.showCommentDialog(target) { commentRequest, hint ->
             //调用输入评论弹窗
             inputDialog = InputCommentDialog(
-                context,
+                this,
                 hint,
                 ArticleDetailsActivityShowInputCommentDialogClosure1x1(target, commentRequest, this)
             )
@@ -431,7 +431,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
                     if (it.secondCommentTotal > 1) //底下再加一条展开按钮
                         data.add(
                             CommentInfo.Comment(
-                                itemType = 4,
+                                level = 4,
                                 parentId = it.id,
                                 secondCommentTotal = it.secondCommentTotal - 1
                             )

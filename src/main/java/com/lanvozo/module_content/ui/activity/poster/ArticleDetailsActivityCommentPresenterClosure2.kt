@@ -2,8 +2,6 @@ package com.lanvozo.module_content.ui.activity.poster
 
 import com.lanvozo.module_content.presenter.CommentPresenter
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Supplies a new CommentPresenter each time it is invoked; holds no state itself.
  */

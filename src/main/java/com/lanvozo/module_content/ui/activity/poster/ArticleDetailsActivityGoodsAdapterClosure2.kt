@@ -3,14 +3,11 @@ package com.lanvozo.module_content.ui.activity.poster
 import com.lanvozo.module_common.adapter.SearchResultAdapter
 import com.lanvozo.module_content.R
 
-import kotlin.jvm.functions.Function0
-
 /**
- * Builds the linear, non-grid goods list adapter with the rounded r6 background for the article
- * page.
+ * Builds the goods list adapter with the rounded r6 background for the article page.
  */
 internal object ArticleDetailsActivityGoodsAdapterClosure2 : Function0<SearchResultAdapter> {
     override fun invoke(): SearchResultAdapter {
-        return SearchResultAdapter(isGrid = false, backgroundResId = R.drawable.shape_background_r6)
+        return SearchResultAdapter(bg = R.drawable.shape_background_r6)
     }
 }

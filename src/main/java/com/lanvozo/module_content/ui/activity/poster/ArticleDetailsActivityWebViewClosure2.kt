@@ -4,8 +4,6 @@ import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.ui.widget.ProduceWebView
 import com.lanvozo.module_content.R
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Creates the web view from the application context so it does not hold the activity.
  */

@@ -18,11 +18,11 @@ import com.lanvozo.module_common.utils.TaskExecutor
  */
 class ArticleDetailsPosterShare(private val articleDetailsActivity: ArticleDetailsActivity) :
     ShareDialog.OnItemClickListener {
-    override fun onFirstItemClick() {
+    override fun onWxClick() {
 
     }
 
-    override fun onSecondItemClick() {
+    override fun onWxCircleClick() {
 
     }
 
@@ -30,7 +30,7 @@ class ArticleDetailsPosterShare(private val articleDetailsActivity: ArticleDetai
      * The loading dialog is shown before the poster is checked; if poster is null, or the bitmap
      * is null, nothing later dismisses it.
      */
-    override fun onSavePoster() {
+    override fun onLinkClick() {
         articleDetailsActivity.showLoadingDialog()
 
         val customLayout: View =

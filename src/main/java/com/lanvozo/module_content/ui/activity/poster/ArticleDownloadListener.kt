@@ -10,17 +10,17 @@ class ArticleDownloadListener(private val activity: ArticleDetailsActivity) :
     override fun onStart() {
         //评论区
         if (!activity.hideEvaluate) {
-            activity.postCommentAdapter.setEmptyView(activity.commentEmptyView)
+            activity.posterCommentAdapter.setEmptyView(activity.commentEmptyView)
         }
     }
 
     override fun onProgress(progress: Int) {
-        // Once the page is 65% loaded the loading cover is hidden after 200 ms; isLoadingMore then
+        // Once the page is 65% loaded the loading cover is hidden after 200 ms; loadingMore then
         // keeps later progress calls from scheduling it again.
-        if (progress >= 65 && !activity.isLoadingMore && !activity.isLoadFinished) {
+        if (progress >= 65 && !activity.loadingMore && !activity.destroyed) {
             activity.findViewById<RelativeLayout>(R.id.rl_loading).postDelayed({
                 activity.findViewById<RelativeLayout>(R.id.rl_loading).hideView()
-                activity.isLoadingMore = true
+                activity.loadingMore = true
             }, 200)
         }
     }

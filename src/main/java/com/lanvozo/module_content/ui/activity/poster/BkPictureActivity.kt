@@ -63,21 +63,21 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
   @Autowired(name = "poster_id") @JvmField var posterId: String? = null
   private var loadingShown: Boolean = false
   private var scrollOffset: Int = 0
-  private var poster: Poster? = null
+  internal var poster: Poster? = null
   private val posterCommentAdapter: PosterCommentAdapter by lazy(BkPictureActivityPosterCommentAdapterClosure2)
-  private val posterHeader: View by lazy {
-    View.inflate(context, R.layout.header_poster_pickture, null)
+  internal val posterHeader: View by lazy {
+    View.inflate(this, R.layout.header_poster_pickture, null)
   }
   private val commentEmptyView: View by lazy {
-    View.inflate(context, R.layout.short_empty_view, null)
+    View.inflate(this, R.layout.short_empty_view, null)
   }
 
   private val goodsAdapter: SearchResultAdapter by lazy(BkPictureActivityGoodsAdapterClosure2)
-  private val commentPresenter: CommentPresenter by lazy(BkPictureActivityCommentPresenterClosure2)
+  internal val commentPresenter: CommentPresenter by lazy(BkPictureActivityCommentPresenterClosure2)
   private val shareListener = BkPicturePosterShare(this)
 
   private var inputDialog: InputCommentDialog? = null
-  private var pendingComment: CommentInfo.Comment? = null
+  internal var pendingComment: CommentInfo.Comment? = null
   private var commentPosition: Int = 0
   // 当前第几页，默认第一页
   private var pageNum = 1
@@ -160,7 +160,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
   private fun initViews() {
     posterCommentAdapter.headerWithEmptyEnable = true
     // 设置空布局
-    commentEmptyView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300.dpToPx(context))
+    commentEmptyView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300.dpToPx(this))
     commentEmptyView.text.text = "这里还是空空的，快留下沙发"
     // 顶部栏背景透明
     ll_top_bar.background.mutate().alpha = 0
@@ -169,13 +169,13 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       posterCommentAdapter.setHeaderView(posterHeader)
       adapter = posterCommentAdapter
     }
-    posterHeader.rv_goods.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+    posterHeader.rv_goods.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
     goodsAdapter.animationEnable = true
     posterHeader.rv_goods.addItemDecoration(
       SpaceItemDecoration(
         0,
-        context.resources.getColor(R.color.transparent),
-        20.dpToPx(context)
+        resources.getColor(R.color.transparent),
+        20.dpToPx(this)
       )
     )
       posterHeader.rv_goods.adapter = goodsAdapter
@@ -233,7 +233,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
   override fun init() {
     super.init()
     showLoading()
-    titleBar.hideView()
+    titleBarContainer.hideView()
     initImmersionBar()
       // The comment presenter is separate from the MVP presenter, so it is attached here and
       // detached in onDestroy by hand.
@@ -334,9 +334,9 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
                       dataList.add(
                           CommentInfo.Comment(
                               // 二级回复展开类型
-                              itemType = 4,
+                              level = 4,
                               parentId = comment.id,
-                              showCount = (comment.secondCommentTotal - 1)
+                              secondCommentTotal = (comment.secondCommentTotal - 1)
                           )
                       )
                   }
@@ -360,7 +360,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
           }
       } else {
           val sourceComment = posterCommentAdapter.data[insertIndex]
-          sourceComment.isShowCount = false
+          sourceComment.showCount = false
           // 已经加载的记录
           val showedCommentsWithParentId =
               posterCommentAdapter.data.filter { it.parentId == sourceComment.parentId }
@@ -443,7 +443,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
     }
       CommentDialogHelper.showCommentDialog(comment) { commentRequest, hint ->
           inputDialog = InputCommentDialog(
-              context,
+              this,
               hint,
               BkPictureActivityShowInputCommentDialogClosure1x1(comment, commentRequest, this)
           )
@@ -554,9 +554,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       imageList.forEach {
         mediaList.add(UrlInfo(it.picUrl, false))
       }
-      onThrottledClick {
-        RouteNavigator.openPicturePreview(mediaList, position)
-      }
+      RouteNavigator.openPicturePreview(mediaList, position)
     }
     banner.addOnPageChangeListener(BannerPageChangeListener(this, imageList))
   }
@@ -569,7 +567,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       val view = View.inflate(this, R.layout.item_content_tag, null)
       view.tv_tag.text = it.name
       posterHeader.fbl_tag.addView(view)
-      view.onThrottledClick(BkPictureActivityInitTagLayoutClosure1x1(id, it))
+      view.onThrottledClick(block = BkPictureActivityInitTagLayoutClosure1x1(id, it))
     }
   }
 }

@@ -2,8 +2,6 @@ package com.lanvozo.module_content.ui.activity.poster
 
 import com.lanvozo.module_content.presenter.CommentPresenter
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Supplies a fresh CommentPresenter per call; holds no state.
  */

@@ -1,10 +1,8 @@
 package com.lanvozo.module_content.ui.activity.poster
 
-import app.common.core.router.Navigator
-import com.lanvozo.module_common.ability.Reporter
+import app.callback.RouteNavigator
+import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.entity.RelatedTopic
-
-import kotlin.jvm.functions.Function0
 
 /**
  * Click action for one related topic tag: report the jump, then open that topic.
@@ -15,11 +13,11 @@ internal class BkPictureActivityInitTagLayoutClosure1x1(
 ) : Function0<Unit> {
     override fun invoke() {
         // Reported before navigating so the jump is logged even if the topic screen takes over.
-        Reporter.reportAboutJump(
+        ClickEventReporter.reportAboutJump(
             posterId,
             topic.id.toString(),
             topic.name
         )
-        Navigator.openTopicDetails(topic.id.toString())
+        RouteNavigator.openTopicDetails(topic.id.toString())
     }
 }

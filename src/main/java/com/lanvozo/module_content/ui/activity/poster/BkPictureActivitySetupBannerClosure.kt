@@ -19,7 +19,7 @@ class BkPictureActivitySetupBannerClosure internal constructor(
      */
     override fun onBindView(holder: BannerImageHolder, data: PicUrl, position: Int, size: Int) {
         ImageLoader2.loadWithPlaceholder(
-            activity.context,
+            activity,
             data.picUrl,
             holder.imageView
         )

@@ -7,8 +7,6 @@ import com.lanvozo.module_common.utils.LogUtils
 import com.lanvozo.module_content.entity.CommentInfo
 import com.lanvozo.module_content.entity.CommentRequest
 
-import kotlin.jvm.functions.Function1
-
 /**
  * 某块内容中提交评论
  */

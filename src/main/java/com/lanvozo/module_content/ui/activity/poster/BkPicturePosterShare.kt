@@ -18,18 +18,18 @@ import com.lanvozo.module_common.utils.TaskExecutor
  */
 class BkPicturePosterShare(private val bkPictureActivity: BkPictureActivity) :
     ShareDialog.OnItemClickListener {
-    override fun onFirstItemClick() {
+    override fun onWxClick() {
 
     }
 
-    override fun onSecondItemClick() {
+    override fun onWxCircleClick() {
 
     }
 
     /**
      * The loading dialog shows before the null check on poster; when poster is null it stays open.
      */
-    override fun onSavePoster() {
+    override fun onLinkClick() {
         bkPictureActivity.showLoadingDialog()
 
         val customLayout: View =

@@ -73,7 +73,7 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
     override fun initData() {
         LogUtils.log("dana", posterList.toString())
         setTitle2("你关心的问题")
-        setTitleTextColor(Color.WHITE)
+        setTitleColor(Color.WHITE)
         backImageView.setImageResource(R.drawable.ic_back_white)
         backImageView.setPadding(12.dpToPx(thisActivity), 12.dpToPx(thisActivity), 12.dpToPx(thisActivity), 12.dpToPx(thisActivity))
         titleBarContainer.setBackgroundColor(Color.BLACK)

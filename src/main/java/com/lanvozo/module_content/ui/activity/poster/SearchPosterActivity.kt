@@ -25,8 +25,8 @@ import com.lanvozo.module_common.ext.createColorBar
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.getMaskedPhoneTip
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
-import com.lanvozo.module_common.ext.recordPosterBrowse
+import com.lanvozo.module_common.ext.openPosterDetail
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
@@ -54,11 +54,11 @@ class SearchPosterActivity : BaseMVPActivity<SearchPresenter>(),
     
     private var firstResume = true
     
-    private lateinit var marqueeView: MarqueeView<String>
+    lateinit var marqueeView: MarqueeView<String>
     
     private val hotPosterAdapter: HotPosterAdapter by lazy { HotPosterAdapter() }
-    private val searchGoodsAdapter: SearchResultAdapter by lazy {
-        SearchResultAdapter(isHomePage = true, isHorizontal = true)
+    val searchGoodsAdapter: SearchResultAdapter by lazy {
+        SearchResultAdapter(fromSearch = true, small = true)
     }
     private val posterPresenter: PosterPresenter by lazy { PosterPresenter() }
     
@@ -127,24 +127,24 @@ class SearchPosterActivity : BaseMVPActivity<SearchPresenter>(),
             override fun canScrollVertically() = false
         }
         rv_hot_poster.adapter = hotPosterAdapter
-        hotPosterAdapter.onThrottledItemClick { _, _, position ->
+        hotPosterAdapter.setOnItemClick { _, _, position ->
             val poster = hotPosterAdapter.data[position]
-            recordPosterBrowse(poster.id, poster.type, FromType.DISCOVERY, orderType = "browseAmount")
+            openPosterDetail(poster.id, poster.type, FromType.DISCOVERY, sortField = "browseAmount")
         }
         // 热销产品
-        rv_hot_goods.layoutManager = object : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
+        rv_hot_goods.layoutManager = object : LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false) {
             override fun canScrollVertically() = false
         }
-        searchGoodsAdapter.setAnimationEnable(true)
+        searchGoodsAdapter.animationEnable = true
         // One-pixel colour bars serve as header and footer at both ends of the horizontal goods
         // row.
-        searchGoodsAdapter.setHeaderView(createColorBar(context, 1), orientation = LinearLayout.HORIZONTAL)
-        searchGoodsAdapter.setFooterView(createColorBar(context, 1), orientation = LinearLayout.HORIZONTAL)
+        searchGoodsAdapter.setHeaderView(createColorBar(this, 1), orientation = LinearLayout.HORIZONTAL)
+        searchGoodsAdapter.setFooterView(createColorBar(this, 1), orientation = LinearLayout.HORIZONTAL)
         rv_hot_goods.addItemDecoration(
-            SpaceItemDecoration(0, context.resources.getColor(R.color.transparent), 20.dpToPx(context))
+            SpaceItemDecoration(0, resources.getColor(R.color.transparent), 20.dpToPx(this))
         )
         rv_hot_goods.adapter = searchGoodsAdapter
-        searchGoodsAdapter.onThrottledItemClick { _, _, position ->
+        searchGoodsAdapter.setOnItemClick { _, _, position ->
             val item = searchGoodsAdapter.data[position]
             RouteNavigator.openGoodsDetails(item.id)
         }

@@ -3,6 +3,7 @@ package com.lanvozo.module_content.ui.activity.poster
 import android.text.Editable
 import android.text.TextWatcher
 import com.lanvozo.module_common.ext.setVisible
+import kotlinx.android.synthetic.main.activity_search_poster.*
 
 class SearchPosterTextWatcher(private val searchPosterActivity: SearchPosterActivity) :
     TextWatcher {
@@ -29,7 +30,7 @@ class SearchPosterTextWatcher(private val searchPosterActivity: SearchPosterActi
         before: Int,
         count: Int
     ) {
-        val textLength = searchPosterActivity.etSearch.text.length
+        val textLength = searchPosterActivity.et_search.text.length
         searchPosterActivity.marqueeView.setVisible(textLength <= 0)
         if (textLength > 0) searchPosterActivity.marqueeView.stopFlipping()
         else searchPosterActivity.marqueeView.startFlipping()

@@ -17,11 +17,11 @@ import com.lanvozo.module_common.utils.TaskExecutor
  */
 class SharePosterListener internal constructor(private val activity: ShortVideoActivity) : ShareDialog.OnItemClickListener {
 
-  override fun onCancelClick() {
+  override fun onWxClick() {
 
   }
 
-  override fun onReportClick() {
+  override fun onWxCircleClick() {
 
   }
 
@@ -29,7 +29,7 @@ class SharePosterListener internal constructor(private val activity: ShortVideoA
    * Renders title and content from the current poster into a fixed 750x1570 dp layout. The gallery
    * save then runs off the main thread.
    */
-  override fun onSaveClick() {
+  override fun onLinkClick() {
     activity.showLoadingDialog()
     val inflate = LayoutInflater.from(activity.thisActivity).inflate(R.layout.bk_share_layout, null)
     val width = 750.dpToPx(activity.thisActivity)
@@ -38,9 +38,9 @@ class SharePosterListener internal constructor(private val activity: ShortVideoA
     // against.
     inflate.layoutParams = ViewGroup.LayoutParams(width, height)
 
-    // currentPositionOf must index into the adapter data, and that item must be a Poster, or the
+    // currentPosition must index into the adapter data, and that item must be a Poster, or the
     // cast throws.
-    val poster = activity.videoAdapter.data[activity.currentPositionOf] as Poster
+    val poster = activity.videoAdapter.data[activity.currentPosition] as Poster
     inflate.findViewById<TextView>(R.id.tv_share_title).text = poster.title
     inflate.findViewById<TextView>(R.id.tv_share_content).text = poster.content
     val shareBitmap = ImageUtils.viewToBitmap(inflate)

@@ -183,7 +183,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         rv_short_video.adapter = videoAdapter
         viewPagerLayoutManager = ViewPagerLayoutManager(this, OrientationHelper.VERTICAL)
         rv_short_video.layoutManager = viewPagerLayoutManager
-        viewPagerLayoutManager?.setOnViewPagerListener(ShortVideoPageListener(this))
+        viewPagerLayoutManager?.setListener(ShortVideoPageListener(this))
 
         videoAdapter.addChildClickViewIds(R.id.ll_like, R.id.ll_collect, R.id.iv_finish, R.id.iv_share, R.id.ll_goods, R.id.ll_comment,
             R.id.ll_comment_big, R.id.iv_tip
@@ -221,7 +221,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
                 }
                 R.id.iv_tip -> {
                     val sourceInfoTip = if (!TextUtils.isEmpty(poster.sourceInfo)) "1，内容摘自${poster.sourceInfo}不代表平台观点，如有侵权请联系删除\n\n2，" else ""
-                    CommonDialog(context).setContent("${sourceInfoTip}食物、保健品非药物，需要根据中医指导辩证论治，内容仅供参考，如有身体不适请线下就医").setSingleButton(true).setConfirmText("知道了").setContentGravity(GravityCompat.START).show()
+                    CommonDialog(this).setContentText("${sourceInfoTip}食物、保健品非药物，需要根据中医指导辩证论治，内容仅供参考，如有身体不适请线下就医").setButtonsHidden(true).setConfirmText("知道了").setGravity(GravityCompat.START).show()
                 }
             }
         }
@@ -246,7 +246,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         val ivGuide = iv_guide
         // The guide icon goes up 100dp, waits, and comes back down over each 1200 ms cycle,
         // repeating until it is cancelled.
-        val translationYValues = floatArrayOf(0f, -100.dpToPx(this.context).toFloat(), -100.dpToPx(this.context).toFloat(), 0f)
+        val translationYValues = floatArrayOf(0f, -100.dpToPx(this).toFloat(), -100.dpToPx(this).toFloat(), 0f)
         guideAnimator = ObjectAnimator.ofFloat(ivGuide, "translationY", *translationYValues)
         guideAnimator?.apply {
             duration = 1200
@@ -292,7 +292,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         super.init()
         registerEventBus()
         commentPresenter.attachView(this)
-        titleBar.hideView()
+        titleBarContainer.hideView()
         initVideoView()
         initRecycler()
         if (KvStore.getShowVideoGuide()) {
@@ -318,7 +318,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         if (!videoView.isFullScreen) {
             super.onBackPressed()
         } else {
-            toggleFullScreen(videoView, this)
+            videoView.toggleFullScreen(this)
         }
     }
 
@@ -567,7 +567,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
     override fun showEmptyView() {
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
     }
 
     private fun showInputCommentDialog(comment: CommentInfo.Comment? = null) {
@@ -575,8 +575,8 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
             RouteNavigator.startOneKeyLogin()
             return
         }
-        CommentDialogHelper.show(comment) { commentRequest, hint ->
-            InputCommentDialog(rootView.context, hint, ShortVideoActivityShowInputCommentDialogInputDialogClosure1x1(comment, commentRequest, this)).show()
+        CommentDialogHelper.showCommentDialog(comment) { commentRequest, hint ->
+            InputCommentDialog(this, hint, ShortVideoActivityShowInputCommentDialogInputDialogClosure1x1(comment, commentRequest, this)).show()
         }
     }
 

@@ -4,11 +4,12 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.router.core.nav.NavHelper
+import android.widget.TextView
+import app.callback.RouteNavigator
 import com.lanvozo.module_common.utils.TaskExecutor
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lanvozo.module_common.ability.AbilityHelper
+import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.Poster
@@ -16,7 +17,7 @@ import com.lanvozo.module_common.entity.TopicDetails
 import com.lanvozo.module_common.ext.FromType
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.hideView
-import com.lanvozo.module_common.ext.isPad
+import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.onLoadMore
 import com.lanvozo.module_common.ext.postEvent
@@ -26,8 +27,8 @@ import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.MineRecommendItemDecoration
 import com.lanvozo.module_common.ui.widget.ShareDialog
-import com.lanvozo.module_common.utils.BitmapUtils
-import com.lanvozo.module_common.utils.ImageLoader
+import com.lanvozo.module_common.utils.ImageUtils
+import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.DiscoverAdapter
@@ -84,7 +85,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
         // 注册EventBus
         registerEventBus()
         // 隐藏标题栏
-        titleBar.hideView()
+        titleBarContainer.hideView()
         // 透明度为0
         ll_top_bar.background.mutate().alpha = 0
 
@@ -126,25 +127,36 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
         // 分享
         header.tv_share.onThrottledClick {
             topicDetails?.let { topicDetails ->
-                // 显示分享弹框
-                ShareDialog(context, topicDetails){ _, contentView ->
-                    captureView(contentView)
-                }.show()
+                // 显示分享弹框，保存图片时把专题卡片存入相册
+                ShareDialog.newInstance().setOnItemClickListener(object : ShareDialog.OnItemClickListener {
+                    override fun onWxClick() {
+                    }
+
+                    override fun onWxCircleClick() {
+                    }
+
+                    override fun onLinkClick() {
+                        val contentView = View.inflate(this@TopicDetailsActivity, R.layout.bk_share_layout, null)
+                        contentView.findViewById<TextView>(R.id.tv_share_title).text = topicDetails.name
+                        contentView.findViewById<TextView>(R.id.tv_share_content).text = topicDetails.intro
+                        captureView(contentView)
+                    }
+                }).show(supportFragmentManager, "ShareDialog")
             }
         }
         // 处理Follow的关注
         header.tv_follow.onThrottledClick {
-            topicDetails?.let { AbilityHelper.onTopicFollowClick(it.id.toString(), it.name) }
+            topicDetails?.let { ClickEventReporter.reportLikeDetails(it.id.toString(), it.name) }
 
-            // The click is reported to AbilityHelper before the login check, so it is recorded
-            // even for logged-out users.
-            if (isLogin()) {
-                val details = topicDetails ?: return@singleClick
+            // The click is reported before the login check, so it is recorded even for logged-out
+            // users.
+            if (isLoggedIn()) {
+                val details = topicDetails ?: return@onThrottledClick
                 // The status sent is the opposite of the current state: 0 unfollows, 1 follows.
                 presenter?.followTopic(topicId = details.id, status = if (details.isConcern) 0 else 1)
             } else {
                 // 登录跳转
-                NavHelper.toLogin()
+                RouteNavigator.startOneKeyLogin()
             }
         }
     }
@@ -174,20 +186,20 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
     private fun refreshTopicInfo() {
         topicDetails?.let { details ->
             // 专题标题渲染
-            ImageLoader.loadImage(context, details.avatarUrl, header.iv_img)
+            ImageLoader2.loadRgb565(this, details.avatarUrl, header.iv_img)
             header.tv_title.text = details.name
             tv_topic_title.text = details.name
             header.tv_content.text = details.intro
             // 渲染专题浏览量、关注量
             header.tv_browse_count.setCompoundDrawables(
                 R.drawable.ic_poster_browse,
-                width = 32.dpToPx(context),
-                height = 24.dpToPx(context)
+                width = 32.dpToPx(this),
+                height = 24.dpToPx(this)
             )
             header.tv_follow_count.setCompoundDrawables(
                 R.drawable.ic_topic_follow,
-                width = 22.dpToPx(context),
-                height = 22.dpToPx(context)
+                width = 22.dpToPx(this),
+                height = 22.dpToPx(this)
             )
 
             header.tv_browse_count.text =
@@ -243,12 +255,12 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
     // 错误提示
     override fun showErrorView() {
         refresh_layout.finishRefresh()
-        showErrorLayout()
+        showError()
     }
 
     // 空页面提示
     override fun showEmptyView() {
-        showEmptyLayout()
+        showEmpty()
     }
 
     // 拿到专题详情，结束刷新并加载作品列表
@@ -317,14 +329,14 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
 
     // 隐藏加载页
     override fun hideLoading() {
-        hideLoadingLayout()
+        showContent()
     }
     // 首次显示加载页
     override fun showLoading() {
         // Loading shows only the first time. Later loads such as refreshes rely on the refresh
         // indicator instead.
         if (!loadingShown) {
-            showLoadingLayout()
+            showLoading2()
             loadingShown = true
         }
     }
@@ -335,16 +347,16 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
         // Forces a fixed 690 by 914 size, in toPx units, before drawing the view into a bitmap, so
         // the saved image does not depend on screen size.
         view.layoutParams = LinearLayout.LayoutParams(
-            690.dpToPx(context),
-            914.dpToPx(context)
+            690.dpToPx(this),
+            914.dpToPx(this)
         )
-        val sharePoster = BitmapUtils.viewToBitmap(view)
+        val sharePoster = ImageUtils.viewToBitmap(view)
         // Only the save runs on the background thread. If the bitmap is null the loading dialog is
         // never dismissed.
         TaskExecutor.getInstance().execute {
             if (sharePoster != null) {
-                BitmapUtils.saveBitmap("topic_details.jpg", sharePoster, context)
-                context?.runOnUiThread {
+                ImageUtils.saveBitmapToGallery("topic_details.jpg", sharePoster, this)
+                runOnUiThread {
                     dismissLoadingDialog()
                     ToastUtils.showShortToast("已保存至系统相册")
                 }
@@ -365,7 +377,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
     override fun posterDeleted() {
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
     }
 
     override fun showCollectPosters(collectPoster: CollectPoster?) {
@@ -383,13 +395,13 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
     /**
      * Inflated without a parent because it is handed to the adapter as its header.
      */
-    private val header: View by lazy { View.inflate(context, R.layout.header_topic_details, null) }
-    private val listEmptyView by lazy { View.inflate(context, R.layout.list_empty_view, null) }
+    private val header: View by lazy { View.inflate(this, R.layout.header_topic_details, null) }
+    private val listEmptyView by lazy { View.inflate(this, R.layout.list_empty_view, null) }
     // 注册discoveryAdapter
     private val discoveryAdapter by lazy { DiscoverAdapter() }
     private fun initRecyclerView() {
         // 平板每行4列，否则2列
-        val spanCount = if (context.isPad()) 4 else 2
+        val spanCount = if (isActivityFullScreen()) 4 else 2
         rv_bk.layoutManager = StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL)
         rv_bk.addOnScrollListener(OnScrollListener())
         rv_bk.adapter = discoveryAdapter
@@ -399,7 +411,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
                 FromType.DISCOVERY, topicId = topicId!!.toInt())
         }
         // 允许在列表为空时也显示头部视图
-        discoveryAdapter.setHeaderWithEmptyEnable(true)
+        discoveryAdapter.headerWithEmptyEnable = true
     }
     // 滚动时按偏移量渐变顶部栏和返回按钮的透明度
     inner class OnScrollListener : RecyclerView.OnScrollListener() {
