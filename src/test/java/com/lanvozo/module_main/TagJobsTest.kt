@@ -28,18 +28,11 @@ class TagJobsTest {
     @Before
     fun ready() = TestApp.ready()
 
-    /** A tap, half a second after the one before (the app throttles clicks by the wall clock). */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
     /** Ticks the tag at [index] of a list as a finger would (the adapter acts on pressed boxes only). */
     private fun tick(list: RecyclerView, index: Int) {
         val box = list.getChildAt(index).findViewById<CheckBox>(R.id.cb_tag)
         box.isPressed = true
-        tap(box)
+        TestApp.tap(box)
     }
 
     private fun loaded(list: RecyclerView) = TestApp.await { list.childCount > 0 }
@@ -52,22 +45,22 @@ class TagJobsTest {
         val join = step1.findViewById<View>(R.id.btn_join)
         assertFalse(join.isEnabled)
         tick(ages, 1)
-        tap(step1.findViewById<View>(R.id.rl_female))
+        TestApp.tap(step1.findViewById<View>(R.id.rl_female))
         assertTrue(join.isEnabled)
-        tap(join)
+        TestApp.tap(join)
         assertEquals("2,20,", KvStore.tempTagIds)
 
         val step2 = TestApp.nextStarted() as SelectTagActivity2
         val interests = step2.findViewById<RecyclerView>(R.id.rv_tag)
         loaded(interests)
         tick(interests, 0)
-        tap(step2.findViewById<View>(R.id.btn_join))
+        TestApp.tap(step2.findViewById<View>(R.id.btn_join))
 
         val step3 = TestApp.nextStarted() as SelectTagActivity3
         val problems = step3.findViewById<RecyclerView>(R.id.rv_tag)
         loaded(problems)
         tick(problems, 2)
-        tap(step3.findViewById<View>(R.id.btn_join))
+        TestApp.tap(step3.findViewById<View>(R.id.btn_join))
 
         assertEquals("2,20,6,13", KvStore.tagIds)
         assertTrue(TestApp.nextStarted() is NewMainActivity)
@@ -83,9 +76,9 @@ class TagJobsTest {
         tick(ages, 0)
         tick(problems, 1)
         assertFalse(next.isEnabled)
-        tap(questionnaire.findViewById<View>(R.id.rl_male))
+        TestApp.tap(questionnaire.findViewById<View>(R.id.rl_male))
         assertTrue(next.isEnabled)
-        tap(next)
+        TestApp.tap(next)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
         assertEquals("1,12,19", KvStore.tagIds)

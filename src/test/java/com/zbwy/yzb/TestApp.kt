@@ -5,11 +5,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.lanvozo.module_common.api.ApiUrls
+import com.lanvozo.module_common.api.RequestBodies
+import com.lanvozo.module_common.api.ext.BasicApiService
 import com.lanvozo.module_common.app.AppMode
+import com.lanvozo.module_common.login.LoginStore
 import com.zbwy.yzb.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.UUID
 
 /**
  * What the tests share: the one server stand-in of this JVM (ApiUrls reads api.base.url once), waiting for
@@ -24,6 +29,21 @@ object TestApp {
     fun ready() {
         server
         AppMode.getInstance().mode = 0
+    }
+
+    /** Logs a member in as the one-key login does (the login screens' own path is tested on its own). */
+    fun login() {
+        ready()
+        val body = RequestBodies.toJsonBody(mapOf("grant_type" to "one_key", "token" to UUID.randomUUID().toString()))
+        val login = ApiUrls.getInstance().retrofit.create(BasicApiService::class.java).requestToken(body).execute()
+        LoginStore.saveLoginInfo(login.body()!!.data, true)
+    }
+
+    /** A tap, half a second after the one before (the app throttles clicks by the wall clock). */
+    fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper until [done] holds (network answers come from other threads). */

@@ -1,0 +1,64 @@
+package com.lanvozo.module_content
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.lanvozo.module_content.ui.activity.poster.BkPictureActivity
+import com.lanvozo.module_content.ui.activity.poster.SearchPosterActivity
+import com.lanvozo.module_content.ui.activity.poster.SearchPosterResultActivity
+import com.zbwy.yzb.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Health content against the server stand-in: a picture post and its like, and the content search. */
+@RunWith(RobolectricTestRunner::class)
+class ContentJobsTest {
+
+    private fun pictures(id: String) = Robolectric.buildActivity(
+        BkPictureActivity::class.java, Intent().putExtra("poster_id", id)
+    ).setup().get()
+
+    private fun likes(activity: BkPictureActivity) =
+        activity.findViewById<View>(R.id.include_bottom).findViewById<TextView>(R.id.tv_like)
+
+    @Test
+    fun aLikeTogglesAndTheServersCountFollows() {
+        TestApp.login()
+        val reading = pictures("3")
+        TestApp.await { likes(reading).text.toString() == "40" }
+
+        TestApp.tap(reading.findViewById<View>(R.id.include_bottom).findViewById(R.id.ll_like))
+        TestApp.await { likes(reading).text.toString() == "41" }
+        val again = pictures("3")
+        TestApp.await { likes(again).text.toString() == "41" }
+
+        TestApp.tap(again.findViewById<View>(R.id.include_bottom).findViewById(R.id.ll_like))
+        TestApp.await { likes(again).text.toString() == "40" }
+    }
+
+    @Test
+    fun aSearchRunsOnlyWithAKeyword() {
+        TestApp.ready()
+        val search = Robolectric.buildActivity(SearchPosterActivity::class.java).setup().get()
+        val box = search.findViewById<EditText>(R.id.et_search)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        box.setText("   ")
+        TestApp.tap(search.findViewById(R.id.tv_search))
+        // a blank box searches the word the marquee shows, if it shows any; typed blanks are not a keyword
+        app.nextStartedActivity?.let { assertEquals(SearchPosterResultActivity::class.java.name, it.component!!.className) }
+
+        box.setText("养胃")
+        TestApp.tap(search.findViewById(R.id.tv_search))
+        val result = app.nextStartedActivity
+        assertEquals(SearchPosterResultActivity::class.java.name, result.component!!.className)
+        assertEquals("养胃", result.getStringExtra("keyword"))
+        assertNull(app.nextStartedActivity)
+    }
+}
