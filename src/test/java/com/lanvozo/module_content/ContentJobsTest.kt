@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.lanvozo.module_content.ui.activity.poster.BkPictureActivity
 import com.lanvozo.module_content.ui.activity.poster.SearchPosterActivity
 import com.lanvozo.module_content.ui.activity.poster.SearchPosterResultActivity
+import com.lanvozo.module_content.ui.activity.poster.TopicDetailsActivity
 import com.zbwy.yzb.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Health content against the server stand-in: a picture post and its like, and the content search. */
+/** Health content against the server stand-in: a picture post and its like, a topic and its follow, the content search. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
 
@@ -41,6 +42,26 @@ class ContentJobsTest {
 
         TestApp.tap(again.findViewById<View>(R.id.include_bottom).findViewById(R.id.ll_like))
         TestApp.await { likes(again).text.toString() == "40" }
+    }
+
+    @Test
+    fun followingATopicIsTheMembersAndCountsOnTheServer() {
+        TestApp.login()
+        fun topic() = Robolectric.buildActivity(
+            TopicDetailsActivity::class.java, Intent().putExtra("topic_id", "1")
+        ).setup().get()
+        val first = topic()
+        val follow = { a: TopicDetailsActivity -> a.findViewById<TextView>(R.id.tv_follow) }
+        TestApp.await { follow(first)?.text?.toString() == "关注专题" }
+
+        TestApp.tap(follow(first))
+        TestApp.await { follow(first).text.toString() == "已关注" }
+        val again = topic()
+        TestApp.await { follow(again)?.text?.toString() == "已关注" }
+        assertEquals("87关注", again.findViewById<TextView>(R.id.tv_follow_count).text.toString())
+
+        TestApp.tap(follow(again))
+        TestApp.await { follow(again).text.toString() == "关注专题" }
     }
 
     @Test
