@@ -18,7 +18,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiFunction;
 
 /**
  * The post feeds: pages of posts filtered by category, district, type, topic, keywords and tags; the posts of the
@@ -32,18 +31,14 @@ class Feeds {
     private static final String COLLECT_TYPE_POST = "2";
     private static final int PAGE_SIZE = 20;
 
-    private final BiFunction<JsonObject, String, JsonObject> postView;
+    private final Reading reading;
     private final Topics topics;
-    private final List<String> postIds = new ArrayList<>();
     private final JsonArray categories;
     private final JsonArray funcCategories;
 
-    Feeds(BiFunction<JsonObject, String, JsonObject> postView, Topics topics) {
-        this.postView = postView;
+    Feeds(Reading reading, Topics topics) {
+        this.reading = reading;
         this.topics = topics;
-        for (JsonElement post : load("reading.json").getAsJsonArray("posts")) {
-            postIds.add(post.getAsJsonObject().get("id").getAsString());
-        }
         JsonObject data = load("feeds.json");
         categories = data.getAsJsonArray("categories");
         funcCategories = data.getAsJsonArray("funcCategories");
@@ -79,7 +74,7 @@ class Feeds {
         }
         Set<String> labels = split(query.get("label"));
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject post : posts(member, postIds)) {
+        for (JsonObject post : posts(member, reading.postIds())) {
             if (matches(post, "categoryId", query.get("categoryId"))
                     && matches(post, "districtId", query.get("districtId"))
                     && matches(post, "type", query.get("type"))
@@ -111,7 +106,7 @@ class Feeds {
             throw new Store.Refusal(200, "A0400", "不支持的收藏类型");
         }
         List<JsonObject> collected = new ArrayList<>();
-        for (JsonObject post : posts(member, postIds)) {
+        for (JsonObject post : posts(member, reading.postIds())) {
             if (post.get("isCollection").getAsBoolean()) {
                 JsonObject item = new JsonObject();
                 item.addProperty("collectType", Integer.parseInt(COLLECT_TYPE_POST));
@@ -132,7 +127,7 @@ class Feeds {
         List<JsonObject> posts = new ArrayList<>();
         for (String id : ids) {
             try {
-                posts.add(postView.apply(member, id));
+                posts.add(reading.poster(member, id));
             } catch (Store.Refusal gone) {
                 // a deleted post is in no feed
             }

@@ -44,6 +44,15 @@ class Reading {
 
     // ---- posts
 
+    /** The ids of the posts, in the seed's order. */
+    List<String> postIds() {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement post : posts) {
+            ids.add(post.getAsJsonObject().get("id").getAsString());
+        }
+        return ids;
+    }
+
     /** One post as the caller sees it (liked, collected); an unknown id answers A0400, which the app reads as
      * "deleted". */
     JsonObject poster(JsonObject member, String id) {

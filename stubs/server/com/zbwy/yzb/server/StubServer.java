@@ -122,7 +122,7 @@ public class StubServer {
         get("/health-cms/calendar/info", r -> topics.calendarInfo("true".equals(r.query.get("isDetails"))));
         get("/health-cms/calendar/health/advice", r -> topics.calendarAdvice());
         // feeds: posts by category, tag, topic and keyword, the followed topics' posts, collected posts, categories
-        Feeds feeds = new Feeds(reading::poster, topics);
+        Feeds feeds = new Feeds(reading, topics);
         get("/health-cms/trends/categories/list", r -> feeds.categories());
         get("/health-cms/trends/district/categories/list", r -> feeds.funcCategories(r.query.get("id")));
         get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
