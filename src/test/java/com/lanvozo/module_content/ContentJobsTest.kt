@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.lanvozo.module_content.adapter.PosterCommentAdapter
+import com.lanvozo.module_content.ui.activity.poster.ArticleDetailsActivity
 import com.lanvozo.module_content.ui.activity.poster.BkPictureActivity
 import com.lanvozo.module_content.ui.activity.poster.SearchPosterActivity
 import com.lanvozo.module_content.ui.activity.poster.SearchPosterResultActivity
@@ -17,6 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.lanvozo.module_content.ui.activity.poster.ShortVideoActivity
+import org.junit.Assert.assertFalse
 
 /** Health content against the server stand-in: a picture post and its like, a topic and its follow, the content search. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +87,42 @@ class ContentJobsTest {
         assertEquals(SearchPosterResultActivity::class.java.name, result.component!!.className)
         assertEquals("养胃", result.getStringExtra("keyword"))
         assertNull(app.nextStartedActivity)
+    }
+
+    private fun comments(list: RecyclerView) = (list.adapter as PosterCommentAdapter).data.map { it.content }
+
+    @Test
+    fun aCommentPostedAppearsInTheList() {
+        TestApp.login()
+        val reading = pictures("4")
+        val list = reading.findViewById<RecyclerView>(R.id.rv_content)
+        TestApp.await { "共0条评论" in TestApp.texts(list) }
+
+        TestApp.tap(reading.findViewById<View>(R.id.include_bottom).findViewById(R.id.ll_comment))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_content).setText("每天做一次")
+        TestApp.tap(dialog.findViewById(R.id.tv_confirm))
+        TestApp.await { "共1条评论" in TestApp.texts(list) && "每天做一次" in comments(list) }
+        assertFalse("暂无数据" in TestApp.texts(reading.window.decorView))
+        TestApp.await { "每天做一次" in comments(pictures("4").findViewById(R.id.rv_content)) }
+    }
+
+    @Test
+    fun aVideoOpensWithTheVideosOfItsFeed() {
+        TestApp.ready()
+        val video = Robolectric.buildActivity(
+            ShortVideoActivity::class.java, Intent().putExtra("poster_id", "5").putExtra("from", 0)
+        ).setup().get()
+        TestApp.await { "三分钟八段锦" in TestApp.texts(video.window.decorView) }
+    }
+
+    @Test
+    fun anArticleOpensWithItsComments() {
+        TestApp.ready()
+        val article = Robolectric.buildActivity(
+            ArticleDetailsActivity::class.java, Intent().putExtra("poster_id", "1")
+        ).setup().get()
+        // its body is not laid out: formatHtmlContent selects with a hidden (blank) selector, which Jsoup refuses
+        TestApp.await { "羊肉容易上火吗？" in TestApp.texts(article.window.decorView) }
     }
 }

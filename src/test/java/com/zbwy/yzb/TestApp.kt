@@ -10,10 +10,12 @@ import com.lanvozo.module_common.api.RequestBodies
 import com.lanvozo.module_common.api.ext.BasicApiService
 import com.lanvozo.module_common.app.AppMode
 import com.lanvozo.module_common.login.LoginStore
+import com.lanvozo.module_user.api.UserApiService
 import com.zbwy.yzb.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.UUID
 
 /**
@@ -31,12 +33,14 @@ object TestApp {
         AppMode.getInstance().mode = 0
     }
 
-    /** Logs a member in as the one-key login does (the login screens' own path is tested on its own). */
+    /** Logs a member in as the one-key login does (the login screens' own path is tested on its own) and keeps the
+     * member's info as the me tab does. */
     fun login() {
         ready()
         val body = RequestBodies.toJsonBody(mapOf("grant_type" to "one_key", "token" to UUID.randomUUID().toString()))
         val login = ApiUrls.getInstance().retrofit.create(BasicApiService::class.java).requestToken(body).execute()
         LoginStore.saveLoginInfo(login.body()!!.data, true)
+        LoginStore.saveUserInfo(ApiUrls.getInstance().retrofit.create(UserApiService::class.java).userInfo.blockingFirst().data)
     }
 
     /** A tap, half a second after the one before (the app throttles clicks by the wall clock). */
@@ -46,11 +50,11 @@ object TestApp {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper until [done] holds (network answers come from other threads). */
+    /** Runs the main looper, a frame at a time, until [done] holds (network answers come from other threads). */
     fun await(timeoutMs: Long = 5000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)

@@ -261,11 +261,11 @@ class QuestionnaireActivity : BaseMVPActivity<TagPresenter>(), TagContract.View 
     override fun createPresenter(): TagPresenter = TagPresenter()
 
     override fun showLoading() {
-        showError()
+        showLoading2()
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
     }
 
     override fun showToast(tags: String?) {

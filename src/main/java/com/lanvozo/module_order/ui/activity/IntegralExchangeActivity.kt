@@ -69,7 +69,7 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
 
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun showEmptyView() {}
@@ -78,7 +78,7 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
         // Only the first load uses the page-level state; later loads, such as retries or submits,
         // show a dialog instead.
         if (firstLoad) {
-            showError()
+            showLoading2()
         } else {
             showLoadingDialog()
         }
@@ -86,7 +86,7 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         dismissLoadingDialog()
     }
 

@@ -164,14 +164,14 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
     }
 
     override fun showErrorView() {
-        this.showLoading2()
-    }
-
-    override fun showLoading() {
         this.showError()
     }
 
+    override fun showLoading() {
+        this.showLoading2()
+    }
+
     override fun hideLoading() {
-        this.showEmpty()
+        this.showContent()
     }
 }

@@ -405,9 +405,8 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
     }
 
     override fun hideLoading() {
-        // Finishing a load switches the page to the empty state and closes any dialog.
-        // bindOrderDetails then fills the views.
-        showEmpty()
+        // Finishing a load shows the content and closes any dialog; bindOrderDetails fills the views.
+        showContent()
         dismissLoadingDialog()
     }
 
@@ -466,9 +465,9 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
     }
 
     override fun showErrorView() {
-        // The page loading state is shown on error only when the detail endpoint is this path.
+        // The page error state is shown only when the detail endpoint is this path.
         if (ApiUrls.orderDetail == "/health-oms/orders/detail") {
-            showLoading2()
+            showError()
         }
     }
 
@@ -478,7 +477,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         if (hasShownLoading) {
             showLoadingDialog()
         } else {
-            showError()
+            showLoading2()
         }
         hasShownLoading = true
     }

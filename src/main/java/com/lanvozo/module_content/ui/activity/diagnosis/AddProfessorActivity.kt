@@ -75,9 +75,8 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
 
     override fun createPresenter() = PlanPresenter()
 
-    // Loading callbacks are mapped to the base empty and error states rather than a spinner.
     override fun hideLoading() {
-        showEmpty()
+        showContent()
     }
 
     override fun init() {
@@ -100,7 +99,7 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
     override fun getLayoutId() = R.layout.activity_add_professor
 
     override fun showLoading() {
-        showError()
+        showLoading2()
     }
 
     override fun showPlanList(planListInfo: PlanListInfo?) {}

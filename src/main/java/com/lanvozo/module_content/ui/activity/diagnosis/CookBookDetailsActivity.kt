@@ -174,17 +174,17 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
     override fun showLoading() {
         // Only the first loading call switches the page state. Later loads, such as retries, leave
         // the current view in place.
-        if (!loadingShown) showError()
+        if (!loadingShown) showLoading2()
         loadingShown = true
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         dismissLoadingDialog()
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun createPresenter(): CookBookPresenter {

@@ -133,15 +133,15 @@ class DiagnosisReportActivity : BaseMVPActivity<DiagnosisPresenter>(), Diagnosis
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
     }
 
     override fun showLoading() {
-        showError()
+        showLoading2()
     }
 
     override fun onLoadRetry() {

@@ -270,15 +270,15 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun showEmptyView() {
-        showContent()
+        showEmpty()
     }
 
     override fun showPosterList(posterInfo: PosterInfo?) {

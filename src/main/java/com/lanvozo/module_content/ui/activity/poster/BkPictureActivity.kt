@@ -223,12 +223,8 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       }
   }
 
-  /**
-   * The base class loading, empty, error and content calls are routed through one another across
-   * these overrides, so the page states cross over. Keep them paired when changing any one.
-   */
   override fun hideLoading() {
-      showEmpty()
+      showContent()
   }
   override fun init() {
     super.init()
@@ -385,14 +381,14 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
   }
 
   override fun showEmptyView() {
-    showContent()
+    showEmpty()
   }
 
   override fun showErrorView() {
       // Only a failed poster detail request switches the page state; failed comment or like
       // requests leave the shown poster as it is.
       if (ApiUrls.lastErrorUrl == "/health-cms/trends/info") {
-          showLoading2()
+          showError()
       }
   }
 
@@ -411,7 +407,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
    */
   override fun showLoading() {
     if (!loadingShown) {
-        showError()
+        showLoading2()
         loadingShown = true
     }
   }

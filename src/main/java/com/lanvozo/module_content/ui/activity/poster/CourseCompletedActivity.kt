@@ -94,19 +94,19 @@ class CourseCompletedActivity : BaseMVPActivity<CoursePresenter>(), CourseContra
     }
 
     override fun showErrorView() {
-        showLoading2()
-    }
-
-    override fun showEmptyView() {
-        showContent()
-    }
-
-    override fun showLoading() {
         showError()
     }
 
-    override fun hideLoading() {
+    override fun showEmptyView() {
         showEmpty()
+    }
+
+    override fun showLoading() {
+        showLoading2()
+    }
+
+    override fun hideLoading() {
+        showContent()
     }
 
     /**

@@ -90,11 +90,11 @@ class CourseDetailsActivity : BaseMVPActivity<PosterPresenter>(),PosterContract.
         }
     }
     override fun showLoading() {
-        showError()
+        showLoading2()
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
     }
 
     override fun getLayoutId(): Int {

@@ -217,7 +217,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         refreshLayout.finishRefresh()
     }
 
@@ -276,7 +276,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
 
     override fun showLoading() {
         if (isFirstLoad) {
-            showError()
+            showLoading2()
             isFirstLoad = false
         }
     }

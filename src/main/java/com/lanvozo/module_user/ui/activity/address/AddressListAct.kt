@@ -60,9 +60,7 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
 
 
     override fun showErrorView() {
-        // A failed load shows the loading view through showLoading2 instead of a separate error
-        // layout.
-        showLoading2()
+        showError()
     }
 
     override fun refreshLayoutEnabled(): Boolean {
@@ -177,13 +175,13 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
         if (loadingShown) {
             showLoadingDialog()
         } else {
-            showError()
+            showLoading2()
         }
         loadingShown = true
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         dismissLoadingDialog()
     }
 

@@ -102,7 +102,7 @@ class CommissionRecordActivity : BaseListActivity<CommissionInfo.Item, BaseViewH
     override fun showResult(result: Int?) {}
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         refreshLayout.finishRefresh()
     }
 
@@ -111,18 +111,18 @@ class CommissionRecordActivity : BaseListActivity<CommissionInfo.Item, BaseViewH
     }
 
     override fun showEmptyView() {
-        showContent()
+        showEmpty()
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun onDone() {}
 
     override fun showLoading() {
         if (!loadingShown) {
-            showError()
+            showLoading2()
         }
         loadingShown = true
     }

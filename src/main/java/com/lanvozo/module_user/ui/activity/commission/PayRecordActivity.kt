@@ -101,7 +101,7 @@ class PayRecordActivity : BaseListActivity<PayRecordInfo.Item, BaseViewHolder, C
     override fun showResult(result: Int?) {}
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         refreshLayout.finishRefresh()
     }
 
@@ -110,18 +110,18 @@ class PayRecordActivity : BaseListActivity<PayRecordInfo.Item, BaseViewHolder, C
     }
 
     override fun showEmptyView() {
-        showContent()
+        showEmpty()
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun onDone() {}
 
     override fun showLoading() {
         if (!loadingShown) {
-            showError()
+            showLoading2()
         }
         loadingShown = true
     }

@@ -138,8 +138,8 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
     override fun getLayoutId(): Int = R.layout.activity_withdrawal_info
 
     override fun showErrorView() {
-        // Errors show showLoading2, and onLoadRetry reloads through loadData.
-        showLoading2()
+        // Errors show showError, and onLoadRetry reloads through loadData.
+        showError()
     }
 
     override fun showEmptyView() {

@@ -103,7 +103,7 @@ class WithdrawalRecordActivity : BaseListActivity<WithdrawalInfo.Item, BaseViewH
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         // Also stops the pull-to-refresh indicator, so every finished request ends it.
         refreshLayout.finishRefresh()
     }
@@ -113,18 +113,18 @@ class WithdrawalRecordActivity : BaseListActivity<WithdrawalInfo.Item, BaseViewH
     }
 
     override fun showEmptyView() {
-        showContent()
+        showEmpty()
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun showLoading() {
         // Runs only on the first load. Later refreshes and pages skip this because the flag stays
         // true.
         if(!loadingShown){
-            showError()
+            showLoading2()
         }
         loadingShown = true
     }

@@ -283,10 +283,10 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     }
 
     override fun showLoading() {
-        // The first showLoading call shows the error state and sets pageLoadFailed; only later
+        // The first showLoading call shows the page loading state and sets pageLoadFailed; only later
         // calls show the loading dialog.
         if (!pageLoadFailed) {
-            showError()
+            showLoading2()
             pageLoadFailed = true
         } else {
             showLoadingDialog()
@@ -294,7 +294,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         dismissLoadingDialog()
 
     }
