@@ -14,13 +14,13 @@ import okhttp3.RequestBody;
 public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> implements EvaluateContract.Presenter {
 
     @Override
-    public void saveEvaluate(RequestBody body) {
+    public void submitEvaluate(RequestBody body) {
         // The body is passed through unchanged; its contents are built by the caller.
         subscribe(createService(GoodsApiService.class).saveEvaluate(body), new AddEvaluateObserver(this, getView()));
     }
 
     @Override
-    public void queryEvaluateList(Map<String, String> params) {
+    public void getEvaluateList(Map<String, String> params) {
         subscribe(createService(GoodsApiService.class).queryEvaluateList(params), new EvaluateListObserver(this, getView()));
     }
 }

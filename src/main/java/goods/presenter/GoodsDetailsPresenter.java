@@ -13,14 +13,14 @@ import okhttp3.RequestBody;
 public class GoodsDetailsPresenter extends BasePresenter<GoodsContract.View> implements GoodsContract.Presenter {
 
     @Override
-    public void getGoodsDetails(String spuId) {
+    public void loadGoodsDetails(String spuId) {
         // A missing product comes back as an error, which GoodsDetailsObserver routes to
         // goodsNotExist.
         subscribe(createService(GoodsApiService.class).getGoodsDetails(spuId), new GoodsDetailsObserver(this, getView()));
     }
 
     @Override
-    public void queryGoodsList(RequestBody body) {
+    public void searchGoods(RequestBody body) {
         // A null list result is still forwarded to the view by GoodsListObserver.
         subscribe(createService(GoodsApiService.class).queryGoodsList(body), new GoodsListObserver(this, getView()));
     }

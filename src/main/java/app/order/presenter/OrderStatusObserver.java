@@ -19,7 +19,7 @@ class OrderStatusObserver extends BaseObserver<String> {
         // The returned string is not read; any successful response counts as a settled order
         // status.
         if (presenter.isViewAttached()) {
-            presenter.getView().orderStatusSuccess();
+            presenter.getView().showPaySuccess();
         }
     }
 }

@@ -213,6 +213,16 @@ class Store {
         return newest == null ? null : without(newest, "clientType");
     }
 
+    /** The members' orders, as the shop's order endpoints keep them. */
+    JsonArray orders() {
+        return seed.getAsJsonArray("orders");
+    }
+
+    /** A goods of the seed by its id, on sale or not; null when there is none. */
+    JsonObject goods(String id) {
+        return find(seed.getAsJsonArray("goods"), "id", id);
+    }
+
     JsonObject timing() {
         return seed.getAsJsonObject("timing");
     }
@@ -443,7 +453,7 @@ class Store {
 
     // ---- helpers
 
-    private static JsonObject page(List<JsonObject> all, String pageNum, String pageSize) {
+    static JsonObject page(List<JsonObject> all, String pageNum, String pageSize) {
         int size = Math.max(1, parse(pageSize, 20));
         int from = Math.min(all.size(), (Math.max(1, parse(pageNum, 1)) - 1) * size);
         JsonArray list = new JsonArray();

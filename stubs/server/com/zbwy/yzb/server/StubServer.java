@@ -128,6 +128,19 @@ public class StubServer {
         get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
         get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
         get("/health-ums/collect/page/query", r -> feeds.collectPage(store.member(r.authorization), r.query));
+        // shop orders: confirm and submit priced from the seed, pages, details, cancel, receipt; payments stay unpaid
+        Orders orders = new Orders(store);
+        post("/health-oms/orders/confirm", r -> orders.confirm(store.member(r.authorization), r.body));
+        post("/health-oms/orders/submit", r -> orders.submit(store.member(r.authorization), r.body));
+        get("/health-oms/orders/paging", r -> orders.page(store.member(r.authorization), r.query));
+        get("/health-oms/orders/detail", r -> orders.details(store.member(r.authorization), r.query.get("orderId")));
+        put("/health-oms/orders/cancel", r -> orders.cancel(store.member(r.authorization), r.query.get("orderId")));
+        put("/health-oms/orders/confirm/receipt", r -> orders.confirmReceipt(store.member(r.authorization), r.query.get("orderId")));
+        get("/health-fms/pay/wx/payment", r -> orders.wxPayment(store.member(r.authorization), r.query.get("orderId")));
+        get("/health-fms/pay/ali/payment", r -> orders.aliPayment(store.member(r.authorization), r.query.get("orderId")));
+        get("/health-fms/pay/wx/query/order", r -> orders.wxQuery(r.query.get("outTradeNo")));
+        get("/health-fms/pay/ali/query/order", r -> orders.aliQuery(r.query.get("outTradeNo")));
+        post("/health-oms/orders/pay/test", r -> orders.testPay(r.query.get("orderId")));
     }
 
     public static StubServer start() {

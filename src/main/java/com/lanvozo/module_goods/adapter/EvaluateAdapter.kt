@@ -75,7 +75,7 @@ class EvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(R.layout.item
         //点击放大
         adapter.setOnItemClick { _, _, position ->
             // 跳转图片预览界面
-            val urlInfo = mutableListOf<UrlInfo>()
+            val urlInfo = arrayListOf<UrlInfo>()
             // The preview list is rebuilt in the same order as the grid, so the clicked position
             // points at the same image.
             item.picUrl?.forEach { picUrl ->

@@ -61,7 +61,7 @@ class GoodsDetailsEvaluateAdapter : BaseQuickAdapter<Evaluate, BaseViewHolder>(R
             rvImg.adapter = adapter
             adapter.setList(picUrlList)
             adapter.setOnItemClick { _, _, position ->
-                val imageList: MutableList<UrlInfo> = mutableListOf()
+                val imageList = arrayListOf<UrlInfo>()
                 // Reads item.picUrl at click time and rebuilds the preview list from all pictures,
                 // so position indexes the same order shown in the grid.
                 item.picUrl?.forEach {

@@ -13,7 +13,7 @@ import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.sourceLabel
-import com.lanvozo.module_common.utils.ImageLoader
+import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_goods.R
 
 class SearchResultAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.item_search_result), LoadMoreModule{
@@ -53,7 +53,7 @@ class SearchResultAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         //加载产品图
         item.picUrl?.let {
-            ImageLoader.load(context, it.picUrl, ivGoods, R.drawable.default_placeholder_white)
+            ImageLoader2.loadWithResPlaceholder(context, it.picUrl, ivGoods, R.drawable.default_placeholder_white)
         }
         // An empty or null tag hides the feature label rather than showing a blank one.
         if (TextUtils.isEmpty(item.tag)) {

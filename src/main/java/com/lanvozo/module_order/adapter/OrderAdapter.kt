@@ -36,7 +36,7 @@ class OrderAdapter : BaseQuickAdapter<Order, BaseViewHolder>(R.layout.item_order
     private fun cancelTimer(position: Int) {
         // The callback is cleared before cancel so a cancelled timer cannot fire into a recycled
         // row.
-        timerMap[position]?.callback = null
+        timerMap[position]?.setCallback(null)
         timerMap[position]?.cancel()
     }
 
@@ -45,7 +45,7 @@ class OrderAdapter : BaseQuickAdapter<Order, BaseViewHolder>(R.layout.item_order
      */
     fun cancelAllTimers() {
         timerMap.forEach {
-            it.value.callback = null
+            it.value.setCallback(null)
             it.value.cancel()
         }
     }

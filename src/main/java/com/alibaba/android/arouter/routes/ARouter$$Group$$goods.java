@@ -4,6 +4,13 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanvozo.module_goods.api.GoodsServiceImpl;
+import com.lanvozo.module_goods.ui.activity.GoodsDetailsActivity;
+import com.lanvozo.module_goods.ui.activity.SearchResultActivity;
+import com.lanvozo.module_goods.ui.fragment.GoodsDetailsContainerFragment;
+import com.lanvozo.module_goods.ui.fragment.GoodsDetailsFragment;
+import com.lanvozo.module_goods.ui.fragment.GoodsEvaluateFragment;
+import com.lanvozo.module_goods.ui.fragment.SearchResultFragment;
+import java.util.HashMap;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -13,6 +20,12 @@ import java.util.Map;
 public class ARouter$$Group$$goods implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/goods/fragment_goods_details", RouteMeta.build(RouteType.FRAGMENT, GoodsDetailsFragment.class, "/goods/fragment_goods_details", "goods", new HashMap<String, Integer>() {{put("from_design", 0); put("goods_id", 8); put("goods_details", 9); }}, -1, -2147483648));
+    atlas.put("/goods/fragment_goods_details_container", RouteMeta.build(RouteType.FRAGMENT, GoodsDetailsContainerFragment.class, "/goods/fragment_goods_details_container", "goods", new HashMap<String, Integer>() {{put("from_design", 0); put("goods_id", 8); }}, -1, -2147483648));
+    atlas.put("/goods/fragment_goods_evaluate", RouteMeta.build(RouteType.FRAGMENT, GoodsEvaluateFragment.class, "/goods/fragment_goods_evaluate", "goods", new HashMap<String, Integer>() {{put("from_design", 0); put("goods_id", 8); }}, -1, -2147483648));
+    atlas.put("/goods/fragment_search_result", RouteMeta.build(RouteType.FRAGMENT, SearchResultFragment.class, "/goods/fragment_search_result", "goods", new HashMap<String, Integer>() {{put("keyword", 8); }}, -1, -2147483648));
+    atlas.put("/goods/global_search_result", RouteMeta.build(RouteType.ACTIVITY, SearchResultActivity.class, "/goods/global_search_result", "goods", new HashMap<String, Integer>() {{put("keyword", 8); put("brand_id", 8); }}, -1, -2147483648));
+    atlas.put("/goods/goods_details", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailsActivity.class, "/goods/goods_details", "goods", new HashMap<String, Integer>() {{put("goods_id", 8); }}, -1, -2147483648));
     atlas.put("/goods/goodsService", RouteMeta.build(RouteType.PROVIDER, GoodsServiceImpl.class, "/goods/goodsservice", "goods", null, -1, -2147483648));
   }
 }

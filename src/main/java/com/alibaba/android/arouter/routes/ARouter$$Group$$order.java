@@ -4,6 +4,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanvozo.module_order.api.OrderServiceImpl;
+import com.lanvozo.module_order.ui.activity.OrderDetailsActivity;
+import com.lanvozo.module_order.ui.activity.OrderListActivity;
+import com.lanvozo.module_order.ui.activity.PayActivity;
+import com.lanvozo.module_order.ui.activity.PayResultActivity;
+import com.lanvozo.module_order.ui.activity.SubmitOrderActivity;
+import java.util.HashMap;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -13,6 +19,11 @@ import java.util.Map;
 public class ARouter$$Group$$order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/order/order_details", RouteMeta.build(RouteType.ACTIVITY, OrderDetailsActivity.class, "/order/order_details", "order", new HashMap<String, Integer>() {{put("order_id", 8); }}, -1, -2147483648));
+    atlas.put("/order/order_list", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/order/order_list", "order", new HashMap<String, Integer>() {{put("order_list_position", 3); }}, -1, -2147483648));
+    atlas.put("/order/pay", RouteMeta.build(RouteType.ACTIVITY, PayActivity.class, "/order/pay", "order", new HashMap<String, Integer>() {{put("order_id", 8); put("pay_price", 8); put("buy_vip", 0); }}, -1, -2147483648));
+    atlas.put("/order/pay_result", RouteMeta.build(RouteType.ACTIVITY, PayResultActivity.class, "/order/pay_result", "order", new HashMap<String, Integer>() {{put("order_id", 8); put("out_trade_no", 8); put("pay_type", 3); }}, -1, -2147483648));
+    atlas.put("/order/submit_order", RouteMeta.build(RouteType.ACTIVITY, SubmitOrderActivity.class, "/order/submit_order", "order", new HashMap<String, Integer>() {{put("goods_id", 8); }}, -1, -2147483648));
     atlas.put("/order/orderService", RouteMeta.build(RouteType.PROVIDER, OrderServiceImpl.class, "/order/orderservice", "order", null, -1, -2147483648));
   }
 }

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanvozo.module_goods.R
-import app.goods.module.presenter.EvaluatePresenter
+import goods.presenter.EvaluatePresenter
 import app.media.picker.config.GallerySelection
 import app.permission.core.PermissionHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired

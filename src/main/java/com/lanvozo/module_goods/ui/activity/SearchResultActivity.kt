@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
 import com.lanvozo.module_goods.R as CommonR
 import com.lanvozo.module_goods.R
-import app.modules.goods.presenter.GoodsDetailsPresenter
+import goods.presenter.GoodsDetailsPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.ability.ClickEventReporter
@@ -26,9 +26,9 @@ import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.StartDialogInfo
 import com.lanvozo.module_common.ext.getMaskedPhoneTip
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.onLoadMore
-import com.lanvozo.module_common.ext.buildRequestParams
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_common.utils.LogUtils
 import com.lanvozo.module_goods.contract.GoodsContract
@@ -144,7 +144,7 @@ class SearchResultActivity : BaseMVPActivity<GoodsDetailsPresenter>(), GoodsCont
 
         searchResultAdapter.setHeaderView(createSpaceView(1))
 
-        searchResultAdapter.onThrottledItemClick { _, _, i ->
+        searchResultAdapter.setOnItemClick { _, _, i ->
             val goods = searchResultAdapter.data[i]
             ClickEventReporter.reportClassifyGood(goods.name, goods.id, "")
             RouteNavigator.openGoodsDetails(goods.id)
@@ -161,7 +161,7 @@ class SearchResultActivity : BaseMVPActivity<GoodsDetailsPresenter>(), GoodsCont
         dismissLoadingDialog()
 
         //无结果时加载推荐搜索词
-        presenter?.getSearchRecommendKey()
+        presenter?.queryKeywords()
 
         showEmptyLayout()
     }
@@ -350,7 +350,7 @@ class SearchResultActivity : BaseMVPActivity<GoodsDetailsPresenter>(), GoodsCont
 
         LogUtils.log("jordan", page.toString())
 
-        presenter?.searchGoods(buildRequestParams(page))
+        presenter?.searchGoods(page.toRequestBody())
     }
 
 }

@@ -3,7 +3,7 @@ package com.lanvozo.module_goods.ui.fragment
 import android.view.View
 import app.callback.RouteNavigator
 import com.lanvozo.module_goods.R
-import app.base.goods.presenter.GoodsDetailsPresenter
+import goods.presenter.GoodsDetailsPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.app.ActivityStack
@@ -151,11 +151,11 @@ class GoodsDetailsContainerFragment : BaseMVPFragment<GoodsDetailsPresenter>(),
     override fun showGoodsDetails(goodsDetails: GoodsDetails?) {
         goodsDetails?.let {
             val fragmentTransaction = childFragmentManager.beginTransaction()
-            // Source "SE" selects the lite fragment with the full details; every other source gets
-            // the module fragment, which reloads by id.
+            // Source "SE" passes the full details to the details fragment; every other source
+            // passes only the id, and the fragment reloads by id.
             if (it.goodsInfo.source == "SE") {
                 fragmentTransaction.replace(
-                    R.id.fl_container, RouteNavigator.getGoodsDetailsSeLiteFragment(
+                    R.id.fl_container, RouteNavigator.getGoodsDetailsFragment(
                         goodsId,
                         it,
                         fromDesign
@@ -164,7 +164,7 @@ class GoodsDetailsContainerFragment : BaseMVPFragment<GoodsDetailsPresenter>(),
             } else {
                 fragmentTransaction.replace(
                     R.id.fl_container,
-                    RouteNavigator.getGoodsDetailsModuleFragment(goodsId!!, fromDesign)
+                    RouteNavigator.getGoodsDetailsFragment(goodsId, null, fromDesign)
                 )
             }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.callback.RouteNavigator
 import com.lanvozo.module_goods.R
-import app.shared.goods.presenter.GoodsDetailsPresenter
+import goods.presenter.GoodsDetailsPresenter
 import cn.jzvd.Jzvd
 import com.alibaba.alibcprotocol.param.AlibcShowParams
 import com.alibaba.alibcprotocol.param.AlibcTaokeParams
@@ -42,7 +42,7 @@ import com.lanvozo.module_common.entity.GoodsItem
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.StartDialogInfo
 import com.lanvozo.module_common.entity.UrlInfo
-import com.lanvozo.module_common.ext.buildGoodsTitle
+import com.lanvozo.module_common.ext.buildSourceSpan
 import com.lanvozo.module_common.ext.extractImageUrls
 import com.lanvozo.module_common.ext.formatCountShort
 import com.lanvozo.module_common.ext.formatHtmlContent
@@ -51,6 +51,7 @@ import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.sourceLabel
 import com.lanvozo.module_common.ext.toRequestBody
+import com.lanvozo.module_common.ext.toYuan
 import com.lanvozo.module_common.ui.fragment.GoodsDetailImgFragment
 import com.lanvozo.module_common.ui.widget.FontText
 import com.lanvozo.module_common.ui.widget.ProduceWebView
@@ -318,7 +319,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
                 ClickEventReporter.reportBuy(
                     details.goodsInfo.name,
                     goodsId.toString(),
-                    details.goodsInfo.price.formatPrice()
+                    details.goodsInfo.price.toYuan()
                 )
             } else {
                 ClickEventReporter.reportCoupon(details.goodsInfo.name, goodsId.toString())
@@ -532,7 +533,7 @@ class GoodsDetailsFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
 
     private fun handleGoodsBaseInfo(goodsInfo: GoodsInfoX) {
         headerView.findViewById<TextView>(R.id.tv_goods_name).text =
-            buildGoodsTitle(goodsInfo.name, context, goodsInfo.source)
+            goodsInfo.name.buildSourceSpan(requireContext(), goodsInfo.source)
 
         requireView().findViewById<FontText>(R.id.tv_price).text =
             goodsInfo.price.formatPrice(12)

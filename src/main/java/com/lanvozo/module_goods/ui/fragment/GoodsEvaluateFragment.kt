@@ -2,7 +2,7 @@ package com.lanvozo.module_goods.ui.fragment
 
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvozo.module_goods.R
-import app.modules.goods.presenter.EvaluatePresenter
+import goods.presenter.EvaluatePresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.billy.android.loading.Gloading

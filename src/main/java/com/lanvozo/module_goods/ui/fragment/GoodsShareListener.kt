@@ -16,7 +16,7 @@ import com.lanvozo.module_common.utils.ToastUtils
 
 /**
  * Share-dialog handler for GoodsDetailsFragment. The first two entries only report the click,
- * while c() also builds and saves a poster image.
+ * while onLinkClick() also builds and saves a poster image.
  */
 class GoodsShareListener(private val fragment: GoodsDetailsFragment) : ShareDialog.OnItemClickListener {
 
@@ -24,14 +24,14 @@ class GoodsShareListener(private val fragment: GoodsDetailsFragment) : ShareDial
     /**
      * Records the share click only when details have loaded. With no details, nothing is reported.
      */
-    override fun a() {
+    override fun onWxClick() {
         fragment.goodsDetails?.let {
             ClickEventReporter.reportShareGood(it.goodsInfo.name, fragment.goodsId.toString(), "微信")
 
         }
     }
 
-    override fun b() {
+    override fun onWxCircleClick() {
         fragment.goodsDetails?.let {
             ClickEventReporter.reportShareGood(it.goodsInfo.name, fragment.goodsId.toString(), "朋友圈")
 
@@ -42,7 +42,7 @@ class GoodsShareListener(private val fragment: GoodsDetailsFragment) : ShareDial
      * Builds an off-screen poster from the share layout, then saves it to the gallery. The
      * fragment must be attached to an activity throughout.
      */
-    override fun c() {
+    override fun onLinkClick() {
         fragment.goodsDetails?.let {
             ClickEventReporter.reportShareGood(it.goodsInfo.name, fragment.goodsId.toString(), "图片")
         }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.callback.RouteNavigator
 import com.lanvozo.module_goods.R
-import app.modules.goods.presenter.GoodsDetailsPresenter
+import goods.presenter.GoodsDetailsPresenter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.adapter.SearchResultAdapter
@@ -195,7 +195,7 @@ class SearchResultFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
         hideLoadingDialog()
         // An empty result also fetches recommended keys, which fill the empty layout through
         // showSearchRecommendKey.
-        presenter?.getSearchRecommendKeys()
+        presenter?.queryKeywords()
         showEmptyLayout()
     }
 

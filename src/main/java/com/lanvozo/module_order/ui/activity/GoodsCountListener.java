@@ -14,15 +14,15 @@ public final class GoodsCountListener implements ModifyGoodsCountLayout.OnClickL
     }
 
     @Override
-    public void onDecrease(int count) {
-        // Stores the count before updateGoodsCount runs, so the update sees the new value.
-        SubmitOrderActivity.setGoodsCount(this.activity, count);
-        SubmitOrderActivity.updateGoodsCount(this.activity, count);
+    public void onReduce(int count) {
+        // Stores the count before requestConfirmOrder runs, so a retry sends the new value.
+        activity.setCount(count);
+        activity.requestConfirmOrder(count);
     }
 
     @Override
-    public void onIncrease(int count) {
-        SubmitOrderActivity.setGoodsCount(this.activity, count);
-        SubmitOrderActivity.updateGoodsCount(this.activity, count);
+    public void onAdd(int count) {
+        activity.setCount(count);
+        activity.requestConfirmOrder(count);
     }
 }

@@ -14,7 +14,7 @@ import com.lanvozo.module_common.utils.CountDownTools
  */
 class OrderCountDownCallback(private val activity: OrderDetailsActivity) : CountDownTools.Callback {
     override fun onTick2(formatTime: String) {
-        val orderDetails = activity.getOrderDetails() ?: return
+        val orderDetails = activity.orderDetails ?: return
         // Statuses other than these two leave the tip text unchanged.
         when (orderDetails.status) {
             OrderStatus.WAIT_PAY.status -> {
@@ -45,6 +45,6 @@ class OrderCountDownCallback(private val activity: OrderDetailsActivity) : Count
      * At zero the status is not changed here; the activity refreshes it.
      */
     override fun onFinish2() {
-        activity.refreshOrderStatus()
+        activity.refreshOrder()
     }
 }

@@ -20,6 +20,7 @@ import com.lanvozo.module_common.entity.OrderDetails
 import com.lanvozo.module_common.entity.OrderStatus
 import com.lanvozo.module_common.entity.RefundStatus
 import com.lanvozo.module_common.ext.getDaysFromMillis
+import com.lanvozo.module_common.ext.parseSecondsFromString
 import com.lanvozo.module_common.ext.emptyTextByIndex
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.getOrderStatusDesc
@@ -34,8 +35,7 @@ import com.lanvozo.module_common.ui.widget.FontText
 import com.lanvozo.module_common.utils.CountDownTools
 import com.lanvozo.module_common.utils.DeviceUtils
 import com.lanvozo.module_common.utils.ToastUtils
-import com.lanvozo.module_common.utils.loadRgb565
-import com.lanvozo.module_common.utils.toMillis
+import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_order.contract.OrderContract
 import com.lanvozo.module_order.entity.OrderInfo
 import com.lanvozo.module_order.entity.SubmitOrder
@@ -59,7 +59,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
 
     private var hasShownLoading = false
 
-    private var orderDetails: OrderDetails? = null
+    internal var orderDetails: OrderDetails? = null
 
     private var countDownTools: CountDownTools? = null
 
@@ -94,19 +94,19 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                         // After-sale is allowed only while fewer than finishOvertime ms have
                         // passed since receiveTime on the server clock. For example, with a 7-day
                         // window, day 6 opens the apply screen and day 8 shows the expired dialog.
-                        if (serverTime - details.receiveTime.toMillis() < it.finishOvertime) {
+                        if (serverTime - parseSecondsFromString(details.receiveTime!!) < it.finishOvertime) {
                             //receiveTime + overway 未超过售后时间，申请售后
                             RouteNavigator.openApplyAfterSales(orderId)
                         } else {
                             //已超过售后时间
                             showFullDialog(
                                 "",
-                                "抱歉，您的商品已超过\n${config.finishOvertime.getDaysFromMillis()}天申请时效",
+                                "抱歉，您的商品已超过\n${getDaysFromMillis(config.finishOvertime)}天申请时效",
                                 false,
                                 "联系客服",
                                 "我知道了"
                             ) {
-                                AccountHelper.instance.callCustomerService()
+                                AccountHelper.INSTANCE.openCustomerService()
                             }
                         }
                     }
@@ -122,7 +122,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         presenter?.loadOrderDetails(orderId)
     }
 
-    private fun refreshOrder() {
+    internal fun refreshOrder() {
         loadOrderDetails()
     }
 
@@ -247,7 +247,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
             config.ifNotNull({
                 //createTime + normalOrderOvertime - currentTime
                 val timeMillis =
-                    it.normalOrderOvertime - (serverTime - orderDetails.createTime.toMillis())
+                    it.normalOrderOvertime - (serverTime - parseSecondsFromString(orderDetails.createTime))
                 startCountDown(timeMillis)
             }, {
                 ToastUtils.showShortToast("获取配置出错")
@@ -274,7 +274,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                     //发货时间+confirmOvertime - currentTime
                     config.ifNotNull({
                         val timeMillis =
-                            it.confirmOvertime - (serverTime - orderDetails.deliveryTime.toMillis())
+                            it.confirmOvertime - (serverTime - parseSecondsFromString(orderDetails.deliveryTime))
                         startCountDown(timeMillis)
                     }, {
                         ToastUtils.showShortToast("获取配置出错")
@@ -287,7 +287,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                 //发货时间+confirmOvertime - currentTime
                 config.ifNotNull({
                     val timeMillis =
-                        it.confirmOvertime - (serverTime - orderDetails.deliveryTime.toMillis())
+                        it.confirmOvertime - (serverTime - parseSecondsFromString(orderDetails.deliveryTime))
                     startCountDown(timeMillis)
                 }, {
                     ToastUtils.showShortToast("获取配置出错")
@@ -330,7 +330,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
                     confirmReceipt()
                 }
             }
-        }, delayTime = 1000)
+        }, throttleDelay = 1000)
         findViewById<TextView>(R.id.tv_submit).onThrottledClick(block = {
             orderDetails?.let {
                 // The amount is passed as text, exactly as payAmount.toString() renders it.
@@ -357,34 +357,20 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
      * 取消订单
      */
     private fun confirmCancelOrder() {
-        showFullDialog(
-            title = "",
-            content = "本单还未支付完成\n真的要取消订单吗？",
-            isNotice = false,
-            positiveButtonString = "确认取消",
-            negativeButtonString = "我再想想",
-            positiveClick = {
-                //取消订单
-                presenter?.cancelOrder(orderId)
-            }
-        )
+        showFullDialog("", "本单还未支付完成\n真的要取消订单吗？", false, "确认取消", "我再想想") {
+            //取消订单
+            presenter?.cancelOrder(orderId)
+        }
     }
 
     /**
      * 确认收货
      */
     private fun confirmReceipt() {
-        showFullDialog(
-            title = "",
-            content = "请确认已经收到货物",
-            isNotice = false,
-            positiveButtonString = "收到了",
-            negativeButtonString = "还没收到",
-            positiveClick = {
-                //确认收货
-                presenter?.confirmReceipt(orderId)
-            }
-        )
+        showFullDialog("", "请确认已经收到货物", false, "收到了", "还没收到") {
+            //确认收货
+            presenter?.confirmReceipt(orderId)
+        }
     }
 
     override fun cancelOrderSuccess() {
@@ -525,14 +511,11 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
             )
         }
         val orderItem = orderDetails.orderItems[0]
-        thisActivity.loadRgb565(
-            url = orderItem.picUrl,
-            imageView = findViewById<RCImageView>(R.id.iv_goods)
-        )
+        ImageLoader2.loadRgb565(thisActivity, orderItem.picUrl, findViewById<RCImageView>(R.id.iv_goods))
         findViewById<TextView>(R.id.tv_goods_name).setText(orderItem.spuName)
         findViewById<FontText>(R.id.tv_goods_price).setText(orderItem.price.formatPrice())
         findViewById<TextView>(R.id.tv_goods_count).setText("共${orderItem.count}件")
-        findViewById<TextView>(R.id.tv_status).setText(orderDetails.status.getOrderStatusDesc())
+        findViewById<TextView>(R.id.tv_status).setText(getOrderStatusDesc(orderDetails.status))
         //时间配置
         val config = KvStore.timeConfig
 
@@ -569,7 +552,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
 
                     findViewById<TextView>(R.id.tv_apply_as).setText("申请售后")
 
-                    if (serverTime - orderDetails.receiveTime.toMillis() < it.finishOvertime) {
+                    if (serverTime - parseSecondsFromString(orderDetails.receiveTime!!) < it.finishOvertime) {
                         //receiveTime + overway 未超过售后时间，申请售后
                         //判断订单状态，设置文本
                         handleApplyButtonText(orderItem.afterSaleStatus, orderDetails.status)
@@ -620,7 +603,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
     ) {
         asStatus.ifNotNull({
             //有售后状态
-            findViewById<TextView>(R.id.tv_apply_as).setText(it.getRefundStatusDesc())
+            findViewById<TextView>(R.id.tv_apply_as).setText(getRefundStatusDesc(it))
             findViewById<TextView>(R.id.tv_apply_as).setBackground(
                 resources.getDrawable(R.drawable.shape_stroke_gray)
             )

@@ -7,6 +7,6 @@ import com.lanvozo.module_common.ability.AccountHelper
  */
 internal object OrderDetailsActivityInitEventClosure8 : () -> Unit {
     override fun invoke() {
-        AccountHelper.open()
+        AccountHelper.INSTANCE.openCustomerService()
     }
 }

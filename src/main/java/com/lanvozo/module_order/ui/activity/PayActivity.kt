@@ -66,11 +66,11 @@ class PayActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
 
     override fun init() {
         super.init()
-        setPageTitle("禾乐支付")
+        setTitle2("禾乐支付")
         registerEventBus()
         // The paying flag and order id are stored in PayHelper before any payment starts, so they
         // are in place when a payment outcome is handled there.
-        PayHelper.setPaying(buyVip)
+        PayHelper.isPaying = buyVip
         PayHelper.setPayParam(orderId)
         titleBarContainer.setBackgroundColor(resources.getColor(R.color.background))
         // The price is shown exactly as passed in. An empty extra leaves it at its empty default.
@@ -79,7 +79,7 @@ class PayActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
     }
 
     private fun initEvent(){
-        ivBack.onThrottledClick {
+        backImageView.onThrottledClick {
             // A VIP purchase closes without asking. A goods order asks first, because leaving
             // leaves the order unpaid.
             if (buyVip) {
@@ -130,15 +130,15 @@ class PayActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
         val type = if (buyVip) PaySceneType.VIP.type else PaySceneType.GOODS.type
         if (selectedPayType == PAY_TYPE_WECHAT) {
             // If the presenter is null, nothing happens and no payment starts.
-            mPresenter?.payWithWx(type.toString(), orderId, "app")
+            presenter?.payWithWx(type.toString(), orderId, "app")
         } else {
-            mPresenter?.payWithAli(type.toString(), orderId, "app")
+            presenter?.payWithAli(type.toString(), orderId, "app")
         }
     }
 
     override fun onBackPressed() {
         // Routes the system back key through the same confirm logic as the title bar back icon.
-        ivBack.performClick()
+        backImageView.performClick()
     }
 
     override fun onDestroy() {
@@ -172,9 +172,9 @@ class PayActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
         if (info != null) {
             // This callback runs the success branch for the Alipay payment started with this order
             // info.
-            PayHelper.payWithAlipay(context, info.payInfo) {
+            PayHelper.payWithAlipay(this, info.payInfo) {
                 if (buyVip) {
-                    Toast.makeText(context, "支付成功", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show()
                     // A VIP purchase stays out of the order flow. It only tells listeners to
                     // refresh the VIP state.
                     postEvent("pay_success")

@@ -45,7 +45,7 @@ class PayResultActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
 
     override fun init() {
         super.init()
-        setPageTitle("")
+        setTitle2("")
         titleBarContainer.setBackgroundColor(resources.getColor(R.color.background))
         initEvent()
         queryPayStatus()
@@ -64,9 +64,9 @@ class PayResultActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
         // If outTradeNo is empty because the extra was missing, the query still runs with an empty
         // trade number.
         if (payType == 1) {
-            mPresenter?.queryAliOrder(outTradeNo)
+            presenter?.queryAliOrder(outTradeNo)
         } else {
-            mPresenter?.queryWxOrder(outTradeNo)
+            presenter?.queryWxOrder(outTradeNo)
         }
     }
 
@@ -95,7 +95,7 @@ class PayResultActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
         findViewById<ImageView>(R.id.iv_pay_status).setImageResource(if (isPaySucceed) R.drawable.ic_pay_success else R.drawable.ic_pay_failed)
         // The price row is visible only on success. On failure it stays hidden and keeps whatever
         // text it had.
-        setVisible(findViewById(R.id.tv_pay_price), isPaySucceed)
+        findViewById<TextView>(R.id.tv_pay_price).setVisible(isPaySucceed)
         if (isPaySucceed) {
             findViewById<TextView>(R.id.tv_pay_status).text = "付款成功"
             findViewById<TextView>(R.id.tv_pay_price).text = "实付：¥${payPrice}"
@@ -136,7 +136,7 @@ class PayResultActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
         if (result != null) {
             // The WeChat amount is passed through formatSecondsText before display. A null result
             // shows the error view.
-            showPayResult(result.trade_state == "SUCCESS", formatSecondsText(result.amount.total))
+            showPayResult(result.trade_state == "SUCCESS", result.amount.total.formatSecondsText())
         } else {
             showError()
         }
@@ -160,9 +160,9 @@ class PayResultActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
 
     override fun createPresenter(): PayPresenter = PayPresenter()
 
-    override fun showLoading() = showLoadingView()
+    override fun showLoading() = showLoadingDialog()
 
-    override fun hideLoading() = hideLoadingView()
+    override fun hideLoading() = dismissLoadingDialog()
 
     override fun showErrorView() {
         showError()

@@ -26,7 +26,7 @@ import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.setVisible
 import com.lanvozo.module_common.ext.showView
-import com.lanvozo.module_common.ext.toJson
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.widget.FontText
 import com.lanvozo.module_common.ui.widget.ModifyCountDialog
 import com.lanvozo.module_common.ui.widget.ModifyGoodsCountLayout
@@ -60,7 +60,7 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
     /**
      * This is the count sent on retry and on a point toggle. It is set from the count dialog.
      */
-    private var count: Int = 1                                       // 当前购买件数
+    var count: Int = 1                                       // 当前购买件数
     @JvmField
     @Autowired(name = "goods_id")
     var goodsId: String? = ""
@@ -69,7 +69,7 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
         super.init()
         setTitle("确认订单")
         registerEventBus()
-        titleBar.setBackgroundColor(resources.getColor(R.color.background))
+        titleBarContainer.setBackgroundColor(resources.getColor(R.color.background))
         initViews()
         initEvents()
         // The first confirmation always asks for one item.
@@ -96,18 +96,18 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
         if (hasShownLoading) {
             showLoadingDialog()
         } else {
-            showLoadingPage()
+            showLoading2()
         }
         hasShownLoading = true
     }
 
     override fun hideLoading() {
-        hideProgress()
-        hideContent()
+        dismissLoadingDialog()
+        showContent()
     }
 
     override fun showErrorView() {
-        showErrorPage()
+        showError()
     }
 
     override fun showEmptyView() {}
@@ -266,13 +266,13 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
      *
      * @param count [Int] 数量
      */
-    private fun requestConfirmOrder(count: Int) {
+    fun requestConfirmOrder(count: Int) {
         // Every value is sent as a string, e.g. {"spuId":"…","count":"2","isPoint":"true"}.
         val map = HashMap<String, String>()
         map["spuId"] = goodsId.toString()
         map["count"] = count.toString()
         map["isPoint"] = usePoint.toString()
-        presenter?.confirmOrder(map.toJson())
+        presenter?.confirmOrder(map.toRequestBody())
     }
 
     /**
@@ -284,7 +284,7 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
             it.address.ifNotNull({ _ ->
                 // 标记订单来源
                 it.sourceType = 1
-                presenter?.createOrder(it.toJson())
+                presenter?.submitOrder(it.toRequestBody())
             }, {
                 RouteNavigator.getAddAddressDialog().show(supportFragmentManager, "add_address")
             })
@@ -294,7 +294,7 @@ class SubmitOrderActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vie
     private fun showCountDialog(count: Int) {
         val dialog = ModifyCountDialog(thisActivity)
         dialog.setTitleText("修改商品数量")
-        dialog.contentText = count.toString()
+        dialog.setContentText(count.toString())
         dialog.setOnConfirmClickListener { c ->
             if (c >= findViewById<ModifyGoodsCountLayout>(R.id.modify_layout).minCount) {
                 this.count = c

@@ -1,0 +1,75 @@
+package com.lanvozo.module_order
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.lanvozo.module_common.ui.widget.ModifyGoodsCountLayout
+import com.lanvozo.module_main.ui.activity.NewMainActivity
+import com.lanvozo.module_order.ui.activity.OrderDetailsActivity
+import com.lanvozo.module_order.ui.activity.OrderListActivity
+import com.lanvozo.module_order.ui.activity.PayActivity
+import com.lanvozo.module_order.ui.activity.SubmitOrderActivity
+import com.zbwy.yzb.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Orders against the server stand-in: submit, pay (which stays unpaid), the list, details, cancel and receipt. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    private fun details(orderId: String) = Robolectric.buildActivity(
+        OrderDetailsActivity::class.java, Intent().putExtra("order_id", orderId)
+    ).setup().get()
+
+    /** Taps the confirm button of the dialog the screen shows last. */
+    private fun confirmDialog() = TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+
+    @Test
+    fun anOrderTotalsCountTimesPriceAndStaysUnpaidAfterPayingUntilCancelled() {
+        TestApp.login()
+        val submit = Robolectric.buildActivity(
+            SubmitOrderActivity::class.java, Intent().putExtra("goods_id", "101")
+        ).setup().get()
+        TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "29.9" }
+        submit.findViewById<ModifyGoodsCountLayout>(R.id.modify_layout).findViewById<View>(R.id.tv_add).performClick()
+        TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "59.8" }
+
+        TestApp.tap(submit.findViewById(R.id.tv_submit))
+        var pay: PayActivity? = null
+        TestApp.await { pay = TestApp.nextStarted() as PayActivity?; pay != null }
+        assertEquals("59.8", text(pay!!.window.decorView, R.id.tv_price))
+        TestApp.tap(pay!!.findViewById(R.id.tv_pay))
+
+        val order = details(pay!!.orderId)
+        TestApp.await { text(order.window.decorView, R.id.tv_status) == "待付款" }
+        TestApp.tap(order.findViewById(R.id.tv_cancel))
+        confirmDialog()
+        TestApp.await { text(order.window.decorView, R.id.tv_status) == "已取消" }
+    }
+
+    @Test
+    fun confirmingTheReceiptOfAShippedOrderLeavesItToBeEvaluated() {
+        TestApp.login()
+        val order = details("2")
+        TestApp.await { text(order.window.decorView, R.id.tv_status) == "待收货" }
+        TestApp.tap(order.findViewById(R.id.tv_action))
+        confirmDialog()
+        TestApp.await { text(order.window.decorView, R.id.tv_status) == "待评价" }
+    }
+
+    @Test
+    fun theMeTabOpensTheMembersOrders() {
+        TestApp.login()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.rl_me).performClick()
+        TestApp.tap(main.findViewById(R.id.mov_order))
+        val list = TestApp.nextStarted() as OrderListActivity
+        TestApp.await { TestApp.texts(list.window.decorView).count { it == "共1件" } >= 3 }
+    }
+}

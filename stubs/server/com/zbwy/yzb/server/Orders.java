@@ -1,0 +1,325 @@
+package com.zbwy.yzb.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The shop's orders: a confirmation priced from the seed's goods, submitted orders, the member's order pages and
+ * details, cancelling an unpaid order and confirming the receipt of a shipped one; payments are prepared but
+ * never made, so every payment query answers unpaid. The orders are the Store's (its order counts follow them);
+ * the members' delivery addresses come from orders.json.
+ */
+class Orders {
+    /** Order statuses, as the app's OrderStatus. */
+    static final int WAIT_PAY = 1, WAIT_DELIVERY = 3, WAIT_EVALUATE = 4, CANCELED = 5;
+
+    private final Store store;
+    private final JsonArray orders;
+    private final JsonArray addresses;
+    /** outTradeNo -> the order a payment was prepared for. */
+    private final Map<String, JsonObject> payments = new HashMap<>();
+
+    Orders(Store store) {
+        this.store = store;
+        this.orders = store.orders();
+        try (Reader seed = new InputStreamReader(Orders.class.getResourceAsStream("orders.json"), StandardCharsets.UTF_8)) {
+            addresses = JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("addresses");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** What ordering count of the goods would cost: the total is count times the seed's price, nothing off. */
+    JsonObject confirm(JsonObject member, JsonObject body) {
+        JsonObject goods = goodsOnSale(Store.string(body, "spuId"));
+        int count = count(Store.string(body, "count"));
+        JsonObject order = new JsonObject();
+        order.addProperty("id", 0);
+        order.addProperty("orderSn", "");
+        order.addProperty("status", WAIT_PAY);
+        order.addProperty("createTime", "");
+        JsonArray items = new JsonArray();
+        items.add(item(goods.get("id").getAsString(), count, goods.get("price").getAsLong()));
+        order.add("orderItems", items);
+        JsonObject view = view(priced(order));
+        view.add("address", defaultAddress(member));
+        view.add("usablePoint", JsonNull.INSTANCE);
+        return view;
+    }
+
+    /** Places the order of the body's goods and count at the seed's price, to the body's address; it waits for payment. */
+    Map<String, String> submit(JsonObject member, JsonObject body) {
+        JsonArray bodyItems = body.getAsJsonArray("orderItems");
+        if (bodyItems == null || bodyItems.size() == 0) {
+            throw new Store.Refusal(200, "A0400", "订单没有商品");
+        }
+        JsonObject address = body.has("address") && body.get("address").isJsonObject() ? body.getAsJsonObject("address") : null;
+        if (address == null) {
+            throw new Store.Refusal(200, "A0400", "请填写收货地址");
+        }
+        JsonObject bodyItem = bodyItems.get(0).getAsJsonObject();
+        JsonObject goods = goodsOnSale(Store.string(bodyItem, "spuId"));
+        int id = 1;
+        for (JsonObject order : Store.objects(orders)) {
+            id = Math.max(id, order.get("id").getAsInt() + 1);
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.add("memberId", member.get("id"));
+        order.addProperty("orderSn", "YZ" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
+        order.addProperty("status", WAIT_PAY);
+        order.addProperty("createTime", now());
+        JsonArray items = new JsonArray();
+        items.add(item(goods.get("id").getAsString(), count(Store.string(bodyItem, "count")), goods.get("price").getAsLong()));
+        order.add("orderItems", items);
+        order.add("address", address);
+        orders.add(priced(order));
+        Map<String, String> submitted = new HashMap<>();
+        submitted.put("orderId", String.valueOf(id));
+        submitted.put("orderSn", order.get("orderSn").getAsString());
+        return submitted;
+    }
+
+    /** The member's orders, newest first, of the query's status (all without one), by pageNum and pageSize. */
+    JsonObject page(JsonObject member, Map<String, String> query) {
+        String status = query.get("status");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject order : Store.objects(orders)) {
+            if (order.get("memberId").equals(member.get("id"))
+                    && (status == null || status.isEmpty() || order.get("status").getAsString().equals(status))) {
+                list.add(0, view(order));
+            }
+        }
+        return Store.page(list, query.get("pageNum"), query.get("pageSize"));
+    }
+
+    JsonObject details(JsonObject member, String orderId) {
+        return view(owned(member, orderId));
+    }
+
+    /** Only an unpaid order can be cancelled. */
+    String cancel(JsonObject member, String orderId) {
+        JsonObject order = inStatus(owned(member, orderId), WAIT_PAY);
+        order.addProperty("status", CANCELED);
+        order.addProperty("cancelTime", now());
+        return "";
+    }
+
+    /** Only a shipped order can be received; it then waits for its evaluation. */
+    String confirmReceipt(JsonObject member, String orderId) {
+        JsonObject order = inStatus(owned(member, orderId), WAIT_DELIVERY);
+        order.addProperty("status", WAIT_EVALUATE);
+        order.addProperty("receiveTime", now());
+        return "";
+    }
+
+    /** Prepares a WeChat payment of an unpaid order; the app hands it to WeChat, and nothing here marks it paid. */
+    JsonObject wxPayment(JsonObject member, String orderId) {
+        String outTradeNo = prepare(member, orderId, "WX");
+        JsonObject signMap = new JsonObject();
+        String prepayId = UUID.randomUUID().toString().replace("-", "");
+        for (String key : new String[]{"appId", "partnerId", "sign"}) {
+            signMap.addProperty(key, "");
+        }
+        signMap.addProperty("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+        signMap.addProperty("package", "Sign=WXPay");
+        signMap.addProperty("prepayId", prepayId);
+        signMap.addProperty("signType", "RSA");
+        signMap.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        JsonObject payment = new JsonObject();
+        payment.addProperty("outTradeNo", outTradeNo);
+        payment.addProperty("prepay_id", prepayId);
+        payment.add("signMap", signMap);
+        payment.addProperty("type", "app");
+        return payment;
+    }
+
+    JsonObject aliPayment(JsonObject member, String orderId) {
+        String outTradeNo = prepare(member, orderId, "ALI");
+        JsonObject info = new JsonObject();
+        info.addProperty("outTradeNo", outTradeNo);
+        info.addProperty("payInfo", "out_trade_no=" + outTradeNo + "&total_amount=" + yuan(payments.get(outTradeNo)));
+        return info;
+    }
+
+    /** A WeChat trade: never paid here. */
+    JsonObject wxQuery(String outTradeNo) {
+        JsonObject amount = new JsonObject();
+        amount.addProperty("total", payment(outTradeNo).get("payAmount").getAsLong());
+        JsonObject result = new JsonObject();
+        result.addProperty("trade_state", "NOTPAY");
+        result.add("amount", amount);
+        return result;
+    }
+
+    /** An Alipay trade: never paid here, so not the success code 10000. */
+    JsonObject aliQuery(String outTradeNo) {
+        JsonObject response = new JsonObject();
+        response.addProperty("code", "40004");
+        response.addProperty("total_amount", yuan(payment(outTradeNo)));
+        JsonObject result = new JsonObject();
+        result.add("alipay_trade_query_response", response);
+        return result;
+    }
+
+    /** The test payment is not offered: it marks nothing paid. */
+    String testPay(String orderId) {
+        throw new Store.Refusal(200, "A0400", "测试支付未开放");
+    }
+
+    // ---- helpers
+
+    private String prepare(JsonObject member, String orderId, String prefix) {
+        JsonObject order = inStatus(owned(member, orderId), WAIT_PAY);
+        String outTradeNo = prefix + order.get("orderSn").getAsString() + (payments.size() + 1);
+        payments.put(outTradeNo, order);
+        return outTradeNo;
+    }
+
+    private JsonObject payment(String outTradeNo) {
+        JsonObject order = payments.get(outTradeNo);
+        if (order == null) {
+            throw new Store.Refusal(200, "A0400", "交易不存在");
+        }
+        return order;
+    }
+
+    private JsonObject goodsOnSale(String spuId) {
+        JsonObject goods = store.goods(spuId);
+        if (goods == null || goods.get("status").getAsInt() != 1) {
+            throw new Store.Refusal(200, "A0500", "商品不存在或已下架");
+        }
+        return goods;
+    }
+
+    private static int count(String count) {
+        int n = Store.parse(count, 1);
+        if (n < 1) {
+            throw new Store.Refusal(200, "A0400", "购买数量至少为 1");
+        }
+        return n;
+    }
+
+    private static JsonObject item(String spuId, int quantity, long price) {
+        JsonObject item = new JsonObject();
+        item.addProperty("spuId", spuId);
+        item.addProperty("quantity", quantity);
+        item.addProperty("price", price);
+        item.add("afterSaleStatus", JsonNull.INSTANCE);
+        return item;
+    }
+
+    /** Sets the order's totals from its items: total = price x quantity, paid as it is. */
+    private static JsonObject priced(JsonObject order) {
+        long total = 0;
+        int quantity = 0;
+        for (JsonObject item : Store.objects(order.getAsJsonArray("orderItems"))) {
+            total += item.get("price").getAsLong() * item.get("quantity").getAsInt();
+            quantity += item.get("quantity").getAsInt();
+        }
+        order.addProperty("totalAmount", total);
+        order.addProperty("payAmount", total);
+        order.addProperty("totalQuantity", quantity);
+        return order;
+    }
+
+    private JsonObject owned(JsonObject member, String orderId) {
+        for (JsonObject order : Store.objects(orders)) {
+            if (order.get("id").getAsString().equals(orderId) && order.get("memberId").equals(member.get("id"))) {
+                return order;
+            }
+        }
+        throw new Store.Refusal(200, "A0400", "订单不存在");
+    }
+
+    private static JsonObject inStatus(JsonObject order, int status) {
+        if (order.get("status").getAsInt() != status) {
+            throw new Store.Refusal(200, "A0400", "订单状态已变更");
+        }
+        return order;
+    }
+
+    private JsonElement defaultAddress(JsonObject member) {
+        JsonObject found = null;
+        for (JsonObject address : Store.objects(addresses)) {
+            if (address.get("memberId").equals(member.get("id")) && (found == null || address.get("defaulted").getAsInt() == 1)) {
+                found = address;
+            }
+        }
+        return found == null ? JsonNull.INSTANCE : found.deepCopy();
+    }
+
+    /** An order as the app's OrderDetails reads it; its items carry the goods' name and picture. */
+    private JsonObject view(JsonObject order) {
+        JsonObject view = new JsonObject();
+        for (String key : new String[]{"id", "orderSn", "status", "createTime", "payAmount", "totalAmount", "totalQuantity"}) {
+            view.add(key, order.get(key));
+        }
+        for (String key : new String[]{"couponAmount", "pointAmount", "firstAmount", "vipDiscountAmount", "freightAmount", "payType"}) {
+            view.addProperty(key, 0);
+        }
+        view.addProperty("totalDiscount", order.get("totalAmount").getAsLong() - order.get("payAmount").getAsLong());
+        for (String key : new String[]{"cancelTime", "deliveryTime", "payTime", "transactionId", "remark"}) {
+            view.addProperty(key, order.has(key) ? order.get(key).getAsString() : "");
+        }
+        view.add("receiveTime", order.has("receiveTime") ? order.get("receiveTime") : JsonNull.INSTANCE);
+        JsonObject address = order.getAsJsonObject("address");
+        if (address != null) {
+            JsonObject delivery = new JsonObject();
+            delivery.add("receiverName", address.get("consigneeName"));
+            delivery.add("receiverPhone", address.get("consigneeMobile"));
+            delivery.add("receiverProvince", address.get("province"));
+            delivery.add("receiverCity", address.get("city"));
+            delivery.add("receiverRegion", address.get("area"));
+            delivery.add("receiverDetailAddress", address.get("detailAddress"));
+            delivery.addProperty("deliverySn", "");
+            view.add("orderDelivery", delivery);
+        }
+        JsonArray items = new JsonArray();
+        int n = 0;
+        for (JsonObject item : Store.objects(order.getAsJsonArray("orderItems"))) {
+            JsonObject goods = store.goods(item.get("spuId").getAsString());
+            JsonObject itemView = new JsonObject();
+            itemView.addProperty("id", ++n);
+            itemView.addProperty("orderId", order.get("id").getAsString());
+            itemView.addProperty("spuId", item.get("spuId").getAsString());
+            itemView.add("spuName", goods.get("name"));
+            itemView.addProperty("picUrl", goods.getAsJsonArray("album").size() == 0 ? ""
+                    : goods.getAsJsonArray("album").get(0).getAsJsonObject().get("picUrl").getAsString());
+            itemView.add("price", item.get("price"));
+            itemView.add("count", item.get("quantity"));
+            itemView.addProperty("totalAmount", item.get("price").getAsLong() * item.get("quantity").getAsInt());
+            itemView.addProperty("discountAmount", 0);
+            itemView.add("afterSaleId", item.has("afterSaleId") ? item.get("afterSaleId") : JsonNull.INSTANCE);
+            itemView.add("afterSaleStatus", item.get("afterSaleStatus"));
+            items.add(itemView);
+        }
+        view.add("orderItems", items);
+        return view;
+    }
+
+    private static String yuan(JsonObject order) {
+        return String.format("%.2f", order.get("payAmount").getAsLong() / 100.0);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
