@@ -49,7 +49,7 @@ class Store {
     }
 
     private final JsonObject seed;
-    private final JsonArray members;
+    final JsonArray members;
     private final Map<String, Token> byAccess = new HashMap<>();
     private final Map<String, Token> byRefresh = new HashMap<>();
     private final Set<String> usedOneKeyTokens = new HashSet<>();
@@ -105,6 +105,14 @@ class Store {
         } else {
             throw new Refusal(200, "A0400", "不支持的登录方式");
         }
+        return issueToken(member);
+    }
+
+    /** A new token pair for the member; a closed account is refused. */
+    JsonObject issueToken(JsonObject member) {
+        if (member.has("closed") && member.get("closed").getAsBoolean()) {
+            throw new Refusal(200, "A0400", "该账号已注销");
+        }
         Token token = new Token(member.get("id").getAsInt());
         byAccess.put(token.access, token);
         byRefresh.put(token.refresh, token);
@@ -119,7 +127,18 @@ class Store {
         return info;
     }
 
-    private JsonObject memberByMobile(String mobile) {
+    /** Ends the session of the Authorization header, or every session of the member when all is set. */
+    void revoke(String authorization, boolean all) {
+        Token ended = byAccess.get(authorization.substring(TOKEN_TYPE.length() + 1).trim());
+        for (Token token : new ArrayList<>(byAccess.values())) {
+            if (token == ended || all && token.memberId == ended.memberId) {
+                byAccess.remove(token.access);
+                byRefresh.remove(token.refresh);
+            }
+        }
+    }
+
+    JsonObject memberByMobile(String mobile) {
         JsonObject member = find(members, "mobile", mobile);
         if (member == null) {
             int id = 0;
@@ -501,7 +520,7 @@ class Store {
         return owned;
     }
 
-    private static JsonObject find(JsonArray array, String key, String value) {
+    static JsonObject find(JsonArray array, String key, String value) {
         for (JsonObject object : objects(array)) {
             if (object.has(key) && object.get(key).getAsString().equals(value)) {
                 return object;

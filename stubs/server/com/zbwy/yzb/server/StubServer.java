@@ -65,6 +65,7 @@ public class StubServer {
     private final HttpServer server;
     private final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Accounts accounts;
 
     private StubServer(HttpServer server, Store store) {
         this.server = server;
@@ -74,8 +75,13 @@ public class StubServer {
         get("/health-oms/orders/timing", r -> store.timing());
         get("/health-sms/adverts/sole/query", r -> store.soleAdvert(r.query.get("type")));
         get("/health-sms/adverts/personal/list", r -> store.personalBanners());
-        // login
-        post("/health-auth/oauth/token", r -> store.token(r.body));
+        // login (one-key, refresh, SMS code, password), logout, the member's info, closing the account
+        accounts = new Accounts(store);
+        post("/health-sms/note/security/code", r -> accounts.sendCode(r.query.get("phoneNumber")));
+        post("/health-auth/oauth/token", r -> accounts.token(r.body));
+        delete("/health-auth/oauth/logout", r -> accounts.logout(r.authorization));
+        put("/health-ums/members/up/info", r -> accounts.updateInfo(store.member(r.authorization), r.body));
+        delete("/health-ums/members/cancel", r -> accounts.close(r.authorization));
         // the member
         get("/health-ums/members/info", r -> store.userInfo(store.member(r.authorization)));
         get("/health-ums/members/vip/info", r -> store.vipInfo(store.member(r.authorization)));
@@ -135,6 +141,7 @@ public class StubServer {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             StubServer stub = new StubServer(server, new Store(JsonParser.parseReader(seed).getAsJsonObject()));
             server.createContext("/", stub::serve);
+            server.createContext("/h5/", new WebPages()::serve);
             server.start();
             return stub;
         } catch (IOException e) {
@@ -150,6 +157,11 @@ public class StubServer {
         server.stop(0);
     }
 
+    /** The SMS code last sent to the number and not used yet, as the member's phone would show it. */
+    public String smsCode(String mobile) {
+        return accounts.sentCode(mobile);
+    }
+
     private void get(String path, Handler handler) {
         routes.put("GET " + path, handler);
     }
@@ -160,6 +172,10 @@ public class StubServer {
 
     private void put(String path, Handler handler) {
         routes.put("PUT " + path, handler);
+    }
+
+    private void delete(String path, Handler handler) {
+        routes.put("DELETE " + path, handler);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -306,6 +306,8 @@ fun Any.toRequestBody(): RequestBody {
     )
 }
 
+inline fun <reified T> String.toBean(): T = Gson().fromJson(this, T::class.java)
+
 // JSON body {"ids":[...]}
 fun buildIdRequestBody(ids: List<Int>): RequestBody {
     return mapOf("ids" to ids).toRequestBody()

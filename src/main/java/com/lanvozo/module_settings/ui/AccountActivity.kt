@@ -18,7 +18,7 @@ class AccountActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_account
 
     override fun init() {
-        setPageTitle("账号与安全")
+        setTitle2("账号与安全")
 
         // Hides the base page's divider line under the title.
         getDividerLine().visibility = View.GONE

@@ -20,19 +20,16 @@ class AppVersionCallback(
         // A null result only dismisses the loading dialog and leaves the row text unchanged.
         if (null != data) {
             // Only a strictly higher versionCode counts as new; an equal code clears the subtitle.
-            if (data.versionCode > DeviceUtils.getVerCode(activity.context)) {
+            if (data.versionCode > DeviceUtils.getVerCode(activity)) {
                 activity.findViewById<SettingsOptionView>(R.id.sov_update)
                     .setSubText("有新版本v${data.versionName}")
                 if (showDialog) {
-                    SettingActivity.showUpdateDialogOf(activity, data)
+                    activity.showUpdateDialog(data)
                 }
             } else {
                 activity.findViewById<SettingsOptionView>(R.id.sov_update).setSubText("")
                 if (showDialog) {
-                    activity.showCancelableConfirmDialog(
-                        message = activity.getString(R.string.latest_version),
-                        autoDismiss = true,
-                    ) {
+                    activity.showCancelableConfirmDialog(activity.getString(R.string.latest_version), true) {
 
                     }
                 }

@@ -15,7 +15,7 @@ class ConfirmDialogListener implements CommonDialog.OnConfirmClickListener {
     }
 
     @Override
-    public void onConfirmClick() {
+    public void onConfirm() {
         ((SettingsPresenter) activity.presenter).cancelAccount();
     }
 }

@@ -63,18 +63,18 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
             // a fresh single-thread executor and only the UI update is posted back via
             // runOnUiThread. A new executor is created on every click and is never shut down.
             Executors.newSingleThreadExecutor().submit {
-                Glide.get(mActivity).clearDiskCache()
-                CacheUtils.clearCache(mActivity)
+                Glide.get(thisActivity).clearDiskCache()
+                CacheUtils.clearCache(thisActivity)
                 KvStore.removeKey("categories")
                 // Saving an empty phone clears the stored login phone together with the file
                 // caches, so clearing the cache also forgets the remembered number.
                 LoginStore.savePhone("")
-                mActivity.runOnUiThread {
+                thisActivity.runOnUiThread {
                     dismissLoadingDialog()
                     val sovCache = findViewById<SettingsOptionView>(R.id.sov_cache)
                     // The size is read again after clearing, so the sub text shows whatever
                     // remains rather than a fixed zero.
-                    sovCache.setSubText(CacheUtils.getCacheSize(mActivity))
+                    sovCache.setSubText(CacheUtils.getCacheSize(thisActivity))
                     ToastUtils.showShortToast(getString(R.string.cache_cleaned))
                 }
             }
@@ -172,11 +172,11 @@ class SettingActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.V
     override fun logoutSuccess() {
         // The logout event is posted before navigating so that listeners update their login state
         // before the main page opens.
-        postEvent(type = "logout_success")
+        postEvent("logout_success")
         // 退出登录，回到首页
         RouteNavigator.openNewMainPage()
     }
-    private fun showUpdateDialog(version: AppVersion) {
+    fun showUpdateDialog(version: AppVersion) {
         UpdateDialog(this, version).show()
     }
 

@@ -23,9 +23,9 @@ class UploadAvatarCallback(
         ClickEventReporter.reportHead()
         ToastUtils.showShortToast("上传成功")
         data?.let {
-            UserInfoActivity.onAvatarPicked(activity, it.fileKey)
+            activity.uploadAvatar(it.fileKey)
             ImageLoader2.loadCircle(
-                activity.context,
+                activity,
                 it.fileUrl,
                 activity.findViewById<ImageView>(R.id.iv_avatar)
             )

@@ -122,7 +122,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
 
         // The callback holds only a weak reference to this activity, so a slow response cannot
         // keep a finished screen alive.
-        userService?.getUserInfo2(UserInfoCallback(this))
+        userService?.getUserInfo2(com.lanvozo.module_settings.ui.UserInfoCallback(this))
     }
 
     private class UserInfoCallback(activity: UserInfoActivity) : ICallback {
@@ -154,7 +154,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
     /**
      * 显示用户信息
      */
-    private fun showUserInfo(info: UserInfo) {
+    fun showUserInfo(info: UserInfo) {
 
         // Cached so the birth picker can start at the stored date when birthCalendar has not been
         // set yet.
@@ -182,7 +182,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
             }
             tv_point_tip.hideView()
         } else {
-            setColoredSpan(tv_point_tip, R.color.theme_text, 5, 7)
+            tv_point_tip.setColoredSpan(R.color.theme_text, 5, 7)
         }
     }
 
@@ -216,8 +216,8 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
         sov_nikename.onThrottledClick {
             // The current nickname is prefilled. The dialog's 8-character hint is not enforced in
             // this method.
-            InputTextDialog(thisActivity).setTitleText("设置你的昵称").setInputText(sov_nikename.subText ?: "")
-                .setHintText("输入8个字以内昵称").setOnConfirmListener { s ->
+            InputTextDialog(thisActivity).setTitleText("设置你的昵称").setContentText(sov_nikename.subText ?: "")
+                .setHint("输入8个字以内昵称").setOnConfirmClickListener { s ->
                 updateNickname(s)
             }.show()
         }
@@ -368,7 +368,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
     /**
      * 上传头像地址
      */
-    private fun uploadAvatar(avatarUrl: String) {
+    fun uploadAvatar(avatarUrl: String) {
 
         val map = mapOf(
             "id" to LoginStore.getUserInfo()!!.id,
@@ -529,7 +529,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
 
         // A successful upload returns a "url" that is then saved through uploadAvatar. The failure
         // callback is empty.
-        basicService?.uploadFile("app/user/avatar", file, UploadAvatarCallback(this))
+        basicService?.uploadFile("app/user/avatar", file, com.lanvozo.module_settings.ui.UploadAvatarCallback(this))
     }
 
     /**

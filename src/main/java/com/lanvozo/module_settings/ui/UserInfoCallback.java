@@ -15,7 +15,7 @@ public final class UserInfoCallback implements IUserService.ResponseCallback<Use
     @Override
     public void onIndexedSuccess(@Nullable UserInfo response, int id) {
         if (response != null) {
-            UserInfoActivity.showUserInfo(activity, response);
+            activity.showUserInfo(response);
         }
     }
 

@@ -10,8 +10,10 @@ import com.lanvozo.module_main.ui.activity.SelectTagActivity;
 import com.lanvozo.module_main.ui.activity.SelectTagActivity2;
 import com.lanvozo.module_main.ui.activity.SelectTagActivity3;
 import com.lanvozo.module_main.ui.activity.SplashActivity;
+import com.lanvozo.module_main.ui.activity.WebViewActivity;
 import java.lang.Override;
 import java.lang.String;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -25,6 +27,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/select_tag2", RouteMeta.build(RouteType.ACTIVITY, SelectTagActivity2.class, "/main/select_tag2", "main", null, -1, -2147483648));
     atlas.put("/main/select_tag3", RouteMeta.build(RouteType.ACTIVITY, SelectTagActivity3.class, "/main/select_tag3", "main", null, -1, -2147483648));
     atlas.put("/main/questionnaire", RouteMeta.build(RouteType.ACTIVITY, QuestionnaireActivity.class, "/main/questionnaire", "main", null, -1, -2147483648));
+    atlas.put("/main/web_view", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/main/web_view", "main", new HashMap<String, Integer>() {{put("web_info", 9); }}, -1, -2147483648));
     atlas.put("/main/mainService", RouteMeta.build(RouteType.PROVIDER, MainServiceImpl.class, "/main/mainservice", "main", null, -1, -2147483648));
   }
 }

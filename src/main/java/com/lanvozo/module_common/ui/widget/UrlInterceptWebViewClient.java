@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.Nullable;
 
 public final class UrlInterceptWebViewClient extends WebViewClient {
-    UrlInterceptWebViewClient() {
+    public UrlInterceptWebViewClient() {
     }
 
     @Override

@@ -84,7 +84,7 @@ class CodeLoginFragment : BaseMVPFragment<LoginPresenter>(), LoginContract.View{
                 "mobile" to et_phone.text.toString(),
                 "code" to et_code.text.toString())
         presenter?.login(RequestBodies.toJsonBody(map))
-        ClickEventReporter.reportLoginMethod("验证码登录")
+        ClickEventReporter.reportLogin("验证码登录")
     }
 
     override fun loginSuccess() {

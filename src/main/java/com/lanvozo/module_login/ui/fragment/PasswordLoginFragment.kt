@@ -87,7 +87,7 @@ class PasswordLoginFragment : BaseMVPFragment<LoginPresenter>(), LoginContract.V
                 "mobile" to et_phone.text.toString(),
                 "password" to et_password.text.toString())
         presenter?.login(RequestBodies.toJsonBody(map))
-        ClickEventReporter.reportLoginMethod("密码登录")
+        ClickEventReporter.reportLogin("密码登录")
     }
 
     override fun loginSuccess() {

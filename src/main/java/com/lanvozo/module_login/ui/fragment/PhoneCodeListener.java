@@ -20,7 +20,7 @@ public final class PhoneCodeListener implements GetCodeButton.Callback {
     }
 
     @Override
-    public void updateSendButtonState() {
+    public void onCountDownFinished() {
         GetCodeButton btn = fragment.getView().findViewById(R.id.btn_get_code) ;
         EditText etPhone = fragment.getView().findViewById(R.id.et_phone) ;
         // Enabled only when exactly 11 characters are typed; content is not checked, so 10 or 12
@@ -30,7 +30,7 @@ public final class PhoneCodeListener implements GetCodeButton.Callback {
     }
 
     @Override
-    public void requestLoginCode() {
+    public void onCodeRequested() {
         // Loading is shown before the null check, so with no service nothing later hides it.
         this.fragment.showLoading();
         BasicServiceImpl service = fragment.basicService ;

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Callback for the security-code request; both outcomes hide the loading indicator that
- * PhoneCodeListener.requestLoginCode showed.
+ * PhoneCodeListener.onCodeRequested showed.
  */
 public final class SendCodeCallback
         implements IBasicService.ResponseCallback<String> {

@@ -1,0 +1,126 @@
+package com.lanvozo.module_settings
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import app.callback.RouteNavigator
+import com.lanvozo.module_common.api.ApiUrls
+import com.lanvozo.module_common.api.RequestBodies
+import com.lanvozo.module_common.api.ext.BasicApiService
+import com.lanvozo.module_common.app.BaseApp
+import com.lanvozo.module_common.entity.WebInfo
+import com.lanvozo.module_common.login.LoginStore
+import com.lanvozo.module_common.ui.widget.SettingsOptionView
+import com.lanvozo.module_main.ui.activity.NewMainActivity
+import com.lanvozo.module_main.ui.activity.WebViewActivity
+import com.lanvozo.module_settings.ui.CloseAccountActivity
+import com.lanvozo.module_settings.ui.SettingActivity
+import com.lanvozo.module_settings.ui.UserInfoActivity
+import com.zbwy.yzb.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/** Settings and the account against the server stand-in, from the me tab: log out, profile edits, the version
+ * check, closing the account. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+
+    private fun meTab(): NewMainActivity {
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.rl_me).performClick()
+        TestApp.await { main.findViewById<View>(R.id.mov_settings) != null }
+        return main
+    }
+
+    private fun confirmDialog() = TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+
+    /** A number of its own, logged in by SMS code through the API, for the jobs that end an account. */
+    private fun loginBySmsCode(mobile: String) {
+        TestApp.ready()
+        val api = ApiUrls.getInstance().retrofit.create(BasicApiService::class.java)
+        api.sendSecurityCode(mobile).blockingFirst()
+        LoginStore.saveLoginInfo(api.requestToken(smsLogin(mobile)).execute().body()!!.data, true)
+    }
+
+    private fun smsLogin(mobile: String) = RequestBodies.toJsonBody(
+        mapOf("grant_type" to "sms_code", "mobile" to mobile, "code" to TestApp.server.smsCode(mobile)))
+
+    @Test
+    fun loggingOutReturnsToTheMainScreenWhoseMeTabAsksForLogin() {
+        TestApp.login()
+        TestApp.tap(meTab().findViewById(R.id.mov_settings))
+        val settings = TestApp.nextStarted() as SettingActivity
+        TestApp.tap(settings.findViewById(R.id.tv_logout))
+        confirmDialog()
+        TestApp.await { !BaseApp.isLoggedIn() }
+        val main = TestApp.nextStarted() as NewMainActivity
+        main.findViewById<View>(R.id.rl_me).performClick()
+        TestApp.await { main.findViewById<TextView>(R.id.tv_nickname)?.text?.toString() == main.getString(R.string.me_login) }
+    }
+
+    @Test
+    fun theVersionCheckSaysTheAppIsTheLatest() {
+        TestApp.ready()
+        TestApp.tap(meTab().findViewById(R.id.mov_settings))
+        val settings = TestApp.nextStarted() as SettingActivity
+        TestApp.tap(settings.findViewById(R.id.sov_update))
+        TestApp.await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content)?.text?.toString() == settings.getString(R.string.latest_version) }
+    }
+
+    @Test
+    fun theUserAgreementOpensInTheWebScreenFromTheServersPage() {
+        TestApp.ready()
+        TestApp.tap(meTab().findViewById(R.id.mov_settings))
+        val settings = TestApp.nextStarted() as SettingActivity
+        TestApp.tap(settings.findViewById(R.id.sov_user_menifest))
+        val web = TestApp.nextStarted() as WebViewActivity
+        assertTrue("用户协议" in TestApp.texts(web.window.decorView))
+        val frame = web.findViewById<ViewGroup>(R.id.ll_web_container).getChildAt(0) as ViewGroup
+        assertEquals(ApiUrls.PERSON, shadowOf(frame.getChildAt(0) as WebView).lastLoadedUrl)
+        assertTrue("<title>个人信息收集清单</title>" in URL(ApiUrls.PERSON).readText())
+    }
+
+    @Test
+    fun aNewNicknameIsKeptByTheServer() {
+        loginBySmsCode("13800000021")
+        TestApp.tap(meTab().findViewById(R.id.mov_user_info))
+        val info = TestApp.nextStarted() as UserInfoActivity
+        val nickname = info.findViewById<SettingsOptionView>(R.id.sov_nikename)
+        TestApp.await { nickname.subText == "用户0021" }
+        TestApp.tap(nickname)
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_content).setText("晨跑")
+        TestApp.tap(dialog.findViewById(R.id.tv_confirm))
+        // the screen reloads the member's info from the server after the save
+        TestApp.await { ShadowToast.getTextOfLatestToast() == "保存成功" && nickname.subText == "晨跑" }
+    }
+
+    @Test
+    fun aClosedAccountCanNoLongerLogIn() {
+        loginBySmsCode("13800000022")
+        RouteNavigator.openCloseAccount(WebInfo("账号注销", ApiUrls.CLOSE_ACCOUNT))
+        val close = TestApp.nextStarted() as CloseAccountActivity
+        TestApp.tap(close.findViewById(R.id.btn_confirm))
+        confirmDialog()
+        TestApp.await { !BaseApp.isLoggedIn() }
+        assertEquals(NewMainActivity::class.java, TestApp.nextStarted()!!.javaClass)
+
+        val api = ApiUrls.getInstance().retrofit.create(BasicApiService::class.java)
+        api.sendSecurityCode("13800000022").blockingFirst()
+        val refused = api.requestToken(smsLogin("13800000022")).execute().body()!!
+        assertEquals("该账号已注销", refused.msg)
+        assertFalse(BaseApp.isLoggedIn())
+    }
+}
