@@ -120,8 +120,6 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
      */
     private fun loadUserInfo() {
 
-        // The callback holds only a weak reference to this activity, so a slow response cannot
-        // keep a finished screen alive.
         userService?.getUserInfo2(com.lanvozo.module_settings.ui.UserInfoCallback(this))
     }
 
@@ -527,8 +525,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
      */
     private fun uploadAvatarFile(file: File) {
 
-        // A successful upload returns a "url" that is then saved through uploadAvatar. The failure
-        // callback is empty.
+        // A successful upload returns the file's key, which is then saved through uploadAvatar.
         basicService?.uploadFile("app/user/avatar", file, com.lanvozo.module_settings.ui.UploadAvatarCallback(this))
     }
 
@@ -587,8 +584,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
 
     override fun onDestroy() {
         super.onDestroy()
-        // Resets both services when the screen is destroyed. Pending callbacks already drop out
-        // through their weak references.
+        // Resets both services when the screen is destroyed.
         userService?.initService()
         basicService?.initService()
     }
