@@ -120,9 +120,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
      */
     private fun loadUserInfo() {
 
-        // The callback holds only a weak reference to this activity, so a slow response cannot
-        // keep a finished screen alive.
-        userService?.getUserInfo2(UserInfoCallback(this))
+        userService?.getUserInfo2(com.lanvozo.module_settings.ui.UserInfoCallback(this))
     }
 
     private class UserInfoCallback(activity: UserInfoActivity) : ICallback {
@@ -154,7 +152,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
     /**
      * 显示用户信息
      */
-    private fun showUserInfo(info: UserInfo) {
+    fun showUserInfo(info: UserInfo) {
 
         // Cached so the birth picker can start at the stored date when birthCalendar has not been
         // set yet.
@@ -182,7 +180,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
             }
             tv_point_tip.hideView()
         } else {
-            setColoredSpan(tv_point_tip, R.color.theme_text, 5, 7)
+            tv_point_tip.setColoredSpan(R.color.theme_text, 5, 7)
         }
     }
 
@@ -216,8 +214,8 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
         sov_nikename.onThrottledClick {
             // The current nickname is prefilled. The dialog's 8-character hint is not enforced in
             // this method.
-            InputTextDialog(thisActivity).setTitleText("设置你的昵称").setInputText(sov_nikename.subText ?: "")
-                .setHintText("输入8个字以内昵称").setOnConfirmListener { s ->
+            InputTextDialog(thisActivity).setTitleText("设置你的昵称").setContentText(sov_nikename.subText ?: "")
+                .setHint("输入8个字以内昵称").setOnConfirmClickListener { s ->
                 updateNickname(s)
             }.show()
         }
@@ -368,7 +366,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
     /**
      * 上传头像地址
      */
-    private fun uploadAvatar(avatarUrl: String) {
+    fun uploadAvatar(avatarUrl: String) {
 
         val map = mapOf(
             "id" to LoginStore.getUserInfo()!!.id,
@@ -527,9 +525,8 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
      */
     private fun uploadAvatarFile(file: File) {
 
-        // A successful upload returns a "url" that is then saved through uploadAvatar. The failure
-        // callback is empty.
-        basicService?.uploadFile("app/user/avatar", file, UploadAvatarCallback(this))
+        // A successful upload returns the file's key, which is then saved through uploadAvatar.
+        basicService?.uploadFile("app/user/avatar", file, com.lanvozo.module_settings.ui.UploadAvatarCallback(this))
     }
 
     /**
@@ -587,8 +584,7 @@ class UserInfoActivity : BaseMVPActivity<SettingsPresenter>(), SettingsContract.
 
     override fun onDestroy() {
         super.onDestroy()
-        // Resets both services when the screen is destroyed. Pending callbacks already drop out
-        // through their weak references.
+        // Resets both services when the screen is destroyed.
         userService?.initService()
         basicService?.initService()
     }
