@@ -1,17 +1,23 @@
 package com.lanvozo.module_goods
 
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.FlexboxLayout
+import com.lanvozo.module_common.adapter.SearchResultAdapter
 import com.lanvozo.module_goods.ui.activity.GoodsDetailsActivity
+import com.lanvozo.module_goods.ui.activity.SearchResultActivity
 import com.lanvozo.module_main.adapter.HotZoneGoodsAdapter
 import com.lanvozo.module_main.ui.activity.NewMainActivity
 import com.zbwy.yzb.TestApp
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The shop's goods against the server stand-in: details opened from the shop tab. */
+/** The shop's goods against the server stand-in: details opened from the shop tab, the goods search. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsJobsTest {
 
@@ -34,5 +40,19 @@ class GoodsJobsTest {
         TestApp.tap(hot!!.findViewHolderForAdapterPosition(0)!!.itemView)
         val details = TestApp.nextStarted() as GoodsDetailsActivity
         TestApp.await { TestApp.texts(details.window.decorView).any { "五谷杂粮粥 500g" in it } }
+    }
+
+    @Test
+    fun aSearchWithoutResultsOffersTheHotWordsWhichFindTheirGoods() {
+        TestApp.ready()
+        val search = Robolectric.buildActivity(SearchResultActivity::class.java, Intent().putExtra("keyword", "人参")).setup().get()
+        val words = search.findViewById<FlexboxLayout>(R.id.fbl)
+        TestApp.await { words.childCount == 3 }
+        val oat = (0 until words.childCount).map { words.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_key).text.toString() == "燕麦" }
+        TestApp.tap(oat)
+        val goods = search.findViewById<RecyclerView>(R.id.rv_goods).adapter as SearchResultAdapter
+        TestApp.await { goods.data.isNotEmpty() }
+        assertEquals(listOf("燕麦坚果片 400g"), goods.data.map { it.name })
     }
 }

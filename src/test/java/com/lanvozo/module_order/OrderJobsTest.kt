@@ -5,19 +5,23 @@ import android.view.View
 import android.widget.TextView
 import com.lanvozo.module_common.ui.widget.ModifyGoodsCountLayout
 import com.lanvozo.module_main.ui.activity.NewMainActivity
+import com.lanvozo.module_order.ui.activity.IntegralExchangeActivity
+import com.lanvozo.module_order.ui.activity.LogisticsActivity
 import com.lanvozo.module_order.ui.activity.OrderDetailsActivity
 import com.lanvozo.module_order.ui.activity.OrderListActivity
 import com.lanvozo.module_order.ui.activity.PayActivity
 import com.lanvozo.module_order.ui.activity.SubmitOrderActivity
 import com.zbwy.yzb.TestApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Orders against the server stand-in: submit, pay (which stays unpaid), the list, details, cancel and receipt. */
+/** Orders against the server stand-in: submit, pay (which stays unpaid), the list, details, cancel, receipt,
+ * logistics and the points exchange. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
 
@@ -71,5 +75,32 @@ class OrderJobsTest {
         TestApp.tap(main.findViewById(R.id.mov_order))
         val list = TestApp.nextStarted() as OrderListActivity
         TestApp.await { TestApp.texts(list.window.decorView).count { it == "共1件" } >= 3 }
+    }
+
+    @Test
+    fun aShippedOrdersLogisticsShowTheCouriersTracks() {
+        TestApp.login()
+        val order = details("2")
+        TestApp.await { text(order.window.decorView, R.id.tv_status) in listOf("待收货", "待评价") }
+        TestApp.tap(order.findViewById(R.id.cl_logistics))
+        val logistics = TestApp.nextStarted() as LogisticsActivity
+        TestApp.await { text(logistics.window.decorView, R.id.tv_name_no) == "顺丰 SF1300000002" }
+    }
+
+    @Test
+    fun anExchangeSpendsThePointsAndIsRefusedWhenTheyDoNotCoverIt() {
+        TestApp.login()
+        fun exchange(id: String) = Robolectric.buildActivity(
+            IntegralExchangeActivity::class.java, Intent().putExtra("goods_id", id)
+        ).setup().get()
+        val cup = exchange("1")
+        TestApp.await { text(cup.window.decorView, R.id.tv_balance) == "积分余额：800" }
+        TestApp.tap(cup.findViewById(R.id.tv_submit))
+        TestApp.await { cup.isFinishing }
+
+        val bath = exchange("2")
+        TestApp.await { text(bath.window.decorView, R.id.tv_balance) == "积分余额：300" }
+        assertFalse(bath.findViewById<TextView>(R.id.tv_submit).isEnabled)
+        assertEquals("积分余额不足", text(bath.window.decorView, R.id.tv_submit))
     }
 }

@@ -24,7 +24,8 @@ import java.util.UUID;
  * The shop's orders: a confirmation priced from the seed's goods, submitted orders, the member's order pages and
  * details, cancelling an unpaid order and confirming the receipt of a shipped one; payments are prepared but
  * never made, so every payment query answers unpaid. The orders are the Store's (its order counts follow them);
- * the members' delivery addresses come from orders.json.
+ * the members' delivery addresses, the shipped orders' deliveries, the hot search words and the points store (goods
+ * and the members' points, spent on exchanges) come from shop.json.
  */
 class Orders {
     /** Order statuses, as the app's OrderStatus. */
@@ -33,14 +34,24 @@ class Orders {
     private final Store store;
     private final JsonArray orders;
     private final JsonArray addresses;
+    private final JsonArray keywords;
+    /** How the shipped orders travel: company, number and the courier's tracks, newest first. */
+    private final JsonArray deliveries;
+    /** The members' usable points and the goods of the points store. */
+    private final JsonArray points, integralGoods;
     /** outTradeNo -> the order a payment was prepared for. */
     private final Map<String, JsonObject> payments = new HashMap<>();
 
     Orders(Store store) {
         this.store = store;
         this.orders = store.orders();
-        try (Reader seed = new InputStreamReader(Orders.class.getResourceAsStream("orders.json"), StandardCharsets.UTF_8)) {
-            addresses = JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("addresses");
+        try (Reader seed = new InputStreamReader(Orders.class.getResourceAsStream("shop.json"), StandardCharsets.UTF_8)) {
+            JsonObject data = JsonParser.parseReader(seed).getAsJsonObject();
+            addresses = data.getAsJsonArray("addresses");
+            keywords = data.getAsJsonArray("keywords");
+            deliveries = data.getAsJsonArray("deliveries");
+            points = data.getAsJsonArray("points");
+            integralGoods = data.getAsJsonArray("integralGoods");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -59,7 +70,7 @@ class Orders {
         items.add(item(goods.get("id").getAsString(), count, goods.get("price").getAsLong()));
         order.add("orderItems", items);
         JsonObject view = view(priced(order));
-        view.add("address", defaultAddress(member));
+        view.add("address", defaultAddress(member.get("id")));
         view.add("usablePoint", JsonNull.INSTANCE);
         return view;
     }
@@ -184,7 +195,93 @@ class Orders {
         throw new Store.Refusal(200, "A0400", "测试支付未开放");
     }
 
+    /** What exchanging the points-store goods costs the member: its points, the member's balance and address. */
+    JsonObject exchangeDetails(JsonObject member, String spuId) {
+        JsonObject details = new JsonObject();
+        details.add("address", defaultAddress(member.get("id")));
+        details.add("items", integralGoods(spuId));
+        details.addProperty("recordToken", UUID.randomUUID().toString());
+        details.addProperty("usablePoint", balance(member).get("usablePoint").getAsInt());
+        details.addProperty("spuId", spuId);
+        details.add("integral", integralGoods(spuId).get("integral"));
+        return details;
+    }
+
+    /** Exchanges the goods for its points (the store's price, not the body's) when the balance covers them. */
+    boolean exchange(JsonObject member, JsonObject body) {
+        if (!body.has("address") || !body.get("address").isJsonObject()) {
+            throw new Store.Refusal(200, "A0400", "请填写收货地址");
+        }
+        JsonObject goods = integralGoods(Store.string(body, "spuId"));
+        JsonObject balance = balance(member);
+        int left = balance.get("usablePoint").getAsInt() - goods.get("integral").getAsInt();
+        if (left < 0) {
+            throw new Store.Refusal(200, "A0400", "积分余额不足");
+        }
+        balance.addProperty("usablePoint", left);
+        goods.addProperty("exchangeCount", goods.get("exchangeCount").getAsInt() + 1);
+        return true;
+    }
+
+    /** The hot search words of the shop. */
+    JsonArray keywords() {
+        return keywords;
+    }
+
+    /** The tracks of the delivery with the query's number ("num"), as the courier reports them. */
+    JsonObject logistics(Map<String, String> query) {
+        for (JsonObject delivery : Store.objects(deliveries)) {
+            if (delivery.get("deliverySn").getAsString().equals(query.get("num"))) {
+                JsonArray data = new JsonArray();
+                for (JsonObject track : Store.objects(delivery.getAsJsonArray("tracks"))) {
+                    JsonObject copy = track.deepCopy();
+                    copy.addProperty("isChecked", false);
+                    data.add(copy);
+                }
+                JsonObject info = new JsonObject();
+                info.add("com", delivery.get("deliveryCompany"));
+                info.add("nu", delivery.get("deliverySn"));
+                info.add("state", delivery.get("state"));
+                info.add("data", data);
+                return info;
+            }
+        }
+        throw new Store.Refusal(200, "A0400", "没有查到物流信息");
+    }
+
     // ---- helpers
+
+    private JsonObject integralGoods(String spuId) {
+        for (JsonObject goods : Store.objects(integralGoods)) {
+            if (goods.get("id").getAsString().equals(spuId)) {
+                return goods;
+            }
+        }
+        throw new Store.Refusal(200, "A0500", "商品不存在或已下架");
+    }
+
+    /** The member's points; a member without any has none. */
+    private JsonObject balance(JsonObject member) {
+        for (JsonObject balance : Store.objects(points)) {
+            if (balance.get("memberId").equals(member.get("id"))) {
+                return balance;
+            }
+        }
+        JsonObject balance = new JsonObject();
+        balance.add("memberId", member.get("id"));
+        balance.addProperty("usablePoint", 0);
+        points.add(balance);
+        return balance;
+    }
+
+    private JsonObject delivery(JsonObject order) {
+        for (JsonObject delivery : Store.objects(deliveries)) {
+            if (delivery.get("orderId").equals(order.get("id"))) {
+                return delivery;
+            }
+        }
+        return null;
+    }
 
     private String prepare(JsonObject member, String orderId, String prefix) {
         JsonObject order = inStatus(owned(member, orderId), WAIT_PAY);
@@ -256,14 +353,15 @@ class Orders {
         return order;
     }
 
-    private JsonElement defaultAddress(JsonObject member) {
+    /** The member's default delivery address (a copy), or null when the member has none. */
+    private JsonObject defaultAddress(JsonElement memberId) {
         JsonObject found = null;
         for (JsonObject address : Store.objects(addresses)) {
-            if (address.get("memberId").equals(member.get("id")) && (found == null || address.get("defaulted").getAsInt() == 1)) {
+            if (address.get("memberId").equals(memberId) && (found == null || address.get("defaulted").getAsInt() == 1)) {
                 found = address;
             }
         }
-        return found == null ? JsonNull.INSTANCE : found.deepCopy();
+        return found == null ? null : found.deepCopy();
     }
 
     /** An order as the app's OrderDetails reads it; its items carry the goods' name and picture. */
@@ -276,21 +374,26 @@ class Orders {
             view.addProperty(key, 0);
         }
         view.addProperty("totalDiscount", order.get("totalAmount").getAsLong() - order.get("payAmount").getAsLong());
+        JsonObject delivery = delivery(order);
         for (String key : new String[]{"cancelTime", "deliveryTime", "payTime", "transactionId", "remark"}) {
             view.addProperty(key, order.has(key) ? order.get(key).getAsString() : "");
         }
+        if (delivery != null) {
+            view.add("deliveryTime", delivery.get("deliveryTime"));
+        }
         view.add("receiveTime", order.has("receiveTime") ? order.get("receiveTime") : JsonNull.INSTANCE);
-        JsonObject address = order.getAsJsonObject("address");
+        JsonObject address = order.has("address") ? order.getAsJsonObject("address") : defaultAddress(order.get("memberId"));
         if (address != null) {
-            JsonObject delivery = new JsonObject();
-            delivery.add("receiverName", address.get("consigneeName"));
-            delivery.add("receiverPhone", address.get("consigneeMobile"));
-            delivery.add("receiverProvince", address.get("province"));
-            delivery.add("receiverCity", address.get("city"));
-            delivery.add("receiverRegion", address.get("area"));
-            delivery.add("receiverDetailAddress", address.get("detailAddress"));
-            delivery.addProperty("deliverySn", "");
-            view.add("orderDelivery", delivery);
+            JsonObject orderDelivery = new JsonObject();
+            orderDelivery.add("receiverName", address.get("consigneeName"));
+            orderDelivery.add("receiverPhone", address.get("consigneeMobile"));
+            orderDelivery.add("receiverProvince", address.get("province"));
+            orderDelivery.add("receiverCity", address.get("city"));
+            orderDelivery.add("receiverRegion", address.get("area"));
+            orderDelivery.add("receiverDetailAddress", address.get("detailAddress"));
+            orderDelivery.addProperty("deliveryCompany", delivery == null ? "" : delivery.get("deliveryCompany").getAsString());
+            orderDelivery.addProperty("deliverySn", delivery == null ? "" : delivery.get("deliverySn").getAsString());
+            view.add("orderDelivery", orderDelivery);
         }
         JsonArray items = new JsonArray();
         int n = 0;

@@ -308,8 +308,10 @@ class Store {
         return page;
     }
 
-    /** A page of goods on sale, of the body's categoryIds (all when none), by pageNum and pageSize. */
+    /** A page of goods on sale, of the body's categoryIds (all when none) whose name holds its keywords (any when
+     * none), ordered by its sortField (sales or price; sort "desc" or ascending), by pageNum and pageSize. */
     JsonObject goodsPage(JsonObject body) {
+        String keywords = string(body, "keywords").trim();
         Set<String> categoryIds = new HashSet<>();
         if (body.has("categoryIds")) {
             for (JsonElement id : body.getAsJsonArray("categoryIds")) {
@@ -319,7 +321,8 @@ class Store {
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject goods : objects(seed.getAsJsonArray("goods"))) {
             if (goods.get("status").getAsInt() == 1
-                    && (categoryIds.isEmpty() || categoryIds.contains(goods.get("categoryId").getAsString()))) {
+                    && (categoryIds.isEmpty() || categoryIds.contains(goods.get("categoryId").getAsString()))
+                    && goods.get("name").getAsString().contains(keywords)) {
                 JsonObject item = pick(goods, "isBuy", "isRecommend", "name", "originPrice", "price", "sales",
                         "shortName", "source", "tag", "tpBuyUrl", "discountAmount", "status");
                 item.addProperty("id", goods.get("id").getAsString());
@@ -330,6 +333,11 @@ class Store {
                 item.addProperty("deleted", 0);
                 items.add(item);
             }
+        }
+        String sortField = string(body, "sortField");
+        if (sortField.equals("sales") || sortField.equals("price")) {
+            Comparator<JsonObject> order = Comparator.comparingLong(item -> item.get(sortField).getAsLong());
+            items.sort("desc".equals(string(body, "sort")) ? order.reversed() : order);
         }
         JsonObject page = page(items, string(body, "pageNum"), string(body, "pageSize"));
         page.remove("total");

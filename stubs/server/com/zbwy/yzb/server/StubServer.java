@@ -128,7 +128,8 @@ public class StubServer {
         get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
         get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
         get("/health-ums/collect/page/query", r -> feeds.collectPage(store.member(r.authorization), r.query));
-        // shop orders: confirm and submit priced from the seed, pages, details, cancel, receipt; payments stay unpaid
+        // shop orders: confirm and submit priced from the seed, pages, details, cancel, receipt, logistics, payments that
+        // stay unpaid; the shop's hot search words; the points store's exchanges
         Orders orders = new Orders(store);
         post("/health-oms/orders/confirm", r -> orders.confirm(store.member(r.authorization), r.body));
         post("/health-oms/orders/submit", r -> orders.submit(store.member(r.authorization), r.body));
@@ -141,6 +142,10 @@ public class StubServer {
         get("/health-fms/pay/wx/query/order", r -> orders.wxQuery(r.query.get("outTradeNo")));
         get("/health-fms/pay/ali/query/order", r -> orders.aliQuery(r.query.get("outTradeNo")));
         post("/health-oms/orders/pay/test", r -> orders.testPay(r.query.get("orderId")));
+        get("/health-oms/orders/logistics", r -> orders.logistics(r.query));
+        get("/health-pms/spu/keywords/query", r -> orders.keywords());
+        get("/health-sms/integral/store/confirm/exchange", r -> orders.exchangeDetails(store.member(r.authorization), r.query.get("spuId")));
+        post("/health-sms/integral/store/submit/exchange", r -> orders.exchange(store.member(r.authorization), r.body));
     }
 
     public static StubServer start() {

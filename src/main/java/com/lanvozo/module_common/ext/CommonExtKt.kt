@@ -197,6 +197,20 @@ fun getRefundStatusDesc(status: Int): String = when (status) {
     else -> RefundStatus.REFUNDED.desc
 }
 
+/**
+ * 物流状态文字（快递单当前签收状态码）
+ */
+fun getTrackStatusText(state: String): String = when (state) {
+    "0" -> "运输中"
+    "1" -> "已揽收"
+    "2" -> "疑难件"
+    "3" -> "已签收"
+    "4" -> "已退签"
+    "5" -> "派件中"
+    "6" -> "退回中"
+    else -> "运输中"
+}
+
 fun getRefundStatusIcon(status: Int): Int = when (status) {
     RefundStatus.APPLY.status -> RefundStatus.APPLY.icon
     RefundStatus.UNDO.status -> RefundStatus.UNDO.icon

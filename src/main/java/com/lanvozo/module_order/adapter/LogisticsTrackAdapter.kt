@@ -33,9 +33,9 @@ class LogisticsTrackAdapter : BaseQuickAdapter<LogisticsInfo.Data, BaseViewHolde
     private fun showCallDialog(phone: String) {
         val callDialog = CommonDialog(context).apply {
             setTitleText("拨打电话")
-            setContent(phone)
+            setContentText(phone)
             setOnConfirmClickListener(object : CommonDialog.OnConfirmClickListener {
-                override fun onConfirmClick() {
+                override fun onConfirm() {
                     dialPhone(this@LogisticsTrackAdapter.context, phone)
                 }
             })

@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanvozo.module_order.api.OrderServiceImpl;
+import com.lanvozo.module_order.ui.activity.IntegralExchangeActivity;
+import com.lanvozo.module_order.ui.activity.LogisticsActivity;
 import com.lanvozo.module_order.ui.activity.OrderDetailsActivity;
 import com.lanvozo.module_order.ui.activity.OrderListActivity;
 import com.lanvozo.module_order.ui.activity.PayActivity;
@@ -19,6 +21,8 @@ import java.util.Map;
 public class ARouter$$Group$$order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/order/integral_exchange", RouteMeta.build(RouteType.ACTIVITY, IntegralExchangeActivity.class, "/order/integral_exchange", "order", new HashMap<String, Integer>() {{put("goods_id", 8); }}, -1, -2147483648));
+    atlas.put("/order/logistics", RouteMeta.build(RouteType.ACTIVITY, LogisticsActivity.class, "/order/logistics", "order", new HashMap<String, Integer>() {{put("order_details", 9); }}, -1, -2147483648));
     atlas.put("/order/order_details", RouteMeta.build(RouteType.ACTIVITY, OrderDetailsActivity.class, "/order/order_details", "order", new HashMap<String, Integer>() {{put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/order/order_list", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/order/order_list", "order", new HashMap<String, Integer>() {{put("order_list_position", 3); }}, -1, -2147483648));
     atlas.put("/order/pay", RouteMeta.build(RouteType.ACTIVITY, PayActivity.class, "/order/pay", "order", new HashMap<String, Integer>() {{put("order_id", 8); put("pay_price", 8); put("buy_vip", 0); }}, -1, -2147483648));

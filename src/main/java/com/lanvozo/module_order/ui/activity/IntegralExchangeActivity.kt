@@ -12,7 +12,7 @@ import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.Address
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.convertToParams
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.ifNotNull
@@ -169,7 +169,7 @@ class IntegralExchangeActivity : BaseMVPActivity<ExchangePresenter>(), ExchangeC
                     // Copies the item's cost onto the top-level field before the details are
                     // turned into request parameters.
                     details.integral = details.items.integral
-                    presenter?.submitExchange(details.convertToParams())
+                    presenter?.submitExchange(details.toRequestBody())
                 }, {
                     RouteNavigator.getAddAddressDialog().show(supportFragmentManager, "add_address")
                 })

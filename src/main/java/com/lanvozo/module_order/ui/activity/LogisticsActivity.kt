@@ -37,7 +37,7 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
      */
     private var trackAdapter: LogisticsTrackAdapter? = null
     /**
-     * Latest response from showLogisticsInfo; the copy button does nothing while this is null.
+     * Latest response from showLogistics; the copy button does nothing while this is null.
      */
     private var logisticsInfo: LogisticsInfo? = null
 
@@ -53,7 +53,7 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
         requestLogistics()
         tv_copy.onThrottledClick {
             logisticsInfo?.let {
-                DeviceUtils.copyToClipboard(context, it.nu)
+                DeviceUtils.copyToClipboard(this, it.nu)
                 ToastUtils.showShortToast("已复制")
             }
         }
@@ -88,20 +88,20 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
      * 设置列表
      */
     private fun setupRecyclerView() {
-        rv_logistics.layoutManager = LinearLayoutManager(context)
+        rv_logistics.layoutManager = LinearLayoutManager(this)
         trackAdapter = LogisticsTrackAdapter()
         rv_logistics.adapter = trackAdapter
         // A 60dp blank footer leaves room below the last track entry.
         trackAdapter?.addFooterView(
             createSpaceView(
-                60.dpToPx(context)
+                60.dpToPx(this)
             )
         )
     }
 
     override fun createPresenter(): LogisticsPresenter = LogisticsPresenter()
 
-    override fun showLogisticsInfo(logisticsInfo: LogisticsInfo?) {
+    override fun showLogistics(logisticsInfo: LogisticsInfo?) {
         this.logisticsInfo = logisticsInfo
         // A null response switches the page to the logistics-empty state.
         logisticsInfo.ifNotNull({
@@ -112,14 +112,14 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
             // If the company code matches no LogisticsCom entry, the logo and name line are left
             // unchanged.
             logisticsCom?.let { logoId ->
-                ImageLoader2.loadNoPlaceholder(context, logoId.logoId, iv_logo)
+                ImageLoader2.loadNoPlaceholder(this, logoId.logoId, iv_logo)
                 tv_name_no.text = "${logoId.cnName} ${it.nu}"
             }
             // 数据列表
-            trackAdapter?.state = it.state
+            trackAdapter?.setState(it.state)
             // Expects at least one track entry; an empty data list would throw here. Index 0 is
             // the newest entry.
-            it.data[0].checked = true   // 最新一条为已选中
+            it.data[0].isChecked = true   // 最新一条为已选中
             // This cast lets the order events below be appended to it.data itself, so
             // setList(it.data) shows them too.
             val logisticsTrackList = it.data as MutableList<LogisticsInfo.Data>
