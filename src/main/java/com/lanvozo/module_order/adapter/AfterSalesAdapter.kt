@@ -45,7 +45,7 @@ class AfterSalesAdapter : BaseQuickAdapter<AfterSales.AsItem, BaseViewHolder>(R.
         }
         // The icon is sized to 32 dp on each side, converted to pixels for the current screen
         // density.
-        tvType.setCompoundDrawables(resId, width = dpToPx(32,context), height = dpToPx(32,context))
+        tvType.setCompoundDrawables(resId, width = 32.dpToPx(context), height = 32.dpToPx(context))
 
         // Uses the same test as the icon above, so the label and the icon always agree.
         tvType.text = if (item.type == RefundType.REFUND.status) "退款" else "退货"
