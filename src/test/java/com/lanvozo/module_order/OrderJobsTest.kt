@@ -2,8 +2,11 @@ package com.lanvozo.module_order
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import com.lanvozo.module_common.ui.widget.ModifyGoodsCountLayout
+import com.lanvozo.module_goods.ui.activity.EvaluateActivity
 import com.lanvozo.module_main.ui.activity.NewMainActivity
 import com.lanvozo.module_order.ui.activity.IntegralExchangeActivity
 import com.lanvozo.module_order.ui.activity.LogisticsActivity
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /** Orders against the server stand-in: submit, pay (which stays unpaid), the list, details, cancel, receipt,
- * logistics and the points exchange. */
+ * evaluation, logistics and the points exchange. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
 
@@ -102,5 +105,22 @@ class OrderJobsTest {
         TestApp.await { text(bath.window.decorView, R.id.tv_balance) == "积分余额：300" }
         assertFalse(bath.findViewById<TextView>(R.id.tv_submit).isEnabled)
         assertEquals("积分余额不足", text(bath.window.decorView, R.id.tv_submit))
+    }
+
+    @Test
+    fun evaluatingAReceivedOrdersGoodsFinishesTheOrder() {
+        TestApp.login()
+        val order = details("3")
+        TestApp.await { text(order.window.decorView, R.id.tv_status) == "待评价" }
+        TestApp.tap(order.findViewById(R.id.tv_action))
+        val evaluate = TestApp.nextStarted() as EvaluateActivity
+        for (bar in listOf(R.id.rb_goods, R.id.rb_logistics, R.id.rb_service)) {
+            evaluate.findViewById<RatingBar>(bar).rating = 5f
+        }
+        evaluate.findViewById<EditText>(R.id.et_content).setText("清香好喝")
+        TestApp.tap(evaluate.findViewById(R.id.tv_submit))
+        TestApp.await { evaluate.isFinishing }
+        val finished = details("3")
+        TestApp.await { text(finished.window.decorView, R.id.tv_status) == "已完成" }
     }
 }

@@ -29,7 +29,7 @@ import java.util.UUID;
  */
 class Orders {
     /** Order statuses, as the app's OrderStatus. */
-    static final int WAIT_PAY = 1, WAIT_DELIVERY = 3, WAIT_EVALUATE = 4, CANCELED = 5;
+    static final int WAIT_PAY = 1, WAIT_DELIVERY = 3, WAIT_EVALUATE = 4, CANCELED = 5, FINISHED = 9;
 
     private final Store store;
     private final JsonArray orders;
@@ -39,6 +39,8 @@ class Orders {
     private final JsonArray deliveries;
     /** The members' usable points and the goods of the points store. */
     private final JsonArray points, integralGoods;
+    /** The goods' evaluations, newest last. */
+    private final JsonArray evaluations = new JsonArray();
     /** outTradeNo -> the order a payment was prepared for. */
     private final Map<String, JsonObject> payments = new HashMap<>();
 
@@ -221,6 +223,51 @@ class Orders {
         balance.addProperty("usablePoint", left);
         goods.addProperty("exchangeCount", goods.get("exchangeCount").getAsInt() + 1);
         return true;
+    }
+
+    /** Evaluates the goods of the member's received order (by its orderSn); the order is then finished. */
+    String evaluate(JsonObject member, JsonObject body) {
+        JsonObject order = null;
+        for (JsonObject owned : Store.objects(orders)) {
+            if (owned.get("orderSn").getAsString().equals(Store.string(body, "orderSn")) && owned.get("memberId").equals(member.get("id"))) {
+                order = owned;
+            }
+        }
+        if (order == null) {
+            throw new Store.Refusal(200, "A0400", "订单不存在");
+        }
+        inStatus(order, WAIT_EVALUATE);
+        JsonObject evaluation = new JsonObject();
+        evaluation.addProperty("id", evaluations.size() + 1);
+        evaluation.addProperty("spuId", Store.parse(Store.string(body, "spuId"), 0));
+        evaluation.add("orderSn", order.get("orderSn"));
+        evaluation.addProperty("content", Store.string(body, "content"));
+        for (String rating : new String[]{"productRating", "logisticsRating", "serviceRating"}) {
+            evaluation.addProperty(rating, Store.parse(Store.string(body, rating), 0));
+        }
+        evaluation.add("picUrl", body.has("picUrl") && body.get("picUrl").isJsonArray() ? body.get("picUrl") : new JsonArray());
+        evaluation.add("nickname", member.get("nickname"));
+        evaluation.add("avatarUrl", member.get("avatarUrl"));
+        evaluation.add("createUser", member.get("id"));
+        evaluation.addProperty("createTime", now());
+        evaluation.addProperty("name", "");
+        evaluation.addProperty("isRecommend", 0);
+        evaluation.addProperty("status", 1);
+        evaluations.add(evaluation);
+        order.addProperty("status", FINISHED);
+        order.addProperty("commentTime", now());
+        return "";
+    }
+
+    /** The goods' evaluations, newest first, by pageNum and pageSize. */
+    JsonObject evaluationPage(Map<String, String> query) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject evaluation : Store.objects(evaluations)) {
+            if (evaluation.get("spuId").getAsString().equals(query.get("spuId"))) {
+                list.add(0, evaluation);
+            }
+        }
+        return Store.page(list, query.get("pageNum"), query.get("pageSize"));
     }
 
     /** The hot search words of the shop. */

@@ -129,7 +129,7 @@ public class StubServer {
         get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
         get("/health-ums/collect/page/query", r -> feeds.collectPage(store.member(r.authorization), r.query));
         // shop orders: confirm and submit priced from the seed, pages, details, cancel, receipt, logistics, payments that
-        // stay unpaid; the shop's hot search words; the points store's exchanges
+        // stay unpaid; the shop's hot search words; the points store's exchanges; evaluations
         Orders orders = new Orders(store);
         post("/health-oms/orders/confirm", r -> orders.confirm(store.member(r.authorization), r.body));
         post("/health-oms/orders/submit", r -> orders.submit(store.member(r.authorization), r.body));
@@ -144,6 +144,8 @@ public class StubServer {
         post("/health-oms/orders/pay/test", r -> orders.testPay(r.query.get("orderId")));
         get("/health-oms/orders/logistics", r -> orders.logistics(r.query));
         get("/health-pms/spu/keywords/query", r -> orders.keywords());
+        post("/health-pms/evaluate/save", r -> orders.evaluate(store.member(r.authorization), r.body));
+        get("/health-pms/evaluate/pages", r -> orders.evaluationPage(r.query));
         get("/health-sms/integral/store/confirm/exchange", r -> orders.exchangeDetails(store.member(r.authorization), r.query.get("spuId")));
         post("/health-sms/integral/store/submit/exchange", r -> orders.exchange(store.member(r.authorization), r.body));
     }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanvozo.module_goods.api.GoodsServiceImpl;
+import com.lanvozo.module_goods.ui.activity.EvaluateActivity;
 import com.lanvozo.module_goods.ui.activity.GoodsDetailsActivity;
 import com.lanvozo.module_goods.ui.activity.SearchResultActivity;
 import com.lanvozo.module_goods.ui.fragment.GoodsDetailsContainerFragment;
@@ -20,6 +21,7 @@ import java.util.Map;
 public class ARouter$$Group$$goods implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/goods/evaluate", RouteMeta.build(RouteType.ACTIVITY, EvaluateActivity.class, "/goods/evaluate", "goods", new HashMap<String, Integer>() {{put("goods_info", 9); put("order_sn", 8); }}, -1, -2147483648));
     atlas.put("/goods/fragment_goods_details", RouteMeta.build(RouteType.FRAGMENT, GoodsDetailsFragment.class, "/goods/fragment_goods_details", "goods", new HashMap<String, Integer>() {{put("from_design", 0); put("goods_id", 8); put("goods_details", 9); }}, -1, -2147483648));
     atlas.put("/goods/fragment_goods_details_container", RouteMeta.build(RouteType.FRAGMENT, GoodsDetailsContainerFragment.class, "/goods/fragment_goods_details_container", "goods", new HashMap<String, Integer>() {{put("from_design", 0); put("goods_id", 8); }}, -1, -2147483648));
     atlas.put("/goods/fragment_goods_evaluate", RouteMeta.build(RouteType.FRAGMENT, GoodsEvaluateFragment.class, "/goods/fragment_goods_evaluate", "goods", new HashMap<String, Integer>() {{put("from_design", 0); put("goods_id", 8); }}, -1, -2147483648));

@@ -10,24 +10,23 @@ import android.text.TextWatcher
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanvozo.module_goods.R
 import goods.presenter.EvaluatePresenter
-import app.media.picker.config.GallerySelection
-import app.permission.core.PermissionHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvozo.module_common.adapter.AddImgAdapter
 import com.lanvozo.module_common.api.ext.IBasicService
 import com.lanvozo.module_common.base.BaseMVPActivity
-import com.lanvozo.module_common.callback.ResultCallback
+import com.lanvozo.module_common.entity.OBSResult
 import com.lanvozo.module_common.entity.AddPic
 import com.lanvozo.module_common.entity.OrderItem
+import com.lanvozo.module_common.entity.PicUrl
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.saveCompressedImage
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.showView
-import com.lanvozo.module_common.ext.toJson
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.ui.widget.PermissionDialog
 import com.lanvozo.module_common.utils.DisplayUtils
@@ -37,6 +36,8 @@ import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_goods.contract.EvaluateContract
 import com.lanvozo.module_goods.entity.EvaluateInfo
 import com.lanvozo.module_goods.entity.EvaluateReq
+import com.lcw.library.imagepicker.ImagePicker
+import com.permissionx.guolindev.PermissionX
 import kotlinx.android.synthetic.main.activity_evaluate.*
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.io.File
@@ -78,26 +79,26 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
         titleBarContainer.setBackgroundColor(resources.getColor(R.color.background))
 
         goodsInfo?.apply {
-            ImageLoader2.loadRgb565(context, picUrl, iv_goods)
+            ImageLoader2.loadRgb565(this@EvaluateActivity, picUrl, iv_goods)
             tv_goods_name.text = spuName
             tv_goods_price.text = price.formatPrice()
             tv_goods_count.text = "共${count}件"
         }
-        rb_goods.setOnRatingChangeListener { _, newRating, _ ->
+        rb_goods.setOnRatingBarChangeListener { _, newRating, _ ->
             if (newRating < 1f) {
                 rb_goods.rating = 1f
             }
             val rating = rb_goods.rating.toString()
             tv_goods_rating.text = rating
         }
-        rb_logistics.setOnRatingChangeListener { _, newRating, _ ->
+        rb_logistics.setOnRatingBarChangeListener { _, newRating, _ ->
             if (newRating < 1f) {
                 rb_logistics.rating = 1f
             }
             val rating = rb_logistics.rating.toString()
             tv_logistics_rating.text = rating
         }
-        rb_service.setOnRatingChangeListener { _, newRating, _ ->
+        rb_service.setOnRatingBarChangeListener { _, newRating, _ ->
             if (newRating < 1f) {
                 rb_service.rating = 1f
             }
@@ -122,7 +123,7 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
                             serviceRating = rb_service.rating.toInt()
                             // All spaces are removed from the text, not just the leading and
                             // trailing ones.
-                            content = getText(et_content).replace(" ", "")
+                            content = getTrimmedText(et_content).replace(" ", "")
                             // With no pictures, the request is sent at once. Otherwise,
                             // submitRequest runs from the upload callback after the last picture
                             // succeeds.
@@ -141,10 +142,10 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
         }
 
         picAdapter = AddImgAdapter()
-        rv_pic.layoutManager = GridLayoutManager(context, 3)
-        rv_pic.addItemDecoration(GridItemDecoration(3, AutoSizeUtils.mm2px(context, 4f), false))
+        rv_pic.layoutManager = GridLayoutManager(this, 3)
+        rv_pic.addItemDecoration(GridItemDecoration(3, AutoSizeUtils.mm2px(this, 4f), false))
         rv_pic.adapter = picAdapter
-        picAdapter.onThrottledItemClick { _, _, position ->
+        picAdapter.setOnItemClick { _, _, position ->
             when (picAdapter.data[position].uri) {
                 null -> {//点击新增
                     requestPermissions()
@@ -165,7 +166,7 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
      * 提交接口请求
      */
     private fun submitRequest() {
-        val json = toJson(this.evaluateReq)
+        val json = this.evaluateReq.toRequestBody()
         presenter?.submitEvaluate(json)
     }
 
@@ -211,19 +212,19 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
      * 请求权限，拍照或从相册选择图片
      */
     private fun requestPermissions() {
-        PermissionHelper.init(this)
+        PermissionX.init(this)
             .permissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
             .onExplainRequestReason { scope, deniedList ->
                 val message = "优选商城需要您的“存储读写”权限，用于上传商品评价图片"
-                scope.showRequestReasonDialog(PermissionDialog(context, message, deniedList))
+                scope.showRequestReasonDialog(PermissionDialog(this, message, deniedList))
             }
             .explainReasonBeforeRequest()
             .onForwardToSettings { scope, deniedList ->
                 val message = "您需要去设置中手动开启以下权限："
-                scope.showForwardToSettingsDialog(PermissionDialog(context, message, deniedList))
+                scope.showForwardToSettingsDialog(PermissionDialog(this, message, deniedList))
             }
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
@@ -237,16 +238,13 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
      * 打开图片选择器
      */
     private fun performMediaProviderAction() {
-        GallerySelection.create()
-            .title(DisplayUtils.getStringFromContext(this, R.string.photos))
-            .capture(true)
-            .forceCapture(true)
-            .singleChoice(false)
-            .enableAnimation(true)
-            .writeApk(true)
-            .maxSelectable(maxPicCount - picList.filter { it.uri != null }.size)
-            .imageEngine(GlideImageLoaderFromPicker())
-            .forResult(this, pickRequestCode)
+        ImagePicker.getInstance()
+            .setTitle(DisplayUtils.getStringFromContext(this, R.string.photos))
+            .showCamera(true)
+            .setSingleType(false)
+            .setMaxCount(maxPicCount - picList.filter { it.uri != null }.size)
+            .setImageLoader(GlideImageLoaderFromPicker())
+            .start(this, pickRequestCode)
     }
 
 
@@ -305,7 +303,7 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
                     // fixed suffix, so images picked in the same millisecond still tend to get
                     // distinct names.
                     val waterMarkStr = "${System.currentTimeMillis() + Random().nextInt(999999)}_app_goods.jpg"
-                    val path = saveCompressedImage(context, uri, waterMarkStr, 1331200)
+                    val path = saveCompressedImage(this, uri, waterMarkStr, 1331200)
                     if (path != null) {
                         basicService?.uploadFileWithIndex(
                             index,
@@ -323,7 +321,7 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
     private class UploadResultCallback(
         imgStrList: MutableList<String>,
         thisActivity: EvaluateActivity
-    ) : ResultCallback {
+    ) : IBasicService.IndexedResponseCallback<OBSResult>() {
 
         private val mimgStrList: MutableList<String>
         private val mthisActivity: EvaluateActivity
@@ -338,8 +336,8 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
          * slot holds a returned path. If one upload never reports success, the request is never
          * sent.
          */
-        override fun onSuccess(index: Int, path: String) {
-            mimgStrList[index] = path
+        override fun onIndexedSuccess(index: Int, result: OBSResult?) {
+            mimgStrList[index] = result?.fileUrl ?: ""
             var isAllUploaded = true
             for (s in mimgStrList) {
                 if (TextUtils.isEmpty(s)) {
@@ -348,12 +346,12 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
                 }
             }
             if (isAllUploaded) {
-                mthisActivity.evaluateReq.evaluation = mimgStrList
+                mthisActivity.evaluateReq.picUrl = mimgStrList.map { PicUrl(it, 1) }
                 mthisActivity.submitRequest()
             }
         }
 
-        override fun onFailure() {
+        override fun onError(e: Throwable?) {
         }
     }
 
