@@ -1,11 +1,16 @@
 package com.lanvozo.module_settings
 
+import android.Manifest
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import app.callback.RouteNavigator
 import com.lanvozo.module_common.api.ApiUrls
 import com.lanvozo.module_common.api.RequestBodies
@@ -19,6 +24,7 @@ import com.lanvozo.module_main.ui.activity.WebViewActivity
 import com.lanvozo.module_settings.ui.CloseAccountActivity
 import com.lanvozo.module_settings.ui.SettingActivity
 import com.lanvozo.module_settings.ui.UserInfoActivity
+import com.yalantis.ucrop.UCropActivity
 import com.zbwy.yzb.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,13 +33,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.URL
 
-/** Settings and the account against the server stand-in, from the me tab: log out, profile edits, the version
- * check, closing the account. */
+/** Settings and the account against the server stand-in, from the me tab: log out, the web pages, profile edits and
+ * the avatar, the version check, closing the account. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 
@@ -105,6 +113,33 @@ class SettingsJobsTest {
         TestApp.tap(dialog.findViewById(R.id.tv_confirm))
         // the screen reloads the member's info from the server after the save
         TestApp.await { ShadowToast.getTextOfLatestToast() == "保存成功" && nickname.subText == "晨跑" }
+    }
+
+    @Test
+    fun anAvatarFromTheAlbumIsCroppedUploadedAndKept() {
+        loginBySmsCode("13800000023")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        TestApp.tap(meTab().findViewById(R.id.mov_user_info))
+        val info = TestApp.nextStarted() as UserInfoActivity
+        TestApp.await { info.findViewById<SettingsOptionView>(R.id.sov_nikename).subText == "用户0023" }
+        TestApp.tap(info.findViewById(R.id.iv_avatar))
+        val sheet = info.supportFragmentManager.findFragmentByTag("AvatarDialog") as DialogFragment
+        val album = sheet.requireView().findViewById<ViewGroup>(R.id.ll_items).getChildAt(1)
+        TestApp.tap(album)
+
+        val photo = File(info.cacheDir, "photo.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picker = shadowOf(info).nextStartedActivityForResult
+        shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+        val crop = shadowOf(info).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        shadowOf(info).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+
+        TestApp.await(10000) { LoginStore.getUserInfo()?.avatarUrl?.startsWith("app/user/avatar/") == true }
+        val key = LoginStore.getUserInfo()!!.avatarUrl
+        assertTrue(URL(TestApp.server.baseUrl() + "files/" + key).readBytes().isNotEmpty())
     }
 
     @Test

@@ -3,30 +3,38 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.UUID;
 import java.util.Map;
 
 /**
  * Accounts: SMS codes (kept as the last one sent to each number, used once), login by SMS code or password, logout,
- * the member's own info edits and closing the account. accounts.json adds members who have a password (field
- * "password", never answered). Other grant types of the token endpoint go to the Store.
+ * the member's own info edits, uploaded files (an avatar; served back under /files/) and closing the account.
+ * accounts.json adds members who have a password (field "password", never answered). Other grant types of the token endpoint go to the Store.
  */
 class Accounts {
     private static final String MOBILE = "1\\d{10}";
     private static final String[] EDITABLE = {"nickname", "avatarUrl", "gender", "ageBirth", "city"};
 
     private final Store store;
+    private final String baseUrl;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
 
-    Accounts(Store store) {
+    Accounts(Store store, String baseUrl) {
         this.store = store;
+        this.baseUrl = baseUrl;
         try (Reader seed = new InputStreamReader(Accounts.class.getResourceAsStream("accounts.json"), StandardCharsets.UTF_8)) {
             store.members.addAll(JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("members"));
         } catch (IOException e) {
@@ -95,4 +103,34 @@ class Accounts {
         return null;
     }
 
+
+    /** Keeps the multipart part "file" under filePath; its key and its address under /files/ are answered. */
+    JsonObject upload(JsonObject member, String filePath, String contentType, byte[] raw) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        int part = text.indexOf("name=\"file\"");
+        if (part < 0) {
+            throw new Store.Refusal(200, "A0400", "请选择文件");
+        }
+        int nameAt = text.indexOf("filename=\"", part) + "filename=\"".length();
+        String name = text.substring(nameAt, text.indexOf('"', nameAt));
+        int start = text.indexOf("\r\n\r\n", part) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        String key = filePath + "/" + member.get("id").getAsString() + "-" + UUID.randomUUID() + "-" + name;
+        files.put(key, Arrays.copyOfRange(raw, start, end));
+        JsonObject result = new JsonObject();
+        result.addProperty("fileKey", key);
+        result.addProperty("fileUrl", baseUrl + "files/" + key);
+        return result;
+    }
+
+    void serveFile(HttpExchange exchange) throws IOException {
+        byte[] file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (file != null) {
+                out.write(file);
+            }
+        }
+    }
 }

@@ -37,11 +37,14 @@ public class StubServer {
         Object handle(Request request);
     }
 
-    /** One request: its query parameters, its JSON body (empty when it has none) and its Authorization header. */
+    /** One request: its query parameters, its JSON body (empty when it has none or is multipart, whose bytes stay in
+     * raw) and its Authorization header. */
     private static class Request {
         final Map<String, String> query = new HashMap<>();
         final JsonObject body;
         final String authorization;
+        final String contentType;
+        final byte[] raw;
 
         Request(HttpExchange exchange) throws IOException {
             String raw = exchange.getRequestURI().getRawQuery();
@@ -52,7 +55,9 @@ public class StubServer {
                             eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
             }
-            String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+            contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            this.raw = readAll(exchange.getRequestBody());
+            String text = contentType != null && contentType.startsWith("multipart/") ? "" : new String(this.raw, StandardCharsets.UTF_8).trim();
             try {
                 body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             } catch (JsonParseException | IllegalStateException e) {
@@ -76,12 +81,13 @@ public class StubServer {
         get("/health-sms/adverts/sole/query", r -> store.soleAdvert(r.query.get("type")));
         get("/health-sms/adverts/personal/list", r -> store.personalBanners());
         // login (one-key, refresh, SMS code, password), logout, the member's info, closing the account
-        accounts = new Accounts(store);
+        accounts = new Accounts(store, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         post("/health-sms/note/security/code", r -> accounts.sendCode(r.query.get("phoneNumber")));
         post("/health-auth/oauth/token", r -> accounts.token(r.body));
         delete("/health-auth/oauth/logout", r -> accounts.logout(r.authorization));
         put("/health-ums/members/up/info", r -> accounts.updateInfo(store.member(r.authorization), r.body));
         delete("/health-ums/members/cancel", r -> accounts.close(r.authorization));
+        post("/health-sms/file/upload", r -> accounts.upload(store.member(r.authorization), r.query.get("filePath"), r.contentType, r.raw));
         // the member
         get("/health-ums/members/info", r -> store.userInfo(store.member(r.authorization)));
         get("/health-ums/members/vip/info", r -> store.vipInfo(store.member(r.authorization)));
@@ -142,6 +148,7 @@ public class StubServer {
             StubServer stub = new StubServer(server, new Store(JsonParser.parseReader(seed).getAsJsonObject()));
             server.createContext("/", stub::serve);
             server.createContext("/h5/", new WebPages()::serve);
+            server.createContext("/files/", stub.accounts::serveFile);
             server.start();
             return stub;
         } catch (IOException e) {
