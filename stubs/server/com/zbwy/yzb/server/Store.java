@@ -70,6 +70,11 @@ class Store {
         return member;
     }
 
+    /** Every member, for counts across members. */
+    List<JsonObject> members() {
+        return objects(members);
+    }
+
     JsonObject memberOrNull(String authorization) {
         if (authorization == null || !authorization.regionMatches(true, 0, TOKEN_TYPE + " ", 0, TOKEN_TYPE.length() + 1)) {
             return null;
@@ -365,6 +370,10 @@ class Store {
             topics.add(subject);
         }
         return topics;
+    }
+
+    List<JsonObject> cookbooks() {
+        return objects(seed.getAsJsonArray("cookbooks"));
     }
 
     /** The keyword categories under parentId, each with its own children. */

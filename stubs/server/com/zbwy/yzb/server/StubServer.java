@@ -37,10 +37,12 @@ public class StubServer {
         Object handle(Request request);
     }
 
-    /** One request: its query parameters, its JSON body (empty when it has none) and its Authorization header. */
+    /** One request: its query parameters, its JSON body (empty when it has none or is a multipart upload), the
+     * uploaded file of a multipart one, and its Authorization header. */
     private static class Request {
         final Map<String, String> query = new HashMap<>();
         final JsonObject body;
+        final byte[] file;
         final String authorization;
 
         Request(HttpExchange exchange) throws IOException {
@@ -52,7 +54,10 @@ public class StubServer {
                             eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
             }
-            String text = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).trim();
+            byte[] content = readAll(exchange.getRequestBody());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            file = type != null && type.startsWith("multipart/") ? filePart(content, type) : null;
+            String text = file != null ? "" : new String(content, StandardCharsets.UTF_8).trim();
             try {
                 body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             } catch (JsonParseException | IllegalStateException e) {
@@ -60,6 +65,15 @@ public class StubServer {
             }
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
         }
+    }
+
+    /** The content of a multipart body's (first) part: between its headers and the next boundary. */
+    private static byte[] filePart(byte[] raw, String type) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        String boundary = "\r\n--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+        int start = text.indexOf("\r\n\r\n") + 4;
+        int end = text.indexOf(boundary, start);
+        return start < 4 || end < 0 ? new byte[0] : java.util.Arrays.copyOfRange(raw, start, end);
     }
 
     private final HttpServer server;
@@ -128,6 +142,25 @@ public class StubServer {
         get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
         get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
         get("/health-ums/collect/page/query", r -> feeds.collectPage(store.member(r.authorization), r.query));
+        // health checks: family members and their health profile, uploads, the tongue diagnosis and its reports,
+        // report unlocking, invitations, cookbook details
+        Family family = new Family();
+        get("/health-cms/diagnosis/family/list", r -> family.list(store.member(r.authorization)));
+        post("/health-cms/diagnosis/family/info/save", r -> family.save(store.member(r.authorization), r.body));
+        put("/health-cms/diagnosis/family/info/up", r -> family.update(store.member(r.authorization), r.body));
+        delete("/health-cms/diagnosis/family/info/del", r -> family.delete(store.member(r.authorization), r.query.get("id")));
+        put("/health-ums/members/up/info", r -> family.updateMember(store.member(r.authorization), r.body));
+        Diagnosis diagnosis = new Diagnosis(store, family, baseUrl());
+        post("/health-sms/file/upload", r -> diagnosis.upload(store.member(r.authorization), r.query.get("filePath"), r.file));
+        post("/health-cms/diagnosis/inquiry", r -> diagnosis.inquiry(store.member(r.authorization), r.body));
+        post("/health-cms/diagnosis/inquiry/report", r -> diagnosis.report(store.member(r.authorization), r.body));
+        get("/health-cms/diagnosis/report/info", r -> diagnosis.reportInfo(store.member(r.authorization), r.query.get("id")));
+        get("/health-cms/diagnosis/report/count", r -> diagnosis.count(store.member(r.authorization)));
+        get("/health-cms/diagnosis/report/paging", r -> diagnosis.page(store.member(r.authorization), r.query));
+        put("/health-ums/members/bind/phone", r -> diagnosis.unlock(store.member(r.authorization), r.body));
+        get("/health-ums/activity/amount/info", r -> diagnosis.inviteInfo(store.member(r.authorization)));
+        Cookbooks cookbooks = new Cookbooks(store);
+        get("/health-cms/cookbook/info", r -> cookbooks.details(r.query.get("id")));
     }
 
     public static StubServer start() {
@@ -160,6 +193,10 @@ public class StubServer {
 
     private void put(String path, Handler handler) {
         routes.put("PUT " + path, handler);
+    }
+
+    private void delete(String path, Handler handler) {
+        routes.put("DELETE " + path, handler);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -2,7 +2,8 @@ package com.lanvozo.module_common.entity;
 
 /**
  * The member's VIP state: number is how many reports a VIP may unlock a day, todayUseDegree how
- * many are used today, residueDegree how many count-card unlocks are left.
+ * many are used today, residueDegree how many count-card unlocks are left; planType is the plan the member holds
+ * (null: none), isHistoryVip 1 once the member has ever been VIP.
  */
 public class VipInfo {
     private boolean isVip;
@@ -10,6 +11,8 @@ public class VipInfo {
     private int number;
     private int todayUseDegree;
     private int residueDegree;
+    private Integer planType;
+    private int isHistoryVip;
 
     public boolean isVip() {
         return isVip;
@@ -29,5 +32,13 @@ public class VipInfo {
 
     public int getResidueDegree() {
         return residueDegree;
+    }
+
+    public Integer getPlanType() {
+        return planType;
+    }
+
+    public int getIsHistoryVip() {
+        return isHistoryVip;
     }
 }

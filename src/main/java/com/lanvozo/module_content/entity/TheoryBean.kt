@@ -3,4 +3,4 @@ package com.lanvozo.module_content.entity
 /**
  *理论
  */
-data class TheoryBean(val word:String, val content:String)
+data class TheoryBean(val title:String, val desc:String)

@@ -40,7 +40,7 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
     override fun uploadCheckupReport(requestBody: RequestBody) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
-            apiService.uploadCheckupReport(requestBody), DiagnosisResultObserver(this, view)
+            apiService.submitInquiry(requestBody), DiagnosisResultObserver(this, view)
         )
     }
 

@@ -15,7 +15,7 @@ public final class InvitePresenter extends BasePresenter<InviteContract.View> im
 
     @Override
     public void getInviteInfo() {
-        Observable<BaseResponse<InviteInfo>> observable = createService(ContentApiService.class).getInviteInfo();
+        Observable<BaseResponse<InviteInfo>> observable = createService(ContentApiService.class).getActivityAmountInfo();
         // The view is read when the request starts and given to the observer.
         InviteContract.View view = getView();
         subscribe(observable, new InviteInfoObserver(this, view));

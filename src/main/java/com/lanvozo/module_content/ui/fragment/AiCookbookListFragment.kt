@@ -16,7 +16,7 @@ import com.lanvozo.module_common.entity.LoadingState
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.entity.SubjectAiCb
 import com.lanvozo.module_common.ext.isActivityFullScreen
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showShareDialog
 import com.lanvozo.module_common.ext.dpToPx
@@ -97,7 +97,7 @@ class AiCookbookListFragment :
         refreshData()
         // Only ordinary recipes (itemType 0) open details; the divider item inserted at index 1
         // ignores clicks.
-        getAdapter().onThrottledItemClick { _, view, position ->
+        getAdapter().setOnItemClick { _, view, position ->
             val cookbook = cbAdapter!!.data[position]
             if (cookbook.itemType == 0)
                 RouteNavigator.openCookbookDetails(cookbook.id.toString())

@@ -112,7 +112,7 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
 
     }
 
-    override fun showProfessor(professor: List<Professor>?, isAll: Boolean) {
+    override fun showProfessor(professor: MutableList<Professor>?, isAll: Boolean) {
         // Only the first professor is shown; a null or empty list leaves the card as laid out.
         if (professor?.isNotEmpty() == true) {
             val pro = professor.first()
@@ -389,10 +389,10 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
         shadow_symptom.setVisible(show)
         blur_cook.setVisible(show)
 
-        // isUnlocked is set to the cover state as passed, so true here means the cover is shown.
-        treatmentAdapter.isUnlocked = show
-        abnormalAdapter.isUnlocked = show
-        normalAdapter.isUnlocked = show
+        // The rows are locked while the cover is shown.
+        treatmentAdapter.setUnlocked(!show)
+        abnormalAdapter.setUnlocked(!show)
+        normalAdapter.setUnlocked(!show)
 
         // The expand toggles stay disabled while the cover is shown, so a locked report keeps only
         // two items per list.

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.entity.DiagnosisReport
 
-class DiagnosisReportFragmentARouterAutowired : ISyringe {
+class `DiagnosisReportFragment$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
   override fun inject(`object`: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.fragment
 import com.lanvozo.module_content.presenter.CookBookPresenter
 
 internal object DiagnosisReportFragmentCookBookPresenterClosure2 :
-    kotlin.jvm.functions.Function0<CookBookPresenter> {
+    Function0<CookBookPresenter> {
   /**
    * Each call returns a new presenter instance.
    */

@@ -2,7 +2,7 @@ package com.lanvozo.module_content.ui.fragment
 
 import app.callback.RouteNavigator
 
-internal object DiagnosisReportFragmentInitEventClosure4 : kotlin.jvm.functions.Function0<Unit> {
+internal object DiagnosisReportFragmentInitEventClosure4 : Function0<Unit> {
   override fun invoke() {
     // Runs a logout through the shared navigator, the same action as the other logout closure.
     RouteNavigator.logoutAccount()

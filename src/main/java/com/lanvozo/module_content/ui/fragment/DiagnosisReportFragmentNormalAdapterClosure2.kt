@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.fragment
 import com.lanvozo.module_content.adapter.TongueFeatureAdapter
 
 internal object DiagnosisReportFragmentNormalAdapterClosure2 :
-    kotlin.jvm.functions.Function0<TongueFeatureAdapter> {
+    Function0<TongueFeatureAdapter> {
   /**
    * Each call returns a new adapter instance.
    */

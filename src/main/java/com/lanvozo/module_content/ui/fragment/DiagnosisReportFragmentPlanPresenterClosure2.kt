@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.fragment
 import com.lanvozo.module_content.presenter.PlanPresenter
 
 internal object DiagnosisReportFragmentPlanPresenterClosure2 :
-    kotlin.jvm.functions.Function0<PlanPresenter> {
+    Function0<PlanPresenter> {
   /**
    * Each call returns a new presenter instance.
    */

@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.fragment
 import com.lanvozo.module_content.adapter.RiskWarningAdapter
 
 internal object DiagnosisReportFragmentRiskWarningAdapterClosure2 :
-    kotlin.jvm.functions.Function0<RiskWarningAdapter> {
+    Function0<RiskWarningAdapter> {
   /**
    * Each call returns a new adapter instance.
    */

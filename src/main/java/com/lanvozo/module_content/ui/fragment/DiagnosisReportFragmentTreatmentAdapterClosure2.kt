@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.fragment
 import com.lanvozo.module_content.adapter.TreatmentAdapter
 
 internal object DiagnosisReportFragmentTreatmentAdapterClosure2 :
-    kotlin.jvm.functions.Function0<TreatmentAdapter> {
+    Function0<TreatmentAdapter> {
   /**
    * Each call returns a new adapter instance.
    */

@@ -94,13 +94,13 @@ class TongueDiagnosisFragment : BaseFragment() {
         // Logged-out users are sent to login instead of loading members.
         if (BaseApp.isLoggedIn()) {
             showLoadingDialog()
-            userService?.getFamilyMembers(FamilyListCallback(this))
+            userService?.getFamilyMembers(TongueDiagnosisResponseCallback(this))
         } else {
             RouteNavigator.startOneKeyLogin()
         }
     }
 
-    private fun showFamilyDialog(editMode: Boolean = false, familyMember: FamilyMember? = null) {
+    internal fun showFamilyDialog(editMode: Boolean = false, familyMember: FamilyMember? = null) {
         FamilyMemberDialog(activity, editMode, familyMember, { dialog, name, sex ->
             val params = hashMapOf<String, String>()
             params["nickname"] = name
@@ -118,6 +118,6 @@ class TongueDiagnosisFragment : BaseFragment() {
     }
 
     private fun updateFamilyMember(requestBody: RequestBody) {
-        mainService?.submitMainRequest(requestBody, AddFamilyMemberSecondCallback())
+        mainService?.submitMainRequest(requestBody, AddFamilyMemberCallback())
     }
 }

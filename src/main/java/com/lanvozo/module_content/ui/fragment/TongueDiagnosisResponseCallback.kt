@@ -10,7 +10,7 @@ class TongueDiagnosisResponseCallback(
     private val tongueDiagnosisFragment: TongueDiagnosisFragment
 ) : IUserService.ResponseCallback<List<FamilyMember>> {
 
-    override fun onResponse(familyMembers: List<FamilyMember>?, flag: Int) {
+    override fun onIndexedSuccess(familyMembers: List<FamilyMember>?, flag: Int) {
         // Loading is hidden before the null check, so a null list still clears the spinner.
         tongueDiagnosisFragment.hideLoadingDialog()
         familyMembers ?: return

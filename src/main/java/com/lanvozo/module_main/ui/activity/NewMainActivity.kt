@@ -139,6 +139,7 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
                         LoginStore.setVip(it.isVip)
                         // VIP到期时间
                         LoginStore.setVIPExpiryDate(it.vip_expiration_time)
+                        postEvent("get_vip_info_success", it)
                     }
                 }
 

@@ -40,7 +40,7 @@ class AiCookbookListActivity : BaseActivity() {
     private val fragments = arrayListOf<BaseFragment>()
 
     private val shareHelper by lazy {
-        ShareHelper(context, CookbookShareCallback(this@AiCookbookListActivity))
+        ShareHelper(this, CookbookShareCallback(this@AiCookbookListActivity))
     }
 
     /**
@@ -59,10 +59,10 @@ class AiCookbookListActivity : BaseActivity() {
      */
     private fun initIndicator() {
         tab_index.setBackgroundColor(resources.getColor(R.color.transparent))
-        var commonNavigator = CommonNavigator(context)
-        commonNavigator.adapter = ImageTabNavigatorAdapter(cookbookTypes.map {
+        var commonNavigator = CommonNavigator(this)
+        commonNavigator.adapter = ImageTabNavigatorAdapter(ArrayList(cookbookTypes.map {
             it.title
-        }, vp_cb, {})
+        }), vp_cb, {})
         vp_cb.adapter = TabFragmentAdapter(supportFragmentManager, fragments)
         // Keeps all six pages alive, so switching tabs never recreates a page.
         vp_cb.offscreenPageLimit = cookbookTypes.size

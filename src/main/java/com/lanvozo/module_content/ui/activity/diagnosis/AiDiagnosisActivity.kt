@@ -12,7 +12,7 @@ import com.lanvozo.module_common.entity.DiagnosisReport
 import com.lanvozo.module_common.entity.DiagnosisReportInfo
 import com.lanvozo.module_common.entity.DiagnosisResult
 import com.lanvozo.module_common.entity.FamilyMember
-import com.lanvozo.module_common.ext.buildDiagnosisRequestBody
+import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
@@ -62,8 +62,8 @@ class AiDiagnosisActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCont
     // inquiryQuestions cleared. If diagnosisResult is null, nothing is sent.
     private fun saveInquiryQuestions(list: List<DiagnosisResult.Question>? = null) {
         diagnosisResult?.also {
-            it.inquiryQuestions = list
-            presenter?.submitDiagnosis(it.buildDiagnosisRequestBody())
+            it.inquiryQuestions = list?.toMutableList()
+            presenter?.submitDiagnosis(it.toRequestBody())
         }
     }
 

@@ -24,7 +24,7 @@ class CheckupReportDetailsActivity : BaseActivity() {
     override fun init() {
         setTitle2("体检报告解读")
         // A 40dp footer keeps the last card clear of the screen bottom.
-        checkupReportAdapter.setFooterView(createSpaceView(40.dpToPx(context)))
+        checkupReportAdapter.setFooterView(createSpaceView(40.dpToPx(this)))
         rv_report.also { list ->
             list.layoutManager = LinearLayoutManager(list.context)
             // The items are separated by a transparent 20dp gap, so the decoration adds spacing

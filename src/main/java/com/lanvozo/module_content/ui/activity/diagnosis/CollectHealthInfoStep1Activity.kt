@@ -17,7 +17,7 @@ import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.BodyInfo
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ui.widget.DatePickerBuilder
 import com.lanvozo.module_common.ui.widget.GridSpacingItemDecoration
 import com.lanvozo.module_common.utils.DateUtils
@@ -134,7 +134,7 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
             familyInfo?.run { submitInfo() }
         }
 
-        basicTasteAdapter.onThrottledItemClick(50) { adapter, view, position ->
+        basicTasteAdapter.setOnItemClick(50) { adapter, view, position ->
             val item = basicTasteAdapter.data[position]
             // A tap toggles the item. Selection is read back later from the adapter data, not from
             // the views.
@@ -142,7 +142,7 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
             basicTasteAdapter.notifyDataSetChanged()
         }
 
-        healthTasteAdapter.onThrottledItemClick(50) { adapter, view, position ->
+        healthTasteAdapter.setOnItemClick(50) { adapter, view, position ->
             val item = healthTasteAdapter.data[position]
             item.checked = !item.checked
             healthTasteAdapter.notifyDataSetChanged()
@@ -181,7 +181,7 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
     }
 
     private fun showBirthdatePicker() {
-        val pvTime = DatePickerBuilder(context, OnTimeSelectListener { date, v ->
+        val pvTime = DatePickerBuilder(this, OnTimeSelectListener { date, v ->
             onBirthdateSelected(date, v)
         })
         // Only the year and month columns are shown.

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.BodyInfo
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_content.R
@@ -145,7 +145,7 @@ class CollectHealthInfoStep2Activity : BaseActivity() {
         initEvents()
 
         val rvBodyQuestion = findViewById<RecyclerView>(R.id.rv_question)
-        setupRecyclerView(rvBodyQuestion, questionAdapter, 1, 30.dpToPx(context))
+        setupRecyclerView(rvBodyQuestion, questionAdapter, 1, 30.dpToPx(this))
     }
 
     // 恢复之前选中的选项
@@ -178,7 +178,7 @@ class CollectHealthInfoStep2Activity : BaseActivity() {
             checkInput()
         }
 
-        questionAdapter.onThrottledItemClick(50) { _, _, _ ->
+        questionAdapter.setOnItemClick(50) { _, _, _ ->
 
         }
     }
@@ -197,8 +197,8 @@ class CollectHealthInfoStep2Activity : BaseActivity() {
         recyclerView.adapter = adapter
         // The header and footer are spacer views of 40 and 240 units. The footer keeps the last
         // question scrollable above the area covered by the next button.
-        adapter.setHeaderView(createSpaceView(40.dpToPx(context)))
-        adapter.setFooterView(createSpaceView(240.dpToPx(context)))
+        adapter.setHeaderView(createSpaceView(40.dpToPx(this)))
+        adapter.setFooterView(createSpaceView(240.dpToPx(this)))
         adapter.setList(healthQuestions)
     }
 

@@ -95,25 +95,25 @@ class CollectHealthInfoStep3Activity : BaseActivity() {
     }
 
     private fun initEvents() {
-        onDebounceClick(findViewById<View>(R.id.tv_nothing) as TextView, 50) {
+        (findViewById<View>(R.id.tv_nothing) as TextView).onThrottledClick(50) {
             (findViewById<View>(R.id.tv_nothing) as TextView).isSelected = true
             (findViewById<View>(R.id.tv_has) as TextView).isSelected = false
             findViewById<Group>(R.id.group_allergic).hideView()
             clearAllergicChecks()
         }
-        onDebounceClick(findViewById<View>(R.id.tv_has) as TextView, 50) {
+        (findViewById<View>(R.id.tv_has) as TextView).onThrottledClick(50) {
             (findViewById<View>(R.id.tv_nothing) as TextView).isSelected = false
             (findViewById<View>(R.id.tv_has) as TextView).isSelected = true
             findViewById<Group>(R.id.group_allergic).showView()
         }
-        onDebounceItemClick(allergicAdapter, 50) { _, _, position ->
+        allergicAdapter.setOnItemClick(50) { _, _, position ->
             val item = allergicAdapter.data[position]
             // Toggles the item in place; the adapter shows the same objects as allergicInfos, so
             // clearAllergicChecks sees this change.
             item.checked = !item.checked
             allergicAdapter.notifyDataSetChanged()
         }
-        onDebounceClick(findViewById<View>(R.id.tv_next) as TextView) { validateAndSave() }
+        (findViewById<View>(R.id.tv_next) as TextView).onThrottledClick { validateAndSave() }
     }
 
     // 预置上次采集的数据
@@ -185,7 +185,7 @@ class CollectHealthInfoStep3Activity : BaseActivity() {
         val bodyInfo = familyInfo ?: return
         showLoadingDialog()
         mainService?.submitMainData(
-            buildBodyInfoText(bodyInfo),
+            bodyInfo.toRequestBody(),
             BodyInfoUpdateCallback(this)
         )
     }
@@ -193,7 +193,7 @@ class CollectHealthInfoStep3Activity : BaseActivity() {
     private fun updateUserGender(gender: Int) {
         LoginStore.getUserInfo()?.let { user ->
             val map = mapOf("id" to user.id, "gender" to gender)
-            userService?.updatePassword(buildBodyInfoText(map), null)
+            userService?.updateUserInfo(map.toRequestBody(), null)
         }
     }
 

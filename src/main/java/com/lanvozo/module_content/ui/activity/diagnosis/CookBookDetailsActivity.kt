@@ -26,7 +26,7 @@ import com.lanvozo.module_common.entity.DiscoveryCookBook
 import com.lanvozo.module_common.entity.FamilyMember
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.dpToPx
-import com.lanvozo.module_common.ext.onThrottledClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.showShareDialog
 import com.lanvozo.module_common.ui.widget.GridItemDecoration
 import com.lanvozo.module_common.utils.ImageLoader2
@@ -74,7 +74,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
      */
     private val shareHelper by lazy {
         ShareHelper(
-            context,
+            this,
             CookBookDetailsShareCallback(this)
         )
     }
@@ -96,7 +96,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
     }
 
     private fun initEvent() {
-        foodsAdapter.onThrottledClick { _, _, position ->
+        foodsAdapter.setOnItemClick { _, _, position ->
 
             (foodsAdapter.data[position] as CookBookDetails.FoodDosage).encyclopedia?.let {
                 RouteNavigator.openWikiDetails(it.name,it.id)
@@ -116,7 +116,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
 
     private fun initIndicator() {
         tab_index.setBackgroundResource(R.drawable.shape_radius_10_white_top)
-        val commonNavigator = CommonNavigator(context)
+        val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = ImageTabNavigatorAdapter(
             tabTitles,
             vp_cb, {}
@@ -140,7 +140,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
         cookBookDetails?.let {
             val cookbook = AiCookbook(
                 null, id = it.id,
-                image = it.img, name = it.name
+                image = it.img?.getOrNull(0)?.picUrl ?: "", name = it.name
             )
             showShareDialog(
                 true,
@@ -174,17 +174,17 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
     override fun showLoading() {
         // Only the first loading call switches the page state. Later loads, such as retries, leave
         // the current view in place.
-        if (!loadingShown) showError()
+        if (!loadingShown) showLoading2()
         loadingShown = true
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
         dismissLoadingDialog()
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun createPresenter(): CookBookPresenter {
@@ -222,7 +222,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
             // URL, and the loader then shows the ic_default_cb placeholder.
             val url = cookBookDetails?.img?.getOrNull(0)?.picUrl ?: ""
             ImageLoader2.loadWithResPlaceholder(
-                context, url, iv_img, R.drawable.ic_default_cb
+                this, url, iv_img, R.drawable.ic_default_cb
             )
             tv_name.text=it.name
             setTitleWithRightImage(it.name, R.drawable.ic_title_bar_right_share)
@@ -233,7 +233,7 @@ class CookBookDetailsActivity : BaseMVPActivity<CookBookPresenter>(), CookBookCo
             StringBuilder(data.physiqueName).append(",").append(data.efficacy).split(",")
                 .forEach { s ->
                     val view =
-                        LayoutInflater.from(context).inflate(R.layout.item_gx_tag, null)
+                        LayoutInflater.from(this).inflate(R.layout.item_gx_tag, null)
                     val tvGx = view.findViewById<TextView>(R.id.tv_gx)
                     tvGx.text = s
                     fbl_physique.addView(view)

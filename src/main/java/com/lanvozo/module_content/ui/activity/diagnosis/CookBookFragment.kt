@@ -94,7 +94,7 @@ class CookBookFragment : BaseLazyListMVPFragment<CookBook, BaseViewHolder, CookB
     override fun getLayoutManagerMode(): Int {
         // A full-screen activity gets layout mode 2 with two spans (see getSpanCount); otherwise
         // mode 1 with one span.
-        return if (isActivityFullScreen(activity)) {
+        return if (activity.isActivityFullScreen()) {
             2
         } else {
             1
@@ -102,7 +102,7 @@ class CookBookFragment : BaseLazyListMVPFragment<CookBook, BaseViewHolder, CookB
     }
 
     override fun getSpanCount(): Int {
-        return if (isActivityFullScreen(activity)) {
+        return if (activity.isActivityFullScreen()) {
             2
         } else {
             1
@@ -146,7 +146,7 @@ class CookBookFragment : BaseLazyListMVPFragment<CookBook, BaseViewHolder, CookB
     override fun requestData(refresh: Boolean, params: MutableMap<String, String>) {
         // This shadows the incoming params, so only the physique and syndrome names from the
         // arguments are sent.
-        val params = mutableMapOf<String, String?>()
+        val params = mutableMapOf<String, String>()
         params["physiqueName"] = physiqueName
         params["syndromeName"] = syndromeName
         presenter?.getCookBookList(params)
@@ -166,7 +166,7 @@ class CookBookFragment : BaseLazyListMVPFragment<CookBook, BaseViewHolder, CookB
         cookBookAdapter.setEmptyView(emptyView)
     }
 
-    override fun showCookBookList(data: MutableList<CookBook>?) {
+    override fun showCookBookList(data: List<CookBook>?) {
         if (data.isNullOrEmpty()) {
             showEmptyView()
         } else {

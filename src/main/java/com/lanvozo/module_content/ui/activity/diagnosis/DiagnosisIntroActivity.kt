@@ -24,7 +24,7 @@ class DiagnosisIntroActivity : BaseActivity() {
     @JvmField
     var userService: IUserService? = null
 
-    private var familyMember: FamilyMember? = null
+    internal var familyMember: FamilyMember? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_diagnosis_intro
@@ -40,11 +40,11 @@ class DiagnosisIntroActivity : BaseActivity() {
     }
 
     override fun init() {
-        titleBar.hideView()
+        titleBarContainer.hideView()
         initImmersionBar()
 
         // Colours the characters of tv_ai_test from index 2 to index 6.
-        tv_ai_test.setColoredSpan(color = R.color.theme_text, startIndex = 2, endIndex = 6)
+        tv_ai_test.setColoredSpan(R.color.theme_text, 2, 6)
 
         tv_diagnosis.onThrottledClick {
             // A user who is not logged in is sent to one-key login. They must tap again after

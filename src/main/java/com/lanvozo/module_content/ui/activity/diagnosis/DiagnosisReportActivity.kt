@@ -68,7 +68,7 @@ class DiagnosisReportActivity : BaseMVPActivity<DiagnosisPresenter>(), Diagnosis
         registerEventBus()
         initImmersionBar()
 
-        titleBar.hideView()
+        titleBarContainer.hideView()
 
         initView()
 
@@ -79,7 +79,7 @@ class DiagnosisReportActivity : BaseMVPActivity<DiagnosisPresenter>(), Diagnosis
             showReportFragment()
         } else {
             // 获取报告
-            mPresenter?.getDiagnosisResult(reportId)
+            presenter?.getDiagnosisResult(reportId)
         }
     }
 
@@ -105,7 +105,7 @@ class DiagnosisReportActivity : BaseMVPActivity<DiagnosisPresenter>(), Diagnosis
 
     private fun onShareClick() {
         // Creating the helper starts sharing; nothing here keeps a reference to it.
-        ShareHelper(context, DiagnosisReportShareCallback(this@DiagnosisReportActivity))
+        ShareHelper(this, DiagnosisReportShareCallback(this@DiagnosisReportActivity))
     }
 
     private fun showReportFragment() {
@@ -133,21 +133,21 @@ class DiagnosisReportActivity : BaseMVPActivity<DiagnosisPresenter>(), Diagnosis
     }
 
     override fun showErrorView() {
-        showLoading2()
+        showError()
     }
 
     override fun hideLoading() {
-        showEmpty()
+        showContent()
     }
 
     override fun showLoading() {
-        showError()
+        showLoading2()
     }
 
     override fun onLoadRetry() {
         super.onLoadRetry()
         // Retrying assumes a non-empty reportId, since only the request path can fail.
-        mPresenter?.getDiagnosisResult(reportId)
+        presenter?.getDiagnosisResult(reportId)
     }
 
     override fun createPresenter(): DiagnosisPresenter {

@@ -55,8 +55,8 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
      * Lazy, so the helper is built on first use; onDestroy touches it, so one is created even if
      * sharing never happened.
      */
-    private val shareHelper by lazy {
-        ShareHelper(context, DiagnosisReportActivity2ShareCallback(this))
+    internal val shareHelper by lazy {
+        ShareHelper(this, DiagnosisReportActivity2ShareCallback(this))
     }
 
     override fun showErrorView() {
@@ -68,7 +68,7 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
     }
 
     override fun showLoading() {
-        showLoadingView()
+        showLoading2()
     }
 
     override fun hideLoading() {
@@ -134,7 +134,7 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
 
     private fun initIndicator() {
         tab_index.setBackgroundColor(resources.getColor(R.color.transparent))
-        val navigator=CommonNavigator(context)
+        val navigator=CommonNavigator(this)
         navigator.adapter= ImageTabNavigatorAdapter(titles, view_pager, {
 
         })
@@ -158,32 +158,8 @@ class DiagnosisReportActivity2 : BaseMVPActivity<DiagnosisPresenter>(), Diagnosi
         // Throws if no user is logged in, because of the !! on getUserInfo.
         val shareUrl = "?id=$reportId&inviterId=${LoginStore.getUserInfo()!!.id}&shareUser=${LoginStore.getUserInfo()!!.id}"
         ShareDialog.newInstance()
-            .setOnItemClickListener(object :DiagnosisReportShareListener(){
-                override fun onItemClicked(from: Int) {
-                    super.onItemClicked(from)
-                    if (null == shareHelper) return
-                    // Only the WeChat friend entry acts; the other branches do nothing.
-                    when (from) {
-                        //微信好友
-                        ShareDialog.DATA_FROM_WX_FRIEND -> shareToWx(shareUrl, isSession = true)
-                        //微信朋友圈
-                        ShareDialog.DATA_FROM_WX_CIRCLE -> {
-                        }
-                        //QQ空间
-                        ShareDialog.DATA_FROM_QQ_ZONE -> {
-                        }
-                        //微博
-                        ShareDialog.DATA_FROM_SINA -> {
-                        }
-                        //QQ
-                        ShareDialog.DATA_FROM_QQ_FRIEND -> {
-                        }
-                        //链接
-                        ShareDialog.DATA_FROM_LINK -> {
-                        }
-                    }
-                }
-            })
+            // Only the WeChat friend entry acts: it shares the report's mini-program page.
+            .setOnItemClickListener(DiagnosisReportShareListener(this, shareUrl))
             .setWxCircleVisible(false)
             .setLinkVisible(false)
             .show(supportFragmentManager, "ShareDialog")

@@ -7,20 +7,20 @@ import com.lanvozo.module_common.utils.ToastUtils
 import com.lanvozo.module_content.R
 
 /**
- * Only the mini-program item does anything; the second and third items are left empty.
+ * Only the WeChat item (the mini-program share) does anything; the other two are left empty.
  */
 class DiagnosisReportShareListener(
     private val activity: DiagnosisReportActivity2,
     private val shareLink: String
 ) : ShareDialog.OnItemClickListener {
 
-    override fun onSecondItemClick() {
+    override fun onWxCircleClick() {
     }
 
-    override fun onThirdItemClick() {
+    override fun onLinkClick() {
     }
 
-    override fun onShareMiniProgram() {
+    override fun onWxClick() {
         // The dialog is opened here, and this class never dismisses it, even on failure.
         activity.showLoadingDialog()
         val bitmap = BitmapFactory.decodeResource(activity.resources, R.drawable.bg_share_diagnosis_report)

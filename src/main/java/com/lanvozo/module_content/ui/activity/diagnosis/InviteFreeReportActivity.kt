@@ -84,7 +84,7 @@ class InviteFreeReportActivity : BaseMVPActivity<InvitePresenter>(), InviteContr
     }
 
     private fun initShareHelper() {
-        ShareHelper(context, InviteFreeReportShareCallback(this))
+        ShareHelper(this, InviteFreeReportShareCallback(this))
     }
 
     // Null info clears the stored value but leaves the previous counts on screen.

@@ -24,7 +24,7 @@ import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.parseBoolean
@@ -101,7 +101,7 @@ class TongueChangeFragment :BaseLazyListMVPFragment<DiagnosisReport,BaseViewHold
             tvBottomFloat.hideView()
 
         refreshData()
-        tongueReportAdapter.onThrottledItemClick { _, _, position ->
+        tongueReportAdapter.setOnItemClick { _, _, position ->
             val diagnosisReport = tongueReportAdapter.data[position]
             RouteNavigator.openDiagnosisReport2(diagnosisReport.id)
         }

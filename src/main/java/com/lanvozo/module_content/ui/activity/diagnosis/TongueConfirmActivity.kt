@@ -56,7 +56,7 @@ class TongueConfirmActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCo
     @JvmField
     var localPath = ""
 
-    private val whiteLoading: LoadingWhiteDialog by lazy { LoadingWhiteDialog(context) }
+    private val whiteLoading: LoadingWhiteDialog by lazy { LoadingWhiteDialog(this) }
 
     @Autowired(name = "/user/userService")
     @JvmField
@@ -125,7 +125,7 @@ class TongueConfirmActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCo
      */
     private fun uploadTongueImage() {
         whiteLoading.show()
-        whiteLoading.setMessage("上传舌面照片…")
+        whiteLoading.setDescription("上传舌面照片…")
         // The result arrives through TongueUploadCallback, not here; whiteLoading stays visible
         // until showDiagnosisResult or showErrorView runs.
         uploadTongue(File(localPath))
@@ -150,14 +150,13 @@ class TongueConfirmActivity : BaseMVPActivity<DiagnosisPresenter>(), DiagnosisCo
         val id = "${userInfo!!.id}"
         val gender = "${familyMember?.gender}"
         val map = mapOf("id" to id, "gender" to gender)
-        // Sends the member's gender under the logged-in user's id; the empty StringCallback
-        // ignores the response.
-        userService?.updatePassword(map.toRequestBody(), object : StringCallback() {})
+        // Sends the member's gender under the logged-in user's id; the response is ignored.
+        userService?.updateUserInfo(map.toRequestBody(), null)
     }
 
     private fun initView() {
         // 舌照
-        ImageLoader2.loadRgb565(context, localPath, findViewById<RCImageView>(R.id.iv_tongue))
+        ImageLoader2.loadRgb565(this, localPath, findViewById<RCImageView>(R.id.iv_tongue))
         familyMember?.let { member ->
             if (member.isSelf.toString().parseBoolean() && member.gender == -1) {
                 findViewById<TextView>(R.id.tv_tip).text = "填写性别，检测结果更准确"

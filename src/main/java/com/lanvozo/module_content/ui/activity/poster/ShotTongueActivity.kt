@@ -32,8 +32,8 @@ import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
 import com.yalantis.ucrop.UCrop
 import app.callback.RouteNavigator
-import lib.permission.core.PermissionHelper
-import lib.picker.image.core.Selector
+import com.permissionx.guolindev.PermissionX
+import com.lcw.library.imagepicker.ImagePicker
 import java.io.File
 
 /**
@@ -71,7 +71,7 @@ class ShotTongueActivity : BaseActivity() {
   }
 
   private fun requestCameraPermission() {
-    PermissionHelper.init(this)
+    PermissionX.init(this)
         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
             this.showCameraRationale(scope, deniedList)
@@ -124,7 +124,7 @@ class ShotTongueActivity : BaseActivity() {
   }
 
   private fun requestPhotoPermission() {
-    PermissionHelper.init(this)
+    PermissionX.init(this)
         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         .onExplainRequestReason(ExplainReasonCallback { scope, deniedList ->
             this.showPhotoRationale(scope, deniedList)
@@ -143,7 +143,7 @@ class ShotTongueActivity : BaseActivity() {
     if (allGranted) {
         // Opens a picker for a single still image, with GIFs filtered out. The result comes back
         // under photoRequestCode.
-        Selector.getInstance()
+        ImagePicker.getInstance()
             .setTitle(DisplayUtils.getStringFromContext(this, R.string.photos))
             .showCamera(false)
             .showImage(true)
@@ -248,7 +248,7 @@ class ShotTongueActivity : BaseActivity() {
         val uri = UCrop.getOutput(data!!)!!
         val fileName = "tongue".tempFileName("jpg")
         // Compresses toward a 1 MB limit (1024 * 1024 bytes) before the tongue-specific resize.
-        thisActivity.saveCompressedImage(uri, fileName, 1024 * 1024L)?.let {
+        saveCompressedImage(thisActivity, uri, fileName, 1024 * 1024L)?.let {
             it.compressTongueImage()?.let {
                 dismissLoadingDialog()
                 RouteNavigator.toTongueConfirm(familyMember!!, it)

@@ -1,0 +1,16 @@
+package com.lanvozo.module_content.ui.activity.diagnosis
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lanvozo.module_common.entity.BodyInfo
+
+class `CheckupReportDetailsActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(`object`: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = `object` as CheckupReportDetailsActivity
+    substitute.checkupReport = substitute.intent.getSerializableExtra("checkup_report") as BodyInfo.CheckupReporting?
+  }
+}

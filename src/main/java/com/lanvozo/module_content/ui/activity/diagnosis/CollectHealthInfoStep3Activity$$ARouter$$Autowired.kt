@@ -1,0 +1,20 @@
+package com.lanvozo.module_content.ui.activity.diagnosis
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lanvozo.module_common.api.ext.IMainService
+import com.lanvozo.module_common.api.ext.IUserService
+import com.lanvozo.module_common.entity.BodyInfo
+
+class `CollectHealthInfoStep3Activity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(`object`: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute = `object` as CollectHealthInfoStep3Activity
+    substitute.familyInfo = substitute.intent.getSerializableExtra("family_member") as BodyInfo.FamilyInfo?
+    substitute.mainService = ARouter.getInstance().build("/main/mainService").navigation() as IMainService?
+    substitute.userService = ARouter.getInstance().build("/user/userService").navigation() as IUserService?
+  }
+}

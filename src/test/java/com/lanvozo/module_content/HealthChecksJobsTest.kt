@@ -1,0 +1,178 @@
+package com.lanvozo.module_content
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.callback.RouteNavigator
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lanvozo.module_common.api.ApiUrls
+import com.lanvozo.module_common.api.RequestBodies
+import com.lanvozo.module_common.base.BaseActivity
+import com.lanvozo.module_common.entity.BodyInfo
+import com.lanvozo.module_common.entity.DiagnosisResult
+import com.lanvozo.module_common.entity.FamilyMember
+import com.lanvozo.module_content.ui.activity.diagnosis.AiDiagnosisActivity
+import com.lanvozo.module_content.ui.activity.diagnosis.CheckupReportDetailsActivity
+import com.lanvozo.module_content.ui.activity.diagnosis.CookBookDetailsActivity
+import com.lanvozo.module_content.ui.activity.diagnosis.CollectHealthInfoStep1Activity
+import com.lanvozo.module_content.ui.activity.diagnosis.CollectHealthInfoStep2Activity
+import com.lanvozo.module_content.ui.activity.diagnosis.CollectHealthInfoStep3Activity
+import com.lanvozo.module_content.ui.activity.diagnosis.DiagnosisReportActivity
+import com.lanvozo.module_content.ui.activity.diagnosis.DiagnosisReportActivity2
+import com.lanvozo.module_content.ui.activity.diagnosis.InviteFreeReportActivity
+import com.lanvozo.module_content.ui.activity.diagnosis.MyDiagnosisReportActivity
+import com.lanvozo.module_content.ui.activity.diagnosis.TongueConfirmActivity
+import com.lanvozo.module_content.ui.activity.poster.ShotTongueActivity
+import com.lanvozo.module_main.ui.activity.NewMainActivity
+import com.zbwy.yzb.TestApp
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Health checks against the server stand-in: the health profile, family members, a checkup report, invitations,
+ * a cookbook's details. */
+@RunWith(RobolectricTestRunner::class)
+class HealthChecksJobsTest {
+
+    /** The member's family as the server keeps it (the app's own list call reads only the FamilyMember fields). */
+    private fun family(): JsonArray {
+        val call = ApiUrls.getInstance().retrofit.callFactory()
+            .newCall(Request.Builder().url(TestApp.server.baseUrl() + "health-cms/diagnosis/family/list").build())
+        return JsonParser.parseString(call.execute().body!!.string()).asJsonObject.getAsJsonArray("data")
+    }
+
+    private fun item(list: RecyclerView, position: Int): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun aHealthProfileIsCollectedInThreeStepsAndSaved() {
+        TestApp.login()
+        val self = family()[0].asJsonObject
+        RouteNavigator.openCollectHealthInfoStep1(Gson().fromJson(self, BodyInfo.FamilyInfo::class.java))
+        val step1 = TestApp.nextStarted() as CollectHealthInfoStep1Activity
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+
+        TestApp.tap(step1.findViewById(R.id.tv_next))
+        assertEquals("请选择出生日期", ShadowToast.getTextOfLatestToast())
+        assertNull(app.peekNextStartedActivity())
+
+        TestApp.tap(step1.findViewById(R.id.rl_age))
+        val topBar = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(R.id.rv_topbar)
+        TestApp.tap(topBar.getChildAt(topBar.childCount - 1))
+        assertEquals("1985-01", step1.findViewById<TextView>(R.id.tv_date).text.toString())
+        TestApp.tap(item(step1.findViewById(R.id.rv_basic_taste), 1))
+        TestApp.tap(step1.findViewById(R.id.tv_next))
+        val step2 = TestApp.nextStarted() as CollectHealthInfoStep2Activity
+
+        TestApp.tap(step2.findViewById(R.id.tv_next))
+        val step3 = TestApp.nextStarted() as CollectHealthInfoStep3Activity
+        TestApp.tap(step3.findViewById(R.id.tv_has))
+        TestApp.tap(step3.findViewById(R.id.tv_next))
+        assertEquals("请选择过敏食物", ShadowToast.getTextOfLatestToast())
+        TestApp.tap(item(step3.findViewById(R.id.rv_allergic), 0))
+        step3.findViewById<EditText>(R.id.et_unlike).setText("香菜")
+        TestApp.tap(step3.findViewById(R.id.tv_next))
+        TestApp.await { step3.isFinishing }
+
+        val saved = family()[0].asJsonObject
+        assertEquals("1985-01-01", saved["birthdate"].asString)
+        assertEquals("甜", saved["basicTaste"].asString)
+        assertEquals("花生", saved["allergicFood"].asString)
+        assertEquals("香菜", saved["dislikeFood"].asString)
+    }
+
+    @Test
+    fun aFamilyMemberAddedAppearsAndCanBeDeleted() {
+        TestApp.login()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val n = family().size()
+        main.presenter.addFamilyMember(RequestBodies.toJsonBody(mapOf("nickname" to "父亲", "gender" to "1")))
+        TestApp.await { family().size() == n + 1 }
+
+        // the tongue diagnosis screen offers the family, and adds another member through its dialogs
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        TestApp.tap(host.findViewById(R.id.tv_free_ask))
+        TestApp.await { host.supportFragmentManager.fragments.any { it.tag == "tdFamilyDialog" } }
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel))
+        val add = ShadowDialog.getLatestDialog()
+        add.findViewById<EditText>(R.id.et_content).setText("女儿")
+        add.findViewById<View>(R.id.cb_female).isPressed = true
+        add.findViewById<android.widget.RadioButton>(R.id.cb_female).isChecked = true
+        TestApp.tap(add.findViewById(R.id.tv_save))
+        TestApp.await { family().size() == n + 2 }
+        val daughter = family()[n + 1].asJsonObject
+        assertEquals(listOf("女儿", "2"), listOf(daughter["nickname"].asString, daughter["gender"].asString))
+
+        main.presenter.deleteFamilyMember(family()[n].asJsonObject["id"].asString)
+        TestApp.await { family().size() == n + 1 }
+        assertEquals("女儿", family()[n].asJsonObject["nickname"].asString)
+        // the member's own entry stays
+        main.presenter.deleteFamilyMember(family()[0].asJsonObject["id"].asString)
+        Thread.sleep(300)
+        assertEquals(n + 1, family().size())
+    }
+
+    @Test
+    fun aCheckupReportShowsItsFindings() {
+        TestApp.ready()
+        val findings = listOf(BodyInfo.CheckupReporting.Finding("血糖偏高", "饮食偏甜", "糖尿病"),
+            BodyInfo.CheckupReporting.Finding("血脂偏高", "少动", "动脉硬化"))
+        RouteNavigator.openCheckupReportDetails(BodyInfo.CheckupReporting("", "", "", 1, 1, findings, 1, "", false))
+        val details = TestApp.nextStarted() as CheckupReportDetailsActivity
+        val list = details.findViewById<RecyclerView>(R.id.rv_report)
+        assertEquals(findings.size + 1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCookbookShowsItsDetailsAndTheoryFromTheServer() {
+        TestApp.ready()
+        RouteNavigator.openCookbookDetails("1")
+        val cookbook = TestApp.nextStarted() as CookBookDetailsActivity
+        TestApp.await { cookbook.findViewById<TextView>(R.id.tv_name).text.toString() == "小米南瓜粥" }
+        TestApp.await { cookbook.findViewById<RecyclerView>(R.id.rv_theory)?.adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun theInvitePageShowsTheMembersInvitationsFromTheServer() {
+        TestApp.login()
+        RouteNavigator.openInviteFreeReport(1)
+        val invite = TestApp.nextStarted() as InviteFreeReportActivity
+        TestApp.await { invite.findViewById<TextView>(R.id.tv_p_count).text.isNotEmpty() }
+        assertEquals(listOf("0个", "0张"), listOf(R.id.tv_p_count, R.id.tv_c_count).map { invite.findViewById<TextView>(it).text.toString() })
+        TestApp.tap(invite.findViewById(R.id.tv_invite))
+        assertEquals(false, invite.isFinishing)
+    }
+
+    /** The tongue diagnosis page, which the app shows inside its own screens. */
+    class Host : BaseActivity() {
+        override fun getLayoutId() = R.layout.fragment_ai_tongue_diagnosis
+
+        override fun init() {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_container, RouteNavigator.getTongueDiagnosisFragment()).commitNow()
+        }
+    }
+}
