@@ -124,6 +124,11 @@ class Accounts {
         return result;
     }
 
+    /** Whether the address is one of an uploaded file. */
+    boolean isUploaded(String url) {
+        return url.startsWith(baseUrl + "files/") && files.containsKey(url.substring((baseUrl + "files/").length()));
+    }
+
     void serveFile(HttpExchange exchange) throws IOException {
         byte[] file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
         exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
