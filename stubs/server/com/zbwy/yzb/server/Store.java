@@ -408,6 +408,21 @@ class Store {
         return page(entries, query.get("pageNum"), query.get("pageSize"));
     }
 
+    /** One encyclopedia entry (wiki details) by id. */
+    JsonObject encyclopediaInfo(String id) {
+        JsonObject entry = find(seed.getAsJsonArray("encyclopedia"), "id", id);
+        if (entry == null) {
+            throw new Refusal(200, "A0400", "百科不存在");
+        }
+        JsonObject info = without(entry, "keywords", "show");
+        for (String text : new String[]{"adverseReaction", "geography", "identificationMethod", "operationUsername", "preservationMethod", "relatedCompatibility"}) {
+            if (!info.has(text)) {
+                info.addProperty(text, "");
+            }
+        }
+        return info;
+    }
+
     JsonObject examplePlan() {
         return without(seed.getAsJsonObject("examplePlan"), "memberId");
     }

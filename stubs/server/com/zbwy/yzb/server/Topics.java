@@ -192,6 +192,18 @@ class Topics {
         return advice;
     }
 
+    /** The advice of one two-hour period or solar term, by its id (regimen details). */
+    JsonObject adviceInfo(String id) {
+        for (JsonArray entries : new JsonArray[]{hours, solarTerms}) {
+            for (JsonObject entry : Store.objects(entries)) {
+                if (entry.get("id").getAsString().equals(id)) {
+                    return timeHealth(entry);
+                }
+            }
+        }
+        throw new Store.Refusal(200, "A0400", "养生建议不存在");
+    }
+
     // ---- helpers
 
     private JsonObject topic(String id) {

@@ -112,7 +112,7 @@ public class CalendarManager {
      * @param repeatDays 重复天数
      * @return eventId，失败返回-1
      */
-    public long insertEvent(long calId, long startTime, long endTime, String title, String content, int repeatDays) {
+    public long addCalendarEvent(long calId, long startTime, long endTime, String title, String content, int repeatDays) {
         ContentValues event = new ContentValues();
         event.put(CalendarContract.Events.DTSTART, startTime);
         event.put(CalendarContract.Events.DTEND, endTime);

@@ -890,21 +890,20 @@ fun twoDigitString(number: Int): String {
     return if (number < 10) "0$number" else "" + number
 }
 
-fun Int.formatSecondsText(): String {
-    return if (this < 60) {
-        "" + this + ""
+fun formatSecondsText(seconds: Int): String {
+    return if (seconds < 60) {
+        "" + seconds + ""
     } else {
-        val sec = this % 60
+        val sec = seconds % 60
         if (sec == 0) {
-            "" + this / 60 + ""
+            "" + seconds / 60 + ""
         } else {
-            "" + this / 60 + "" + sec + ""
+            "" + seconds / 60 + "" + sec + ""
         }
     }
 }
 
-fun Int.getMinutesFromSeconds(): Int {
-    val sec = this
+fun getMinutesFromSeconds(sec: Int): Int {
     return (sec / 60)
 }
 

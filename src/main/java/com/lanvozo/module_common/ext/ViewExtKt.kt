@@ -84,13 +84,13 @@ fun View.setInvisible() {
  *
  * </pre>
  */
-fun View.startScaleAnimation() {
+fun startScaleAnimation(view: View) {
     val scaleAnimation = ScaleAnimation(1.0f, 0.8f, 1.0f, 0.8f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
     scaleAnimation.duration = 1000
     scaleAnimation.repeatCount = Animation.INFINITE
     scaleAnimation.repeatMode = Animation.REVERSE
 
-    startAnimation(scaleAnimation)
+    view.startAnimation(scaleAnimation)
 
 }
 

@@ -30,7 +30,7 @@ class CourseAdapter :
             val url = picUrl[0].picUrl
             val duration = picUrl[0].videoTime
             // The first picture's videoTime is formatted by formatSecondsText.
-            holder.setText(R.id.tv_duration, duration.formatSecondsText().toString() + "")
+            holder.setText(R.id.tv_duration, formatSecondsText(duration).toString() + "")
             holder.getView<TextView>(R.id.tv_duration).setCompoundDrawables(
                 R.drawable.ic_course_play_small,
                 0,

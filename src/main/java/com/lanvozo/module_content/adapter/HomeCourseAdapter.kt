@@ -21,8 +21,8 @@ class HomeCourseAdapter : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item
         holder.setText(R.id.tv_point,"${item.bonusPoints}积分")
         holder.getView<TextView>(R.id.tv_point).setCompoundDrawables(
             R.drawable.ic_course_point,
-            width = dpToPx(30,context),
-            height = dpToPx(30,context)
+            width = 30.dpToPx(context),
+            height = 30.dpToPx(context)
         )
 
         // Duration and cover are bound only when at least one picture exists; otherwise a recycled
@@ -34,8 +34,8 @@ class HomeCourseAdapter : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item
             // The play icon is 36 by 24 dp, sized to sit beside the duration text.
             holder.getView<TextView>(R.id.tv_duration).setCompoundDrawables(
                 R.drawable.ic_course_play_small,
-                width = dpToPx(36,context),
-                height = dpToPx(24,context)
+                width = 36.dpToPx(context),
+                height = 24.dpToPx(context)
             )
             ImageLoader2.loadRgb565(context,url,holder.getView<ImageView>(R.id.iv_cover))
         }

@@ -43,7 +43,7 @@ class LineTabNavigatorAdapter(
         return LinePagerIndicator(context).apply {
             // MODE_EXACTLY makes every indicator 80dp wide whatever the title width.
             mode = LinePagerIndicator.MODE_EXACTLY
-            lineWidth = 80.dpToPx(context)
+            lineWidth = 80.dpToPx(context).toFloat()
             // 20f is in pixels, not dp, so the corner roundness changes with screen density.
             roundRadius = 20f
             setColors(context.resources.getColor(R.color.theme))

@@ -4,7 +4,7 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvozo.module_common.entity.DiagnosisResult
-import com.lanvozo.module_common.ext.onThrottledRadioChanged
+import com.lanvozo.module_common.ext.onThrottledCompoundChange
 import com.lanvozo.module_content.R
 
 class SymptomsAdapter(private val singleSelect: Boolean = false, private val onCheckedChange:() -> Unit = {}) :
@@ -18,7 +18,7 @@ class SymptomsAdapter(private val singleSelect: Boolean = false, private val onC
 
             // The isPressed check skips changes made by code, such as setting isChecked above or a
             // rebind, so only user taps change the data.
-            onThrottledRadioChanged { v, isChecked ->
+            onThrottledCompoundChange { v, isChecked ->
                 if (v.isPressed) {
                     // In single-select mode every item is cleared first, so at most one stays
                     // checked.

@@ -23,14 +23,14 @@ class CoursePresenter : BasePresenter<CourseContract.View>(), CourseContract.Pre
      */
     override fun updatePlanDays(posterId: String) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.updatePlanDays(posterId),
+        subscribe(apiService.updateExerciseVideo(posterId),
             ExerciseConsumeObserver(this, view)
         )
     }
 
     override fun getPlanDays() {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getPlanDays(),
+        subscribe(apiService.getPlannedDaysInfo(),
             PlanDaysObserver(this, view)
         )
     }
@@ -40,7 +40,7 @@ class CoursePresenter : BasePresenter<CourseContract.View>(), CourseContract.Pre
      */
     override fun getCourseConsume(trendsId: Int) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getCourseConsume(trendsId),
+        subscribe(apiService.submitPlannedDays(trendsId),
             PlanDaysUpdatedObserver(this,view)
         )
     }

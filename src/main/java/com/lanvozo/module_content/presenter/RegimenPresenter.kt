@@ -11,7 +11,7 @@ class RegimenPresenter : BasePresenter<RegimenContract.View>(), RegimenContract.
 
     override fun getRegimen(id: String) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getRegimen(id),  RegimenHealthObserver(this,view))
+        subscribe(apiService.getCalendarAdviceInfo(id),  RegimenHealthObserver(this,view))
     }
 
 }

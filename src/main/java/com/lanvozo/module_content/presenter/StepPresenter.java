@@ -16,7 +16,7 @@ public final class StepPresenter extends BasePresenter<StepContract.View> implem
     @Override
     public void uploadSteps(int steps) {
         // The service takes the step count as a string, so 1234 is sent as "1234".
-        Observable<BaseResponse<HealthPage.StepsConsume>> observable = createService(ContentApiService.class).uploadSteps(String.valueOf(steps));
+        Observable<BaseResponse<HealthPage.StepsConsume>> observable = createService(ContentApiService.class).updateFitnessSteps(String.valueOf(steps));
         subscribe(observable, new StepUploadObserver(this, getView()));
     }
 }

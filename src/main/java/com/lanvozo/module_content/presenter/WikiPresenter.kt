@@ -10,7 +10,7 @@ import com.lanvozo.module_content.contract.WikiContract
 class WikiPresenter : BasePresenter<WikiContract.View>(), WikiContract.Presenter {
     override fun getWikiDetails(id: String) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.getWikiDetails(id),
+        subscribe(apiService.getEncyclopediaInfo(id),
             WikiDetailsObserver(this,view)
         )
     }

@@ -37,6 +37,7 @@ import com.lanvozo.module_content.ui.activity.poster.ShortVideoActivity;
 import com.lanvozo.module_content.ui.activity.poster.ShotTongueActivity;
 import com.lanvozo.module_content.ui.activity.poster.TopicActivity;
 import com.lanvozo.module_content.ui.activity.poster.TopicDetailsActivity;
+import com.lanvozo.module_content.ui.activity.poster.WikiDetailsActivity;
 import com.lanvozo.module_content.ui.fragment.AiCookbookListFragment;
 import com.lanvozo.module_content.ui.fragment.AiTongueDiagnosisFragment;
 import com.lanvozo.module_content.ui.fragment.CBDetailsFragment1;
@@ -161,5 +162,6 @@ public class ARouter$$Group$$content implements IRouteGroup {
     atlas.put("/content/tongue_confirm", RouteMeta.build(RouteType.ACTIVITY, TongueConfirmActivity.class, "/content/tongue_confirm", "content", new HashMap<String, Integer>() {{put("path", 8); put("family_member", 9); }}, -1, -2147483648));
     atlas.put("/content/topic", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/content/topic", "content", null, -1, -2147483648));
     atlas.put("/content/topic_details", RouteMeta.build(RouteType.ACTIVITY, TopicDetailsActivity.class, "/content/topic_details", "content", new HashMap<String, Integer>() {{put("topic_id", 8); }}, -1, -2147483648));
+    atlas.put("/content/wiki_details", RouteMeta.build(RouteType.ACTIVITY, WikiDetailsActivity.class, "/content/wiki_details", "content", new HashMap<String, Integer>() {{put("id", 8); put("name", 8); }}, -1, -2147483648));
   }
 }

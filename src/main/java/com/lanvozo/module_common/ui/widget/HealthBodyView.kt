@@ -101,7 +101,7 @@ class HealthBodyView @JvmOverloads constructor(
 
         // 创建动画
         val animator = ObjectAnimator.ofPropertyValuesHolder(
-            rootView.findViewById(R.id.iv_person),
+            rootView.findViewById<ImageView>(R.id.iv_person),
             rotateY, alpha, translateY
         )
         animator.duration = 1200L

@@ -49,8 +49,7 @@ class CookBookListFragment : BaseLazyListMVPContentFragment<CookBook, BaseViewHo
         }
     }
 
-    override val isGrid: Boolean
-        get() = true
+    override fun isGrid(): Boolean = true
 
     private val discoverAdapter: DiscoverCookBookAdapter by lazy {
         DiscoverCookBookAdapter()
@@ -189,7 +188,7 @@ class CookBookListFragment : BaseLazyListMVPContentFragment<CookBook, BaseViewHo
         }
     }
 
-    override fun showCookBookList(data: MutableList<CookBook>?) {
+    override fun showCookBookList(data: List<CookBook>?) {
     }
 
     override fun showCookBookDetails(data: CookBookDetails?) {

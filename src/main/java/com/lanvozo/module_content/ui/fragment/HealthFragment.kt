@@ -24,9 +24,9 @@ import com.lanvozo.module_common.ext.getMinutesFromSeconds
 import com.lanvozo.module_common.ext.isTagIdsValid
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.setCompoundDrawables
-import com.lanvozo.module_common.ext.showHealthAdvice
+import com.lanvozo.module_common.ext.openPosterDetail
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ext.startScaleAnimation
 import com.lanvozo.module_common.login.LoginStore
@@ -35,7 +35,7 @@ import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
 import com.lanvozo.module_common.utils.DateUtils
 import com.lanvozo.module_common.utils.LogUtils
 import com.lanvozo.module_content.R
-import com.lanvozo.module_content.adapter.AtlasPosterAdapter
+import com.lanvozo.module_content.adapter.HealthAtlasPosterAdapter
 import com.lanvozo.module_content.adapter.BodyResultAdapter
 import com.lanvozo.module_content.adapter.FoodAdapter
 import com.lanvozo.module_content.adapter.HomeCourseAdapter
@@ -60,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.permission.core.PermissionHelper
+import com.permissionx.guolindev.PermissionX
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
@@ -328,9 +328,9 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
             refreshData()
         }
         //今日吃点啥
-        foodAdapter.onThrottledItemClick(block = HealthFragmentInitEventClosure10)
+        foodAdapter.setOnItemClick(listener = HealthFragmentInitEventClosure10)
         // 推荐课程
-        courseAdapter.onThrottledItemClick { adapter, view, position ->
+        courseAdapter.setOnItemClick { adapter, view, position ->
             val poster = adapter.getItem(position) as Poster
             ClickEventReporter.reportClassClick("${poster.id}", poster.title)
             if (isLogin()) {
@@ -340,7 +340,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
             }
         }
         // 健康图谱
-        atlasPosterAdapter.onThrottledItemClick { adapter, view, position ->
+        atlasPosterAdapter.setOnItemClick { adapter, view, position ->
             RouteNavigator.openHealthAtlasList(
                 atlasPosterAdapter.data as ArrayList<Poster>,
                 position
@@ -358,7 +358,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
             }
         }
         // 测一测
-        bodyResultAdapter.onThrottledItemClick {adapter, view, position ->
+        bodyResultAdapter.setOnItemClick {adapter, view, position ->
             bodyResultAdapter.data[position].trendsInfo?.let {
                 ClickEventReporter.reportIndexReport(it.id.toString(), it.title ?: "")
                 RouteNavigator.openArticleDetails(it.id.toString(), true)
@@ -421,7 +421,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
             // From Android Q on, reading steps needs ACTIVITY_RECOGNITION, so without it the
             // permission prompt replaces the step group. Older versions always show steps.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                if(PermissionHelper.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")){
+                if(PermissionX.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")){
                     group_get_permission.hideView()
                     group_step.showView()
                 }else{
@@ -496,11 +496,11 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         refresh_layout.finishRefresh()
     }
 
-    override fun showFuncCategories(funcCategories: MutableList<FuncCategories>?) {
+    override fun showFuncCategories(funcCategories: List<FuncCategories>?) {
 
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
     }
 
     private var oldStepNum = 0
@@ -545,7 +545,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
     private val bodyResultAdapter: BodyResultAdapter by lazy(HealthFragmentBodyResultAdapterClosure2)
     private val foodAdapter: FoodAdapter by lazy(HealthFragmentFoodAdapterClosure2)
     private val courseAdapter: HomeCourseAdapter by lazy(HealthFragmentCourseAdapterClosure2)
-    private val atlasPosterAdapter: AtlasPosterAdapter by lazy(HealthFragmentAtlasPosterAdapterClosure2)
+    private val atlasPosterAdapter: HealthAtlasPosterAdapter by lazy(HealthFragmentAtlasPosterAdapterClosure2)
     private var currentSelectedBodyPart: BodyPart = BodyPart.HEAD
 
     private fun cancelAnim(view: View) {
@@ -585,8 +585,8 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
      * trendsLabelList and a total from trendsLabelAll.
      */
     private fun handleHealthBody(
-        trendsLabelList: MutableList<HealthPage.TrendsLabel>?,
-        trendsLabelAll: MutableList<HealthPage.TrendsLabel>?
+        trendsLabelList: List<HealthPage.TrendsLabel>?,
+        trendsLabelAll: List<HealthPage.TrendsLabel>?
     ) {
         if (isTagIdsValid()) {
             tv_test.hideView()
@@ -644,7 +644,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
                                         // The !! throws if healthAdvice has no entry for this
                                         // part's id, and toInt throws on non-numeric advice.
                                         val advice = it[bodyPart.id.toString()]!!
-                                        showHealthAdvice(advice.toInt(), 5)
+                                        openPosterDetail(advice.toInt(), 5)
                                     }
                                 }
                             }
@@ -681,7 +681,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         return list.subList(0, if (list.size > 3) 3 else list.size)
     }
 
-    override fun showHealthReportList(trendsLabelList: MutableList<HealthPage.TrendsLabel>?) {
+    override fun showHealthReportList(trendsLabelList: List<HealthPage.TrendsLabel>?) {
 
     }
 
@@ -717,7 +717,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         }
     }
 
-    private fun handleAtlasView(fitnessTrendsList: MutableList<Poster>) {
+    private fun handleAtlasView(fitnessTrendsList: List<Poster>?) {
         atlasPosterAdapter.setList(fitnessTrendsList)
     }
 
@@ -748,7 +748,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         stepPresenter.detachView()
     }
 
-    override fun showRecommendTopics(recommendTopics: MutableList<Topic>?) {
+    override fun showRecommendTopics(recommendTopics: List<Topic>?) {
     }
 
 }

@@ -1,10 +1,10 @@
 package com.lanvozo.module_content.ui.fragment
 
-import com.lanvozo.module_content.adapter.AtlasPosterAdapter
+import com.lanvozo.module_content.adapter.HealthAtlasPosterAdapter
 
 /**
- * Returns a new AtlasPosterAdapter on every call, with no caching.
+ * Returns a new HealthAtlasPosterAdapter on every call, with no caching.
  */
-internal object HealthFragmentAtlasPosterAdapterClosure2 : () -> AtlasPosterAdapter {
-    override fun invoke(): AtlasPosterAdapter = AtlasPosterAdapter()
+internal object HealthFragmentAtlasPosterAdapterClosure2 : () -> HealthAtlasPosterAdapter {
+    override fun invoke(): HealthAtlasPosterAdapter = HealthAtlasPosterAdapter()
 }

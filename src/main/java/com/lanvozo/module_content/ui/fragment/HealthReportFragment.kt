@@ -138,7 +138,7 @@ class HealthReportFragment : BaseLazyMVPFragment<ContentPresenter>() {
                 healthReportAdapter.setList(trends)
                 // This runs after setList, so it depends on the adapter holding the same item
                 // objects for the first entry to show as selected.
-                trends!![0].trendsInfo?.selected = true
+                trends!![0].trendsInfo?.isSelected = true
 
                 healthReportAdapter.setOnItemClick(0) { _, _, position ->
                     healthReportAdapter.data[position].trendsInfo?.let {

@@ -30,7 +30,7 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
 
     // Requests the first professor and the QR code; both must arrive before saving works.
     private fun resetPresenter() {
-        presenter?.getProfessors(isRefresh = false)
+        presenter?.getProfessors(false)
         presenter?.getProfessorCode()
     }
 
@@ -48,7 +48,7 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
         // Fixes the card width at 654dp and keeps the measured height before drawing it to a
         // bitmap.
         val view = include_professor
-        val w = 654.dpToPx(context)
+        val w = 654.dpToPx(thisActivity)
         val h = view.measuredHeight
         view.layoutParams = LinearLayout.LayoutParams(w, h)
         val newBitmap = ImageUtils.viewToBitmap(view)
@@ -59,7 +59,7 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
             TaskExecutor.getInstance().run {
                 execute {
                     newAdjustBitmap?.let {
-                        ImageUtils.saveBitmapToGallery("share_professor.jpg", it, context)
+                        ImageUtils.saveBitmapToGallery("share_professor.jpg", it, thisActivity)
                         runOnUiThread {
                             dismissLoadingDialog()
                             ToastUtils.showShortToast("已保存至系统相册")
@@ -113,7 +113,7 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
         this.professor = professor.first()
         val imageUrl = this.professor?.avatarUrl ?: ""
         ImageLoader2.loadNoPlaceholder(
-            context,
+            thisActivity,
             imageUrl,
             include_professor.findViewById(R.id.iv_professor)
         )
@@ -130,7 +130,7 @@ class AddProfessorActivity : BaseMVPActivity<PlanPresenter>(), PlanContract.View
             return
         }
         this.qrCodeUrl = url
-        ImageLoader2.loadRgb565(context, url!!, include_professor.findViewById(R.id.iv_code))
+        ImageLoader2.loadRgb565(thisActivity, url!!, include_professor.findViewById(R.id.iv_code))
     }
 
     override fun showPlanDetails(planDetails: PlanDetails?) {}

@@ -50,7 +50,7 @@ class PlanAnalysisActivity : BaseActivity() {
     }
 
     override fun init() {
-        titleBar.hideView()
+        titleBarContainer.hideView()
         registerEventBus()
         iv_finish.onThrottledClick {
             finish()

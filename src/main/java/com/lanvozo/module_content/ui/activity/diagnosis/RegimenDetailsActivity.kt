@@ -52,13 +52,13 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
     // Inflated without a parent because it is handed to the adapter as a header, which supplies
     // its own parent.
     private val headerView by lazy {
-        LayoutInflater.from(context).inflate(R.layout.regimen_header_layout,null)
+        LayoutInflater.from(thisActivity).inflate(R.layout.regimen_header_layout,null)
     }
 
     // Built once on first use, so repeated data callbacks reuse the same footer and its click
     // handlers.
     private val footerView by lazy {
-        val view = LayoutInflater.from(context).inflate(R.layout.regimen_footer_layout,null)
+        val view = LayoutInflater.from(thisActivity).inflate(R.layout.regimen_footer_layout,null)
         view.findViewById<TextView>(R.id.tv_shot).onThrottledClick {
             if (isLoggedIn()) {
                 RouteNavigator.openDiagnosisIntro()
@@ -92,7 +92,7 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
         // Type 1 gets a 20dp blank spacer as header; other types show headerView, whose texts
         // showTimeHealth fills in.
         if (type == 1){
-            regimenAdapter.setHeaderView(createSpaceView(20.dpToPx(context)))
+            regimenAdapter.setHeaderView(createSpaceView(20.dpToPx(thisActivity)))
         }else {
             regimenAdapter.setHeaderView(headerView)
         }
@@ -128,12 +128,12 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
 
     override fun init() {
         super.init()
-        titleBar.hideView()
+        titleBarContainer.hideView()
         initImmersionBar()
         if (type == 1){
             tv_regimen_title.text = "时辰养生"
             // The taller background fits the time-of-day header; solar terms use 292dp.
-            iv_time_bg.layoutParams.height = 544.dpToPx(context)
+            iv_time_bg.layoutParams.height = 544.dpToPx(thisActivity)
             // Unknown time states fall back to the morning background.
             val bg = when(timeState){
                 TimeState.MORNING.type -> R.drawable.bg_good_morning_s
@@ -144,7 +144,7 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
             iv_time_bg.setBackgroundResource(bg)
         }else {
             tv_regimen_title.text = "节气养生"
-            iv_time_bg.layoutParams.height = 292.dpToPx(context)
+            iv_time_bg.layoutParams.height = 292.dpToPx(thisActivity)
             iv_time_bg.setBackgroundResource(R.drawable.bg_regimen_header)
         }
         iv_back_f.onThrottledClick { finish() }

@@ -76,7 +76,7 @@ class CourseCompletedActivity : BaseMVPActivity<CoursePresenter>(), CourseContra
 
     override fun init() {
         super.init()
-        titleBar.hideView()
+        titleBarContainer.hideView()
         // posterId is required here; the screen must be opened with the "poster_id" extra.
         presenter?.updatePlanDays(posterId!!)
         findViewById<TextView>(R.id.tv_finish).onThrottledClick {

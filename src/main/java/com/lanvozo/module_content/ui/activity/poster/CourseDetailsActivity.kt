@@ -33,12 +33,12 @@ class CourseDetailsActivity : BaseMVPActivity<PosterPresenter>(),PosterContract.
     override fun init() {
         super.init()
         setTitle2("课程详情")
-        tv_duration.setCompoundDrawables(top = R.drawable.ic_video_play,
-            width = 90.dpToPx(context),
-            height = 60.dpToPx(context))
-        tv_point.setCompoundDrawables(top = R.drawable.ic_course_point_large,
-            width = 40.dpToPx(context),
-            height = 40.dpToPx(context))
+        tv_duration.setCompoundDrawables(R.drawable.ic_video_play,
+            width = 90.dpToPx(thisActivity),
+            height = 60.dpToPx(thisActivity))
+        tv_point.setCompoundDrawables(R.drawable.ic_course_point_large,
+            width = 40.dpToPx(thisActivity),
+            height = 40.dpToPx(thisActivity))
         // posterId is injected by the router under "poster_id"; opening this screen without it
         // throws before the detail request is sent.
         presenter?.getPosterDetail(posterId!!)
@@ -62,7 +62,7 @@ class CourseDetailsActivity : BaseMVPActivity<PosterPresenter>(),PosterContract.
             // throws here.
             val url = posterDetails.picUrl!![0].picUrl
             val duration = posterDetails.picUrl!![0].videoTime
-            ImageLoader2.loadRgb565(context, url, iv_cover)
+            ImageLoader2.loadRgb565(thisActivity, url, iv_cover)
             tv_duration.text = formatSecondsText(duration)
             tv_name.text = posterDetails.title
             tv_point.text = "${posterDetails.bonusPoints}积分"
@@ -114,7 +114,7 @@ class CourseDetailsActivity : BaseMVPActivity<PosterPresenter>(),PosterContract.
     override fun posterDeleted() {
     }
 
-    override fun showCategory(category: MutableList<Category>) {
+    override fun showCategory(category: List<Category>) {
     }
 
     override fun showCollectPosters(collectPoster: CollectPoster?) {

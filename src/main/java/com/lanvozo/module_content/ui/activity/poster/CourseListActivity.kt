@@ -13,7 +13,7 @@ import app.callback.RouteNavigator
 
 import app.cache.KvStore
 
-import base.permission.app.PermissionRequester
+import com.permissionx.guolindev.PermissionX
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -30,7 +30,7 @@ import com.lanvozo.module_common.ext.getMinutesFromSeconds
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.setCompoundDrawables
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
@@ -86,7 +86,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
     override fun getSpanCount(): Int = if (thisActivity.isActivityFullScreen()) 4 else super.getSpanCount()
 
     override fun initData() {
-        headerTitle = "每日养生课"
+        setTitle3("每日养生课")
 
         registerEventBus()
         rlContainer.setBackgroundColor(resources.getColor(R.color.white))
@@ -140,7 +140,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
             RouteNavigator.openCustomPlan(mPlanDays)
         }
 
-        courseAdapter.onThrottledItemClick { adapter, _, position ->
+        courseAdapter.setOnItemClick { adapter, _, position ->
             val poster = adapter.getItem(position) as Poster
             ClickEventReporter.reportClassClick(poster.id.toString(),poster.title)
             RouteNavigator.openCourseDetails(poster.id.toString())
@@ -151,7 +151,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
         // Runtime permission prompts exist only from API 23. On older versions the calendar
         // permissions are granted at install, so the dialog opens directly.
         if (Build.VERSION.SDK_INT >= 23) {
-            PermissionRequester.init(this)
+            PermissionX.init(this)
                 .permissions("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR")
                 .onExplainRequestReason { scope, deniedList ->
                     scope.showRequestReasonDialog(
@@ -205,7 +205,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
         // Every list request is sent with type fixed to 4, overriding any value the base class put
         // in params.
         params["type"] = "4"
-        mPresenter?.getPosterList(params)
+        presenter?.getPosterList(params)
     }
 
     override fun showEmptyView() {
@@ -247,7 +247,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
     override fun showCourseProgress(courseProgress: HealthPage.ExerciseConsume) {
         // The progress group appears only once at least one whole minute has been logged. Below
         // that, the whole group is hidden rather than showing an empty bar.
-        if (courseProgress.duration.getMinutesFromSeconds() >= 1) {
+        if (getMinutesFromSeconds(courseProgress.duration) >= 1) {
             val groupProgress = findViewById<Group>(R.id.group_progress)
             groupProgress.showView()
 
@@ -258,7 +258,7 @@ class CourseListActivity : BaseListActivity<Poster, BaseViewHolder, PosterPresen
             val progress = total * 100f
             headerLayout.findViewById<RoundCornerProgressBar>(R.id.pb_duration).progress = progress
             headerLayout.findViewById<TextView>(R.id.tv_progress).text =
-                "${courseProgress.duration.getMinutesFromSeconds()}/${courseProgress.targetDuration.getMinutesFromSeconds()}分钟"
+                "${getMinutesFromSeconds(courseProgress.duration)}/${getMinutesFromSeconds(courseProgress.targetDuration)}分钟"
         } else {
             val groupProgress = findViewById<Group>(R.id.group_progress)
             groupProgress.hideView()

@@ -22,7 +22,7 @@ import com.lanvozo.module_content.entity.PlanDays
 import com.lanvozo.module_content.entity.PosterInfo
 import com.lanvozo.module_content.presenter.CoursePresenter
 import com.lanvozo.module_content.presenter.PosterPresenter
-import com.lanvozo.module_content.ui.controller.CourseController
+import com.lanvozo.module_content.ui.controller.SVController
 import com.lanvozo.module_content.ui.widget.CourseVideoUi
 import com.lanvozo.module_content.ui.widget.RenderViewFactories
 import kotlin.jvm.JvmField
@@ -44,11 +44,11 @@ class CoursePlayActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
     var poster: Poster? = null
 
     private val videoView by lazy { VideoView(this) }
-    private val svController by lazy { CourseController(this) }
+    private val svController by lazy { SVController(this) }
 
     override fun init() {
         super.init()
-        titleBar.hideView()
+        titleBarContainer.hideView()
 
         registerEventBus()
         // The poster presenter is attached here and detached in onDestroy; it is separate from the
@@ -62,7 +62,7 @@ class CoursePlayActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
             val picUrl = poster.picUrl!![0]
             // 3.加载缩略图
             loadImageInto(
-                context,
+                thisActivity,
                 picUrl.picUrl,
                 findViewById<CourseVideoUi>(R.id.course_video_ui)
                     .findViewById(R.id.iv_thumb),
@@ -94,7 +94,7 @@ class CoursePlayActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
         if (!videoView.isFullScreen) {
             showExitConfirm()
         } else {
-            toggleFullScreen(videoView, this)
+            videoView.toggleFullScreen(this)
         }
     }
 

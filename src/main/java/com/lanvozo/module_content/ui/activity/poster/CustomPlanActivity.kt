@@ -78,8 +78,8 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
             // A time of 0 marks a slot the user never picked, so no calendar event is created for
             // it.
             if (it.time != 0L) {
-                val calendarManager = CalendarManager(context)
-                val accountId = calendarManager.getCalendarAccountId()
+                val calendarManager = CalendarManager(thisActivity)
+                val accountId = calendarManager.getCalendarId()
                 val eventId = calendarManager.addCalendarEvent(
                     accountId,
                     it.time,
@@ -115,7 +115,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
         // its eventId, whatever it is.
         KvStore.getCalendarTime()?.run {
             forEach {
-                CalendarManager(context).deleteCalendarEvent(it.eventId)
+                CalendarManager(thisActivity).deleteEvent(it.eventId)
             }
         }
         KvStore.run {
@@ -213,8 +213,8 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                             addItemDecoration(
                                 SpaceItemDecoration(
                                     1,
-                                    this@CustomPlanActivity.context.resources.getColor(R.color.transparent),
-                                    32.dpToPx(this@CustomPlanActivity.context)
+                                    this@CustomPlanActivity.thisActivity.resources.getColor(R.color.transparent),
+                                    32.dpToPx(this@CustomPlanActivity.thisActivity)
                                 )
                             )
                         }
@@ -260,7 +260,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
 
     // 事件监听
     private fun initEvents() {
-        rootView.findViewById<RelativeLayout>(R.id.rl_count).onThrottledClick {
+        findViewById<RelativeLayout>(R.id.rl_count).onThrottledClick {
             showReminderPicker()
         }
         findViewById<RadioGroup>(R.id.rg_date).setOnCheckedChangeListener { group, checkedId ->
@@ -326,7 +326,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 .onExplainRequestReason { scope, deniedList ->
                     scope.showRequestReasonDialog(
                         SinglePermissionDialog(
-                            context,
+                            thisActivity,
                             "为了能够及时通知到您\n我们需要获得您的日历权限",
                             deniedList
                         )
@@ -336,7 +336,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 .onForwardToSettings { scope, deniedList ->
                     scope.showForwardToSettingsDialog(
                         SinglePermissionDialog(
-                            context,
+                            thisActivity,
                             "您需要去设置中手动开启日历权限",
                             deniedList
                         )
@@ -383,7 +383,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
     private fun showReminderPicker() {
         val onOptionsSelectListener =
             OnOptionsSelectListener { options1, option2, options3, v ->
-                rootView.findViewById<TextView>(R.id.tv_count).run {
+                findViewById<TextView>(R.id.tv_count).run {
                     text = reminderOptions[options1]
                 }
                 // The picker index is 0-based, so option "3次" (index 2) creates 3 empty slots.
@@ -391,7 +391,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 calendarTipAdapter.setList(createEmptyTimes(options1 + 1))
             }
 
-        val optionsPickerView = OptionsPickerBuilder(context, onOptionsSelectListener).build<String>()
+        val optionsPickerView = OptionsPickerBuilder(thisActivity, onOptionsSelectListener).build<String>()
         optionsPickerView.findViewById(R.id.rv_topbar).setBackgroundResource(R.drawable.shape_radius_15_white_top)
         optionsPickerView.setTitleText("提醒次数")
         optionsPickerView.setPicker(reminderOptions)
@@ -402,8 +402,8 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
      * 取消设置计划
      */
     private fun showCancelPlanDialog() {
-        val commonDialog = CommonDialog(context)
-        commonDialog.setConfirmText("确认").setCancelText("我再想想").setContent("你将取消所有的运动提醒，并同步删除日历中的日程").setOnConfirmClickListener {
+        val commonDialog = CommonDialog(thisActivity)
+        commonDialog.setConfirmText("确认").setCancelText("我再想想").setContentText("你将取消所有的运动提醒，并同步删除日历中的日程").setOnConfirmClickListener {
             deleteCalendarEvents()
             refreshPlanViews(true)
             postEvent("refresh_custom_plan_tip")
@@ -424,7 +424,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
             }
             calendarTipAdapter.notifyDataSetChanged()
         }
-        val builder = DatePickerBuilder(context, onTimeSelectListener).setTitleText("选择时间")
+        val builder = DatePickerBuilder(thisActivity, onTimeSelectListener).setTitleText("选择时间")
         // Only the hour and minute of the existing time are carried over. The date part of the
         // default is today.
         defaultTime?.let { date ->

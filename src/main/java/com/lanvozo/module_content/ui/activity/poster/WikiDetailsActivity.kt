@@ -11,18 +11,20 @@ import com.lanvozo.module_common.ability.share.ShareHelper
 import com.lanvozo.module_common.api.ext.IGoodsService
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.WikiDetails
-import com.lanvozo.module_common.ext.RequestUtils
+import com.lanvozo.module_common.api.RequestBodies
 import com.lanvozo.module_common.ui.widget.SpaceItemDecoration
-import com.lanvozo.module_common.utils.BitmapUtils
+import com.lanvozo.module_common.utils.DeviceUtils
+import com.lanvozo.module_common.utils.ImageUtils
 import com.lanvozo.module_common.utils.BooleanUtils
-import com.lanvozo.module_common.utils.ImageLoader
+import com.lanvozo.module_common.utils.ImageLoader2
 import com.lanvozo.module_content.R
 import com.lanvozo.module_content.adapter.WikiDetailsAdapter
-import com.lanvozo.module_content.presenter.WikiDetailsPresenter
+import com.lanvozo.module_content.presenter.WikiPresenter
 import com.lanvozo.module_content.contract.WikiContract
 import com.lanvozo.module_content.entity.WikiBean
 import kotlin.jvm.JvmField
 import kotlinx.android.synthetic.main.activity_wiki_details.*
+import com.umeng.analytics.MobclickAgent
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
@@ -30,7 +32,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * absent.
  */
 @Route(path = "/content/wiki_details")
-class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContract.View {
+class WikiDetailsActivity : BaseMVPActivity<WikiPresenter>(), WikiContract.View {
 
     @Autowired(name = "id")
     @JvmField
@@ -45,7 +47,7 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
     var goodsService: IGoodsService? = null
 
     private var imageUrl: String = ""
-    private val wikiAdapter by lazy {
+    val wikiAdapter by lazy {
         WikiDetailsAdapter()
     }
 
@@ -53,14 +55,14 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
         return R.layout.activity_wiki_details
     }
 
-    override fun createPresenter(): WikiDetailsPresenter {
-        return WikiDetailsPresenter()
+    override fun createPresenter(): WikiPresenter {
+        return WikiPresenter()
     }
 
     override fun init() {
         super.init()
         // The share icon on the right of the title bar triggers onRightImgClicked.
-        setTitleBar("$name百科", R.drawable.ic_title_bar_right_share)
+        setTitleWithRightImage("${name}百科", R.drawable.ic_title_bar_right_share)
         initView()
         presenter?.getWikiDetails(id)
     }
@@ -80,15 +82,15 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
     }
 
     override fun showLoading() {
-        showLoadingLayout()
+        showLoading2()
     }
 
     override fun hideLoading() {
-        hideLoadingLayout()
+        showContent()
     }
 
     override fun showErrorView() {
-        showErrorLayout()
+        showError()
     }
 
     /**
@@ -98,13 +100,13 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
 
     }
 
-    override fun showDetails(details: WikiDetails?) {
+    override fun showWikiDetails(details: WikiDetails?) {
         details?.let {
             if (!details.img.isNullOrEmpty()) {
                 // Only the first image is shown and used later for sharing. An empty picUrl leaves
                 // imageUrl empty, so sharing falls back to the bundled drawable.
                 imageUrl = it.img?.get(0)?.picUrl ?: ""
-                ImageLoader.loadImage(context, imageUrl, iv_img)
+                ImageLoader2.loadRgb565(thisActivity, imageUrl, iv_img)
             }
             // The rows are shown in this fixed order. The two yes/no rows show "否" unless
             // BooleanUtils accepts the string form of the flag, so a null flag shows "否".
@@ -141,10 +143,10 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
                 "keywords" to name,
                 "pageSize" to "1"
         )
-        RequestUtils.getChannelId()?.let { s["channelId"] = it }
+        DeviceUtils.getChannelId()?.let { s["channelId"] = it }
 
         // If the goods service was not injected, no search is made.
-        goodsService?.searchGoods(RequestUtils.toRequestBody(s), GoodsSearchCallback(this))
+        goodsService?.getGoodsList(RequestBodies.toJsonBody(s), GoodsSearchCallback(this))
     }
 
     /**
@@ -155,11 +157,11 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
     }
 
     private fun share() {
-        val helper = ShareHelper(context, ShareCallback(this))
+        val helper = ShareHelper(thisActivity, ShareCallback(this))
         // With a detail image, the share thumbnail comes from that image, loaded asynchronously.
         // Without one, a bundled drawable is decoded and shared at once.
         if (!TextUtils.isEmpty(imageUrl)) {
-            BitmapUtils.loadBitmap(context, imageUrl) {
+            ImageUtils.loadBitmap(thisActivity, imageUrl) {
                 shareBitmap(it, helper)
             }
         } else {
@@ -170,10 +172,10 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
 
     private fun shareBitmap(it: Bitmap, helper: ShareHelper) {
         // If scaling yields null, nothing is shared and the tap does nothing.
-        val thumbBmp = BitmapUtils.scaleBitmap(it, 250) ?: return
+        val thumbBmp = ImageUtils.compressBitmapToSize(it, 250) ?: return
         // Crops the scaled bitmap to a 1.25 width-to-height ratio, then copies it as mutable
         // ARGB_8888 before it is shared as the thumbnail.
-        val bitmap: Bitmap = BitmapUtils.cropToRatio(thumbBmp, 1.25f).copy(Bitmap.Config.ARGB_8888, true)
+        val bitmap: Bitmap = ImageUtils.centerCropBitmap(thumbBmp, 1.25f).copy(Bitmap.Config.ARGB_8888, true)
         helper.shareMiniProgram(
                 "我给你分享了${name}百科，点击查看",
                 "",
@@ -186,13 +188,13 @@ class WikiDetailsActivity : BaseMVPActivity<WikiDetailsPresenter>(), WikiContrac
 
     override fun onResume() {
         super.onResume()
-        onPageResumed()
+        MobclickAgent.onResume(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Releases the goods service after the activity is destroyed, so any search still in
         // flight is handed back to it.
-        goodsService?.release()
+        goodsService?.initService()
     }
 }
