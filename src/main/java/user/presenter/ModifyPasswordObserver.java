@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 修改密码
  */
-public final class ModifyPasswordObserver extends BaseObserver<Boolean> {
+public final class ModifyPasswordObserver extends BaseObserver<String> {
     final UserPresenter presenter;
 
     ModifyPasswordObserver(UserPresenter presenter, UserContract.View mView) {
@@ -17,8 +17,8 @@ public final class ModifyPasswordObserver extends BaseObserver<Boolean> {
     }
 
     @Override
-    protected void onSuccess(@Nullable Boolean t) {
-        // The Boolean value is ignored; reaching success is itself what is reported as the
+    protected void onSuccess(@Nullable String t) {
+        // The value is ignored; reaching success is itself what is reported as the
         // password being changed.
         if (presenter.isViewAttached()) {
             UserContract.View view = presenter.getView();

@@ -119,7 +119,7 @@ class Store {
         return info;
     }
 
-    private JsonObject memberByMobile(String mobile) {
+    JsonObject memberByMobile(String mobile) {
         JsonObject member = find(members, "mobile", mobile);
         if (member == null) {
             int id = 0;
@@ -441,9 +441,17 @@ class Store {
         return counselors;
     }
 
+    JsonArray goods() {
+        return seed.getAsJsonArray("goods");
+    }
+
+    JsonArray messages() {
+        return seed.getAsJsonArray("messages");
+    }
+
     // ---- helpers
 
-    private static JsonObject page(List<JsonObject> all, String pageNum, String pageSize) {
+    static JsonObject page(List<JsonObject> all, String pageNum, String pageSize) {
         int size = Math.max(1, parse(pageSize, 20));
         int from = Math.min(all.size(), (Math.max(1, parse(pageNum, 1)) - 1) * size);
         JsonArray list = new JsonArray();

@@ -65,6 +65,8 @@ public class StubServer {
     private final HttpServer server;
     private final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Passwords passwords;
+    private final UserCentre centre;
 
     private StubServer(HttpServer server, Store store) {
         this.server = server;
@@ -128,6 +130,40 @@ public class StubServer {
         get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
         get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
         get("/health-ums/collect/page/query", r -> feeds.collectPage(store.member(r.authorization), r.query));
+        // the user centre: address book
+        Addresses addresses = new Addresses();
+        get("/health-ums/address/list", r -> addresses.list(store.member(r.authorization)));
+        get("/health-ums/address/default", r -> addresses.defaultAddress(store.member(r.authorization)));
+        post("/health-ums/address/save", r -> addresses.add(store.member(r.authorization), r.body));
+        put("/health-ums/address/update", r -> addresses.update(store.member(r.authorization), r.body));
+        delete("/health-ums/address/delete", r -> addresses.delete(store.member(r.authorization), r.query.get("ids")));
+        // the user centre: collected goods (collectType 1) beside the collected posts
+        GoodsCollections goodsCollections = new GoodsCollections(store.goods());
+        Handler collectPosts = routes.get("POST /health-ums/collect/change");
+        post("/health-ums/collect/change", r -> GoodsCollections.COLLECT_TYPE_GOODS.equals(Store.string(r.body, "collectType"))
+                ? goodsCollections.change(store.member(r.authorization), r.body) : collectPosts.handle(r));
+        Handler collectedPosts = routes.get("GET /health-ums/collect/page/query");
+        get("/health-ums/collect/page/query", r -> GoodsCollections.COLLECT_TYPE_GOODS.equals(r.query.get("collectType"))
+                ? goodsCollections.page(store.member(r.authorization), r.query) : collectedPosts.handle(r));
+        // the user centre: messages
+        Messages messages = new Messages(store.messages());
+        get("/health-ums/members/messages/page", r -> messages.page(store.member(r.authorization), r.query));
+        get("/health-ums/members/messages/unread/list", r -> messages.readUnread(store.member(r.authorization)));
+        // the user centre: commission, withdrawals, VIP template and orders, pay records
+        centre = new UserCentre();
+        get("/health-ums/brokerage/page", r -> centre.commissionPage(store.member(r.authorization), r.query));
+        get("/health-ums/brokerage/total", r -> centre.totals(store.member(r.authorization)));
+        get("/health-ums/brokerage/ratio", r -> centre.commissionRatio());
+        post("/health-ums/brokerage/withdraw", r -> centre.withdraw(store.member(r.authorization), r.body));
+        get("/health-ums/brokerage/withdraw/page", r -> centre.withdrawalPage(store.member(r.authorization), r.query));
+        get("/health-ums/members/vip/template", r -> centre.vipTemplate());
+        post("/health-ums/members/vip/order/submit", r -> centre.submitVipOrder(store.member(r.authorization), r.body));
+        get("/health-ums/members/vip/order/page", r -> centre.payRecordPage(store.member(r.authorization), r.query));
+        // the user centre: setting a password after an SMS code check
+        passwords = new Passwords(store);
+        post("/health-sms/note/security/code", r -> passwords.sendCode(r.query.get("phoneNumber")));
+        get("/health-sms/note/security/code/check", r -> passwords.checkCode(r.query.get("mobile"), r.query.get("code")));
+        put("/health-ums/members/up/password", r -> passwords.update(r.body));
     }
 
     public static StubServer start() {
@@ -150,6 +186,16 @@ public class StubServer {
         server.stop(0);
     }
 
+    /** The SMS code last sent to the number and not used yet, as the member's phone would show it. */
+    public String smsCode(String mobile) {
+        return passwords.sentCode(mobile);
+    }
+
+    /** How many VIP orders of the member with that number wait unpaid. */
+    public int unpaidVipOrders(String mobile) {
+        return centre.unpaidVipOrders(store.memberByMobile(mobile));
+    }
+
     private void get(String path, Handler handler) {
         routes.put("GET " + path, handler);
     }
@@ -160,6 +206,10 @@ public class StubServer {
 
     private void put(String path, Handler handler) {
         routes.put("PUT " + path, handler);
+    }
+
+    private void delete(String path, Handler handler) {
+        routes.put("DELETE " + path, handler);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -1089,5 +1089,13 @@ object ClickEventReporter {
         MobclickAgent.onEvent(getAppContext(), if (type == 0) "invite_pay" else "invite_user")
     }
 
-
+    /**
+     * 邀请分享成功
+     */
+    fun reportInviteShareSuccessExposure(type: Int) {
+        if (DeviceUtils.isDebug()) {
+            return
+        }
+        MobclickAgent.onEventObject(getAppContext(), "invite_share_success", mapOf("type" to type))
+    }
 }

@@ -15,7 +15,7 @@ class VipPriceAdapter : BaseQuickAdapter<VipModel.PaymentPlan, BaseViewHolder>(R
         if (item.planType == 3) {
             holder.setText(R.id.tv_price, "体验会员")
         } else {
-            holder.setText(R.id.tv_price, item.price.formatPrice(13, false))
+            holder.setText(R.id.tv_price, item.price.toLong().formatPrice(13, false))
         }
         holder.setText(R.id.tv_desc, item.description)
 

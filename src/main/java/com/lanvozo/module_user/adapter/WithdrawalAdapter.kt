@@ -30,6 +30,6 @@ class WithdrawalAdapter : BaseQuickAdapter<WithdrawalInfo.Item, BaseViewHolder>(
         // Cuts the last three characters, which assumes the time string has at least three
         // characters.
         holder.setText(R.id.tv_date, time.substring(0, time.length - 3))
-        holder.setText(R.id.tv_price, item.amount.formatPrice().toString())
+        holder.setText(R.id.tv_price, item.amount.toLong().formatPrice().toString())
     }
 }

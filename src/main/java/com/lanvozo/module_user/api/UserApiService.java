@@ -7,9 +7,15 @@ import com.lanvozo.module_common.entity.FamilyMember;
 import com.lanvozo.module_common.entity.OrderCount;
 import com.lanvozo.module_common.entity.RechargeResult;
 import com.lanvozo.module_common.entity.StartDialogInfo;
+import com.lanvozo.module_common.entity.UnReadMsg;
 import com.lanvozo.module_common.entity.UserInfo;
 import com.lanvozo.module_common.entity.VipInfo;
 import com.lanvozo.module_common.entity.VipModel;
+import com.lanvozo.module_user.entity.CommissionInfo;
+import com.lanvozo.module_user.entity.MsgInfo;
+import com.lanvozo.module_user.entity.PayRecordInfo;
+import com.lanvozo.module_user.entity.RewardInfo;
+import com.lanvozo.module_user.entity.WithdrawalInfo;
 
 import io.reactivex.Observable;
 
@@ -20,6 +26,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -102,4 +109,46 @@ public interface UserApiService {
 
     @GET("/health-ums/members/info")
     Observable<BaseResponse<UserInfo>> getUserInfo();
+
+    @GET("/health-ums/address/list")
+    Observable<BaseResponse<List<Address>>> getAddressPage();
+
+    @POST("/health-ums/address/save")
+    Observable<BaseResponse<Address>> addAddress(@Body RequestBody body);
+
+    @PUT("/health-ums/address/update")
+    Observable<BaseResponse<Address>> updateAddress(@Body RequestBody body);
+
+    @DELETE("/health-ums/address/delete")
+    Observable<BaseResponse<Boolean>> deleteAddress(@Query("ids") String ids);
+
+    @GET("/health-ums/members/messages/page")
+    Observable<BaseResponse<MsgInfo>> getMessagePage(@QueryMap Map<String, String> map);
+
+    @GET("/health-ums/members/messages/unread/list")
+    Observable<BaseResponse<List<UnReadMsg>>> getNewMessages();
+
+    @GET("/health-sms/note/security/code/check")
+    Observable<BaseResponse<Boolean>> checkSmsCode(@Query("mobile") String mobile, @Query("code") String code);
+
+    @GET("/health-ums/brokerage/page")
+    Observable<BaseResponse<CommissionInfo>> getCommissionPage(@QueryMap Map<String, Object> map);
+
+    @GET("/health-ums/brokerage/total")
+    Observable<BaseResponse<RewardInfo>> getGrossAmount();
+
+    @GET("/health-ums/brokerage/ratio")
+    Observable<BaseResponse<Integer>> getCommissionRatio();
+
+    @POST("/health-ums/brokerage/withdraw")
+    Observable<BaseResponse<String>> requestWithdrawal(@Body RequestBody body);
+
+    @GET("/health-ums/brokerage/withdraw/page")
+    Observable<BaseResponse<WithdrawalInfo>> getWithdrawalPage(@QueryMap Map<String, Object> map);
+
+    @GET("/health-ums/members/vip/order/page")
+    Observable<BaseResponse<PayRecordInfo>> getPaymentOrderPage(@QueryMap Map<String, Object> map);
+
+    @POST("/health-ums/members/vip/order/submit")
+    Observable<BaseResponse<String>> submitOrder(@Body RequestBody body);
 }

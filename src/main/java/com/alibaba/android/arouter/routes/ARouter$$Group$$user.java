@@ -4,9 +4,24 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanvozo.module_user.api.UserServiceImpl;
+import com.lanvozo.module_user.ui.activity.address.AddAddressActivity;
+import com.lanvozo.module_user.ui.activity.address.AddressListAct;
+import com.lanvozo.module_user.ui.activity.collect.CollectActivity;
+import com.lanvozo.module_user.ui.activity.commission.CommissionRecordActivity;
+import com.lanvozo.module_user.ui.activity.commission.PayRecordActivity;
+import com.lanvozo.module_user.ui.activity.commission.WithdrawalActivity;
+import com.lanvozo.module_user.ui.activity.commission.WithdrawalInfoActivity;
+import com.lanvozo.module_user.ui.activity.commission.WithdrawalRecordActivity;
+import com.lanvozo.module_user.ui.activity.dialog.AddAddressDialog;
+import com.lanvozo.module_user.ui.activity.msg.MsgActivity;
+import com.lanvozo.module_user.ui.activity.password.SetPwdStepOneActivity;
+import com.lanvozo.module_user.ui.activity.password.SetPwdStepTwoActivity;
+import com.lanvozo.module_user.ui.fragment.CollectGoodsFragment;
+import com.lanvozo.module_user.ui.activity.vip.BuyVipActivity2;
 import com.lanvozo.module_user.ui.activity.commission.WithdrawalResultActivity;
 import java.lang.Override;
 import java.lang.String;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -14,7 +29,22 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/user/add_address", RouteMeta.build(RouteType.ACTIVITY, AddAddressActivity.class, "/user/add_address", "user", new HashMap<String, Integer>() {{put("address", 9); put("from", 8); }}, -1, -2147483648));
+    atlas.put("/user/add_address_dialog", RouteMeta.build(RouteType.FRAGMENT, AddAddressDialog.class, "/user/add_address_dialog", "user", null, -1, -2147483648));
+    atlas.put("/user/address_list", RouteMeta.build(RouteType.ACTIVITY, AddressListAct.class, "/user/address_list", "user", new HashMap<String, Integer>() {{put("address_id", 8); put("from", 8); }}, -1, -2147483648));
+    atlas.put("/user/buy_vip", RouteMeta.build(RouteType.ACTIVITY, BuyVipActivity2.class, "/user/buy_vip", "user", null, -1, -2147483648));
+    atlas.put("/user/collect", RouteMeta.build(RouteType.ACTIVITY, CollectActivity.class, "/user/collect", "user", null, -1, -2147483648));
+    atlas.put("/user/commission_record", RouteMeta.build(RouteType.ACTIVITY, CommissionRecordActivity.class, "/user/commission_record", "user", null, -1, -2147483648));
+    atlas.put("/user/fragment_collect_goods", RouteMeta.build(RouteType.FRAGMENT, CollectGoodsFragment.class, "/user/fragment_collect_goods", "user", null, -1, -2147483648));
+    atlas.put("/user/msg", RouteMeta.build(RouteType.ACTIVITY, MsgActivity.class, "/user/msg", "user", null, -1, -2147483648));
+    atlas.put("/user/msg_center", RouteMeta.build(RouteType.ACTIVITY, MsgActivity.class, "/user/msg_center", "user", null, -1, -2147483648));
+    atlas.put("/user/pay_record", RouteMeta.build(RouteType.ACTIVITY, PayRecordActivity.class, "/user/pay_record", "user", null, -1, -2147483648));
+    atlas.put("/user/set_pwd_step_one", RouteMeta.build(RouteType.ACTIVITY, SetPwdStepOneActivity.class, "/user/set_pwd_step_one", "user", new HashMap<String, Integer>() {{put("close_account", 0); }}, -1, -2147483648));
+    atlas.put("/user/set_pwd_step_two", RouteMeta.build(RouteType.ACTIVITY, SetPwdStepTwoActivity.class, "/user/set_pwd_step_two", "user", new HashMap<String, Integer>() {{put("phone", 8); }}, -1, -2147483648));
     atlas.put("/user/userService", RouteMeta.build(RouteType.PROVIDER, UserServiceImpl.class, "/user/userservice", "user", null, -1, -2147483648));
+    atlas.put("/user/withdrawal", RouteMeta.build(RouteType.ACTIVITY, WithdrawalActivity.class, "/user/withdrawal", "user", new HashMap<String, Integer>() {{put("amount", 3); }}, -1, -2147483648));
+    atlas.put("/user/withdrawal_info", RouteMeta.build(RouteType.ACTIVITY, WithdrawalInfoActivity.class, "/user/withdrawal_info", "user", new HashMap<String, Integer>() {{put("from", 3); }}, -1, -2147483648));
+    atlas.put("/user/withdrawal_record", RouteMeta.build(RouteType.ACTIVITY, WithdrawalRecordActivity.class, "/user/withdrawal_record", "user", null, -1, -2147483648));
     atlas.put("/user/withdrawal_result", RouteMeta.build(RouteType.ACTIVITY, WithdrawalResultActivity.class, "/user/withdrawal_result", "user", null, -1, -2147483648));
   }
 }

@@ -20,7 +20,7 @@ import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.getMaskedPhoneTip
 import com.lanvozo.module_common.ext.isActivityFullScreen
 import com.lanvozo.module_common.ext.toRequestBody
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ui.widget.GridDividerItemDecoration
 import com.lanvozo.module_user.contract.UserContract
@@ -32,7 +32,7 @@ class CollectGoodsFragment
     : BaseLazyListMVPFragment<CollectItems.CollectInfo, BaseViewHolder, UserPresenter>(), UserContract.View {
 
     companion object {
-        fun create() = CollectGoodsFragment()
+        fun newInstance() = CollectGoodsFragment()
     }
 
     private fun cancelCollect(id: String) {
@@ -79,7 +79,7 @@ class CollectGoodsFragment
     private fun initEvents() {
         refreshLayout.setOnRefreshListener { loadDataWithLoginStatus() }
 
-        getAdapter().onThrottledItemClick { _, _, position ->
+        getAdapter().setOnItemClick { _, _, position ->
             when (collectAdapter.data[position].itemType) {
                 0, 3 -> {
                     resetOptions()

@@ -4,7 +4,7 @@ import android.Manifest
 import android.text.TextUtils
 import com.lanvozo.module_user.R
 import user.presenter.AddressPresenter
-import app.permission.helper.PermissionHelper
+import com.permissionx.guolindev.PermissionX
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.location.AMapLocation
@@ -19,7 +19,7 @@ import com.lanvozo.module_common.entity.Address
 import com.lanvozo.module_common.ext.ifNotNull
 import com.lanvozo.module_common.ext.onThrottledClick
 import com.lanvozo.module_common.ext.postEvent
-import com.lanvozo.module_common.ui.widget.CommonPickerBuilder
+import com.lanvozo.module_common.ui.widget.OptionsPickerBuilder
 import com.lanvozo.module_common.ui.widget.PermissionDialog
 import com.lanvozo.module_common.utils.AssetTextReader
 import com.lanvozo.module_common.utils.KeyboardUtils
@@ -156,22 +156,22 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
     private fun checkForm(): Boolean {
         // Fields are checked top to bottom, and only the first failure is shown. Empty name and
         // phone reuse the field hint as the toast text.
-        return if (TextUtils.isEmpty(getText(et_name))) {
+        return if (TextUtils.isEmpty(getTrimmedText(et_name))) {
             ToastUtils.showShortToast(et_name.hint.toString())
             false
-        } else if (!RegexUtils.isValidName(getText(et_name))) {
+        } else if (!RegexUtils.isValidName(getTrimmedText(et_name))) {
             ToastUtils.showShortToast("收货人不能包含特殊字符")
             return false
-        } else if (TextUtils.isEmpty(getText(et_phone))) {
+        } else if (TextUtils.isEmpty(getTrimmedText(et_phone))) {
             ToastUtils.showShortToast(et_phone.hint.toString())
             return false
-        } else if (!RegexUtils.isValidPhone(getText(et_phone))) {
+        } else if (!RegexUtils.isValidPhone(getTrimmedText(et_phone))) {
             ToastUtils.showShortToast("手机号格式有误")
             return false
-        } else if (TextUtils.isEmpty(getText(tv_area))) {
+        } else if (TextUtils.isEmpty(getTrimmedText(tv_area))) {
             ToastUtils.showShortToast("请选择所在地区")
             return false
-        } else if (TextUtils.isEmpty(getText(et_address))) {
+        } else if (TextUtils.isEmpty(getTrimmedText(et_address))) {
             ToastUtils.showShortToast("请输入详细地址")
             return false
         } else {
@@ -188,9 +188,9 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
         options2Items.clear()
         options3Items.clear()
 
-        val areaJson = AssetTextReader().readAssetText(context, "province_new.json")
+        val areaJson = AssetTextReader().readAssetText(this, "province_new.json")
         val areaJsonParser = AreaJsonParser()
-        areaJsonParser.parse(areaJson)
+        areaJsonParser.parseJson(areaJson)
 
         // The three lists are parallel. options2Items[i] holds the cities of province i, and
         // options3Items[i][j] holds the areas of city j in that province.
@@ -204,7 +204,7 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
      */
     private fun initEvents() {
         rl_area.onThrottledClick {
-            KeyboardUtils.hideSoftInput(context)
+            KeyboardUtils.hideSoftInput(this)
             // Taps made before area data finishes loading are ignored rather than opening an empty
             // picker.
             if (dataLoaded) showAreaPicker()
@@ -213,9 +213,9 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
         tv_save.onThrottledClick {
             if (checkForm()) {
                 address?.let { address ->
-                    address.consigneeName = getText(et_name)
-                    address.consigneeMobile = getText(et_phone)
-                    address.detailAddress = getText(et_address)
+                    address.consigneeName = getTrimmedText(et_name)
+                    address.consigneeMobile = getTrimmedText(et_phone)
+                    address.detailAddress = getTrimmedText(et_address)
                 }
 
                 if (!editMode) {
@@ -258,7 +258,7 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
     }
 
     private fun requestLocationPermission() {
-        PermissionHelper.init(this)
+        PermissionX.init(this)
             .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
             .onExplainRequestReason(this::explainLocationPermission)
             .explainReasonBeforeRequest()
@@ -340,7 +340,7 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
     }
 
     private fun showAreaPicker() {
-        CommonPickerBuilder(context, OnOptionsSelectListener { options1, option2, option3, v ->
+        OptionsPickerBuilder(this, OnOptionsSelectListener { options1, option2, option3, v ->
             tv_area.text =
                 "${options1Items[options1]} ${options2Items[options1][option2]} ${options3Items[options1][option2][option3]}"
             address?.let {

@@ -18,7 +18,7 @@ import com.lanvozo.module_common.entity.Address
 import com.lanvozo.module_common.entity.MessageEvent
 import com.lanvozo.module_common.ext.hideView
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.ext.onThrottledItemClick
+import com.lanvozo.module_common.ext.setOnItemClick
 import com.lanvozo.module_common.ext.postEvent
 import com.lanvozo.module_common.ext.showView
 import com.lanvozo.module_common.ext.dpToPx
@@ -74,7 +74,7 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
     }
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration {
-        return SpaceItemDecoration(1, resources.getColor(R.color.transparent), AutoSizeUtils.mm2px(context, 24f))
+        return SpaceItemDecoration(1, resources.getColor(R.color.transparent), AutoSizeUtils.mm2px(this, 24f))
     }
 
 
@@ -101,7 +101,7 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
             }
         }
         // Picking an address while submitting an order sends it back to the order page
-        adapter.onThrottledItemClick { _, view, position ->
+        adapter.setOnItemClick { _, view, position ->
             if ("/order/submit_order" == fromPath) {
                 // The chosen Address goes out as an "update_submit_order_address" event, then this
                 // page closes, so the order page must be subscribed before it opens this list.
@@ -123,7 +123,7 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
             // call returns the same instance.
             addressAdapter = AddressAdapter(fromPath, selectedAddressId)
             addressAdapter!!.run {
-                setHeaderView(createSpaceView(1.dpToPx(context)))
+                setHeaderView(createSpaceView(1.dpToPx(this@AddressListAct)))
             }
         }
         return addressAdapter!!
@@ -195,18 +195,18 @@ class AddressListAct : BaseListActivity<Address, BaseViewHolder, AddressPresente
     }
 
     private fun addAddButton() {
-        addButton = TextView(context)
+        addButton = TextView(this)
         addButton?.text = "新增收货地址"
         addButton?.setTextColor(resources.getColor(R.color.white))
         addButton?.textSize = 17f
         addButton?.gravity = Gravity.CENTER
         addButton?.setBackgroundResource(R.drawable.shape_theme_bg)
         // 610x88 in design units, converted to pixels by toPx.
-        val width = 610.dpToPx(context)
-        val height = 88.dpToPx(context)
+        val width = 610.dpToPx(this)
+        val height = 88.dpToPx(this)
         val params = LinearLayout.LayoutParams(width, height)
-        params.topMargin = 10.dpToPx(context)
-        params.bottomMargin = 66.dpToPx(context)
+        params.topMargin = 10.dpToPx(this)
+        params.bottomMargin = 66.dpToPx(this)
         params.gravity = Gravity.CENTER
         (titleBarView as LinearLayout).addView(addButton, params)
 

@@ -32,7 +32,7 @@ class CollectActivity : BaseActivity() {
         // Keeps both pages alive so switching tabs does not rebuild them.
         vp_collect.offscreenPageLimit = titles.size
         tab_collect.setBackgroundColor(resources.getColor(R.color.white))
-        val commonNavigator = CommonNavigator(context)
+        val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = TabNavigatorAdapter(titles, vp_collect)
         // Adjust mode spreads the two tabs across the full width.
         commonNavigator.isAdjustMode = true

@@ -135,6 +135,6 @@ class CommissionRecordActivity : BaseListActivity<CommissionInfo.Item, BaseViewH
 
     override fun requestData(isRefresh: Boolean, params: Map<String, String>) {
         this.isRefresh = isRefresh
-        mPresenter?.loadCommission(params)
+        presenter?.loadCommission(params)
     }
 }

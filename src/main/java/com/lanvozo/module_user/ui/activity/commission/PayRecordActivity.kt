@@ -52,7 +52,7 @@ class PayRecordActivity : BaseListActivity<PayRecordInfo.Item, BaseViewHolder, C
         setTitle2("支付记录")
         // The title bar is made transparent here so the page background shows behind it, unlike
         // the commission list.
-        titleContainer.setBackgroundColor(resources.getColor(R.color.transparent))
+        titleBarContainer.setBackgroundColor(resources.getColor(R.color.transparent))
         llRvParent.setBackgroundResource(R.drawable.shape_radius_15_white)
         rlContainer.setBackgroundColor(resources.getColor(R.color.transparent))
 
@@ -134,6 +134,6 @@ class PayRecordActivity : BaseListActivity<PayRecordInfo.Item, BaseViewHolder, C
 
     override fun requestData(isRefresh: Boolean, params: Map<String, String>) {
         this.isRefresh = isRefresh
-        mPresenter?.loadWithdrawals(params)
+        presenter?.loadWithdrawals(params)
     }
 }

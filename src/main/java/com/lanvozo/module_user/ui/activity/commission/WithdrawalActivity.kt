@@ -11,7 +11,7 @@ import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.ext.toRequestBody
 import com.lanvozo.module_common.ext.formatPrice
 import com.lanvozo.module_common.ext.onThrottledClick
-import com.lanvozo.module_common.utils.InputValidator
+import com.lanvozo.module_common.utils.FormFieldWatcher
 import com.lanvozo.module_user.contract.CommissionContract
 import com.lanvozo.module_user.entity.CommissionInfo
 import com.lanvozo.module_user.entity.PayRecordInfo
@@ -25,7 +25,7 @@ class WithdrawalActivity : BaseMVPActivity<CommissionPresenter>(), CommissionCon
     @Autowired(name = "amount")
     @JvmField
     var amount = 0
-    private val inputWatcher = InputValidator()
+    private val inputWatcher = FormFieldWatcher()
 
     override fun getLayoutId(): Int = R.layout.activity_withdrawal
 
@@ -63,7 +63,7 @@ class WithdrawalActivity : BaseMVPActivity<CommissionPresenter>(), CommissionCon
             put("bankAccount", findViewById<EditText>(R.id.et_bank_account).text.toString())
             put("compellation", findViewById<EditText>(R.id.et_name).text.toString())
         }
-        mPresenter?.submitWithdrawal(params.toRequestBody())
+        presenter?.submitWithdrawal(params.toRequestBody())
     }
 
 

@@ -12,10 +12,8 @@ import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_common.ability.share.OnResultCallbackListener
 import com.lanvozo.module_common.ability.share.ShareHelper
 import com.lanvozo.module_common.api.ApiUrls
-import app.callback.RoutePaths
 import com.lanvozo.module_common.api.ext.IUserService
 import com.lanvozo.module_common.base.BaseMVPActivity
-import com.lanvozo.module_common.callback.SimpleCallBack
 import com.lanvozo.module_common.entity.WebInfo
 import com.lanvozo.module_common.ext.dpToPx
 import com.lanvozo.module_common.ext.formatCountShort
@@ -59,17 +57,10 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
 
     override fun init() {
         super.init()
-        titleBar.hideView()
+        titleBarContainer.hideView()
         initImmersionBar()
         initEvents()
-        userService?.getAgreement(object :
-                SimpleCallBack<WebInfo>(RoutePaths.USER_SERVICE) {
-            override fun callBack(data: WebInfo?) {
-                // A missing h5_url is stored as an empty string, which saveShareImage treats as
-                // not ready.
-                shareUrl = data?.h5_url ?: ""
-            }
-        })
+        userService?.getAgreement(WithdrawalQrCallback(this))
         // refresh is called once at setup; loadData in onResume runs as well.
         presenter?.refresh()
     }
@@ -145,13 +136,13 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
     override fun showEmptyView() {
     }
 
-    private var shareUrl: String = ""
+    internal var shareUrl: String = ""
 
     /**
      * Inflated once on first save and reused, so later saves draw into the same view.
      */
     private val shareView: View by lazy {
-        LayoutInflater.from(context).inflate(R.layout.share_diagnosis_layout, null)
+        LayoutInflater.from(this).inflate(R.layout.share_diagnosis_layout, null)
     }
 
     private fun initEvents() {
@@ -197,7 +188,7 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
 
     private fun shareImage() {
 
-        ShareHelper(context, object : OnResultCallbackListener<Boolean> {
+        ShareHelper(this, object : OnResultCallbackListener<Boolean> {
             override fun onResult(result: Boolean) {
                 // Success dialog and report appear only on a true result; false and cancel do
                 // nothing.
@@ -220,11 +211,11 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
 
         // The inflated poster has no parent, so it is given a fixed 750 x 1624 dp size before
         // being drawn to a bitmap; without it the view would have no size to render at.
-        shareView.layoutParams = ViewGroup.LayoutParams(750.dpToPx(context), 1624.dpToPx(context))
+        shareView.layoutParams = ViewGroup.LayoutParams(750.dpToPx(this), 1624.dpToPx(this))
         // shareUrl is filled only by the async getAgreement callback in init, so a tap before it
         // returns finds it empty and asks the user to retry.
         if (!TextUtils.isEmpty(shareUrl)) {
-            ImageUtils.loadBitmap(context, shareUrl) { bitmap ->
+            ImageUtils.loadBitmap(this, shareUrl) { bitmap ->
                 shareView.findViewById<ImageView>(R.id.iv_qrcode).setImageBitmap(bitmap)
                 // The view is drawn to a bitmap here, on the load callback, and only the file
                 // write runs on the pool thread.
@@ -232,7 +223,7 @@ class WithdrawalInfoActivity : BaseMVPActivity<CommissionPresenter>(),
                 TaskExecutor.getInstance().execute {
                     // When the bitmap is null nothing hides the loading dialog or shows a toast.
                     if (viewToBitmap != null) {
-                        ImageUtils.saveBitmapToGallery("share_diagnosis.jpg", viewToBitmap, context)
+                        ImageUtils.saveBitmapToGallery("share_diagnosis.jpg", viewToBitmap, this)
                         // The gallery write runs on a pool thread, so the dialog and toast go back
                         // through the UI thread.
                         runOnUiThread {

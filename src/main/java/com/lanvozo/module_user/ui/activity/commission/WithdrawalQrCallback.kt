@@ -13,7 +13,7 @@ class WithdrawalQrCallback internal constructor(internal val activity:Withdrawal
     ) {
         // A null or empty URL is ignored, so neither the share URL nor the QR image is changed.
         if(!TextUtils.isEmpty(data)){
-            WithdrawalInfoActivity.setShareUrl(activity,data as String)
+            activity.shareUrl = data as String
             val imageView = activity.findViewById<ImageView>(R.id.iv_qrcode)
             ImageLoader2.loadRgb565(activity.thisActivity,data,imageView)
         }

@@ -31,8 +31,7 @@ class WithdrawalRecordActivity : BaseListActivity<WithdrawalInfo.Item, BaseViewH
        return withdrawalAdapter
     }
 
-    override val layoutManagerMode: Int
-       get() = 1
+    override fun getLayoutManagerMode() = 1
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration {
         // The item divider colour is #F7F7F7 and its height is 2mm converted to pixels.
@@ -46,9 +45,9 @@ class WithdrawalRecordActivity : BaseListActivity<WithdrawalInfo.Item, BaseViewH
         // The cast assumes the parent lays llRvParent out with margin params. The params object is
         // edited in place.
         val param = llRvParent.layoutParams as ViewGroup.MarginLayoutParams
-        param.leftMargin = dpToPx(20,thisActivity)
-        param.rightMargin = dpToPx(20,thisActivity)
-        param.topMargin = dpToPx(32,thisActivity)
+        param.leftMargin = 20.dpToPx(thisActivity)
+        param.rightMargin = 20.dpToPx(thisActivity)
+        param.topMargin = 32.dpToPx(thisActivity)
     }
 
     override fun createPresenter(): CommissionPresenter {

@@ -336,10 +336,10 @@ class AddAddressDialog : BottomSheetDialogFragment(), AddressContract.View {
 
     private fun showLocationFailedDialog() {
         val dialog = CommonDialog(context)
-            .setTitle("定位服务启动失败")
-            .setMessage("请检查手机系统定位服务是否已开")
-            .setCancelable(true)
-            .setPositiveButton("好的")
+            .setTitleText("定位服务启动失败")
+            .setContentText("请检查手机系统定位服务是否已开")
+            .setShowCancel(true)
+            .setConfirmText("好的")
         dialog.show()
     }
 

@@ -13,9 +13,9 @@ import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.CollectItems
 import com.lanvozo.module_common.entity.WebInfo
 import com.lanvozo.module_common.login.LoginStore
-import com.lanvozo.module_common.utils.InputValidator
+import com.lanvozo.module_common.utils.FormFieldWatcher
 import com.lanvozo.module_common.utils.KeyboardUtils
-import com.lanvozo.module_common.utils.setHintWithSize
+import com.lanvozo.module_common.utils.DisplayUtils
 import com.lanvozo.module_user.contract.UserContract
 import kotlin.jvm.JvmField
 import kotlinx.android.synthetic.main.activity_set_pwd_step_one.*
@@ -23,10 +23,10 @@ import kotlinx.android.synthetic.main.activity_set_pwd_step_one.*
 @Route(path = "/user/set_pwd_step_one")
 class SetPwdStepOneActivity : BaseMVPActivity<UserPresenter>(), UserContract.View {
     // Gates btn_next on the phone and code fields; released in onDestroy.
-    private lateinit var viewEnableChecker: InputValidator
+    private lateinit var viewEnableChecker: FormFieldWatcher
     // Never bound to any view here, but onDestroy still unbinds it, so it must be created in
     // initListeners.
-    private lateinit var codeEnableChecker: InputValidator
+    private lateinit var codeEnableChecker: FormFieldWatcher
     // When true, a passed code check opens account closing instead of step two.
     @Autowired(name = "close_account") @JvmField var closeAccount: Boolean = false
     @Autowired(name = "/basic/basicService") @JvmField var basicService: IBasicService? = null
@@ -47,8 +47,8 @@ class SetPwdStepOneActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
     }
 
     private fun initListeners() {
-        viewEnableChecker = InputValidator()
-        codeEnableChecker = InputValidator()
+        viewEnableChecker = FormFieldWatcher()
+        codeEnableChecker = FormFieldWatcher()
         // Lengths pair with the views in order: 11 for et_phone, 6 for et_code.
         viewEnableChecker.bindWithLengths(
             btn_next,
@@ -63,13 +63,13 @@ class SetPwdStepOneActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
             KeyboardUtils.hideSoftInput(thisActivity)
             // Sends the trimmed-or-raw texts as getText returns them; the result arrives in
             // checkCodeSuccess.
-            presenter?.checkCode(getText(et_phone), getText(et_code))
+            presenter?.checkCode(getTrimmedText(et_phone), getTrimmedText(et_code))
         }
     }
 
     private fun initView() {
-        et_phone.setHintWithSize("请输入手机号", 14)
-        et_code.setHintWithSize("请输入验证码", 14)
+        DisplayUtils.setHintWithSize(et_phone, "请输入手机号", 14)
+        DisplayUtils.setHintWithSize(et_code, "请输入验证码", 14)
         // Pre-fills the phone only when a login record exists with a non-empty username.
         val item = LoginStore.getLoginInfo()
         item?.let{
@@ -84,7 +84,7 @@ class SetPwdStepOneActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
             RouteNavigator.openCloseAccount(WebInfo("账号注销", ApiUrls.CLOSE_ACCOUNT))
         } else {
             // Step two receives the phone as typed now, which may differ from the pre-filled one.
-            RouteNavigator.openSetPwdStepTwo(getText(et_phone))
+            RouteNavigator.openSetPwdStepTwo(getTrimmedText(et_phone))
         }
     }
 

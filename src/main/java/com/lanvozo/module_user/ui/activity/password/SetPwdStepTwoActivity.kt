@@ -14,17 +14,17 @@ import com.lanvozo.module_common.app.ActivityStack
 import com.lanvozo.module_common.base.BaseMVPActivity
 import com.lanvozo.module_common.entity.CollectItems
 import com.lanvozo.module_common.login.LoginStore
-import com.lanvozo.module_common.utils.InputValidator
+import com.lanvozo.module_common.utils.FormFieldWatcher
 import com.lanvozo.module_common.utils.KeyboardUtils
 import com.lanvozo.module_common.utils.ToastUtils
-import com.lanvozo.module_common.utils.setHintWithSize
+import com.lanvozo.module_common.utils.DisplayUtils
 import com.lanvozo.module_user.contract.UserContract
 import kotlin.jvm.JvmField
 import kotlinx.android.synthetic.main.activity_set_pwd_step_two.*
 
 @Route(path = "/user/set_pwd_step_two")
 class SetPwdStepTwoActivity : BaseMVPActivity<UserPresenter>(), UserContract.View {
-    private lateinit var viewEnableChecker: InputValidator
+    private lateinit var viewEnableChecker: FormFieldWatcher
     // Injected by the router; modifyPassword dereferences it with !!, so opening step two without
     // it crashes on submit.
     @Autowired(name = "phone") @JvmField var phone: String? = null
@@ -47,7 +47,7 @@ class SetPwdStepTwoActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
     }
 
     private fun initListeners() {
-        viewEnableChecker = InputValidator()
+        viewEnableChecker = FormFieldWatcher()
         // Both password fields need a length of 8 before btn_finish is enabled.
         viewEnableChecker.bindWithLengths(
             btn_finish,
@@ -62,8 +62,8 @@ class SetPwdStepTwoActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
         btn_finish.setOnClickListener {
             KeyboardUtils.hideSoftInput(thisActivity)
             // Mismatched entries never reach the presenter; only a toast is shown.
-            if (getText(et_password) == getText(et_password_again)) {
-                presenter?.modifyPassword(phone!!, getText(et_password))
+            if (getTrimmedText(et_password) == getTrimmedText(et_password_again)) {
+                presenter?.modifyPassword(phone!!, getTrimmedText(et_password))
             } else {
                 ToastUtils.showShortToast("两次密码设置不一致，请重新设置")
             }
@@ -85,8 +85,8 @@ class SetPwdStepTwoActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
     }
 
     private fun initView() {
-        et_password.setHintWithSize("请设置登录密码", 14)
-        et_password_again.setHintWithSize("请再次确认密码", 14)
+        DisplayUtils.setHintWithSize(et_password, "请设置登录密码", 14)
+        DisplayUtils.setHintWithSize(et_password_again, "请再次确认密码", 14)
     }
 
     override fun modifyPasswordSuccess() {

@@ -28,22 +28,22 @@ class AppBarScrollListener internal constructor(private val activity: BuyVipActi
     }
 
     private fun handleExpanded() {
-        activity.setAppBarCollapsed(false)
-        activity.setArrowRotated(false)
+        activity.isScrolled = false
+        activity.rotateArrow(true)
     }
 
     private fun handleCollapsed() {
         // Both EXPANDED and COLLAPSED clear the collapsed flag; only the arrow rotation differs.
-        activity.setAppBarCollapsed(false)
-        activity.setArrowRotated(true)
+        activity.isScrolled = false
+        activity.rotateArrow(false)
     }
 
     private fun handleDefault() {
         // The flag stops repeated intermediate states from resetting the arrow again until
         // EXPANDED or COLLAPSED clears it.
-        if (!activity.isAppBarCollapsed()) {
-            activity.setAppBarCollapsed(true)
-            activity.setArrowRotated(false)
+        if (!activity.isScrolled) {
+            activity.isScrolled = true
+            activity.rotateArrow(true)
         }
     }
 }

@@ -84,7 +84,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     private val handler = Handler(Looper.getMainLooper())
 
     /** 协议勾选 */
-    private fun setAgreement() {
+    internal fun setAgreement() {
         // Each call toggles the state, so it must run once per tap only.
         isContract = !isContract
         val icon = if (isContract)
@@ -92,7 +92,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
 
         findViewById<TextView>(R.id.tv_agreement).setCompoundDrawables(
             icon,
-            width = 38.dpToPx(context), height = 38.dpToPx(context)
+            width = 38.dpToPx(this), height = 38.dpToPx(this)
         )
     }
     override fun createPresenter(): VipPresenter {
@@ -114,15 +114,15 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     }
 
     private fun bindContentService() {
-        contentService?.getPlanFeedbacks(ContentResponseCallback(this))
+        contentService?.getPlanFeedbacks(FeedbackListCallback(this))
     }
 
     /** 会员价格列表 */
     private fun requestPaymentPlans() {
-        val params = hashMapOf<String, Any?>()
+        val params = hashMapOf<String, Any>()
         params["channelId"] = DeviceUtils.getChannelId()
         params["planList"] = true
-        mPresenter?.loadVipInfo(params)
+        presenter?.loadVipInfo(params)
     }
 
     override fun showMessage(payInfo: String?) {
@@ -166,7 +166,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
         findViewById<ImageView>(R.id.iv_finish).onThrottledClick {
             finish()
         }
-        findViewById<AppBarLayout>(R.id.app_bar).addOnOffsetChangedListener(AppBarOffsetListener(this))
+        findViewById<AppBarLayout>(R.id.app_bar).addOnOffsetChangedListener(AppBarScrollListener(this))
     }
 
     /** 会员功能列表 */
@@ -191,12 +191,12 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     /** 初始化价格列表 */
     private fun initProducts() {
         // Full-screen layouts show 6 price columns with a 12dp gap, others 3 with a 22dp gap.
-        val itemSize = if (isActivityFullScreen(this)) 6 else 3
+        val itemSize = if (isActivityFullScreen()) 6 else 3
 
         findViewById<RecyclerView>(R.id.rv_price).apply {
             layoutManager = GridLayoutManager(context, itemSize)
-            val size = if (!isActivityFullScreen(this@BuyVipActivity2)) 3 else 6
-            val spann = if (isActivityFullScreen(this@BuyVipActivity2)) 12 else 22
+            val size = if (!isActivityFullScreen()) 3 else 6
+            val spann = if (isActivityFullScreen()) 12 else 22
             addItemDecoration(GridItemDecoration(size, spann.dpToPx(context), false))
         }
         priceAdapter.apply {
@@ -206,7 +206,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
                 selectedPlan = item
                 changeBuyVipType(item)
                 vipExclusivePrice = item.vipDiscount
-                findViewById<TextView>(R.id.tv_price).text = item.price.formatPrice(12, false)
+                findViewById<TextView>(R.id.tv_price).text = item.price.toLong().formatPrice(12, false)
             }
         }
         findViewById<RecyclerView>(R.id.rv_price).adapter = priceAdapter
@@ -220,7 +220,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     }
 
     /** 开通会员 */
-    private fun doBuyVip() {
+    internal fun doBuyVip() {
         val chooseProduct = priceAdapter.data.firstOrNull { it.checked }
         val params: HashMap<String, String> = hashMapOf()
         // With no checked plan these become the text "null" instead of failing.
@@ -228,7 +228,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
         params["sourceType"] = "1"
         params["price"] = chooseProduct?.price.toString()
         val body = params.toRequestBody()
-        mPresenter?.buyVip(body)
+        presenter?.buyVip(body)
     }
 
 
@@ -262,7 +262,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
                 changeBuyVipType(it.paymentPlanList[0])
                 vipExclusivePrice = it.paymentPlanList[0].vipDiscount
                 findViewById<TextView>(R.id.tv_price).text =
-                    it.paymentPlanList[0].price.formatPrice(12, false)
+                    it.paymentPlanList[0].price.toLong().formatPrice(12, false)
 
             }
             // Set after marking the first plan checked so the adapter shows that selection.
@@ -308,7 +308,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     override fun init() {
         super.init()
         initImmersionBar()
-        titleBar.hideView()
+        titleBarContainer.hideView()
         registerEventBus()
 
         requestPaymentPlans()
@@ -318,7 +318,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
             val params = findViewById<View>(R.id.empty_space).layoutParams
             // Spacer height is 898dp minus the status bar and 74dp, computed after layout so the
             // status bar height is known.
-            params.height = (898.dpToPx(context) - ImmersionBar.getStatusBarHeight(this)) - 74.dpToPx(context)
+            params.height = (898.dpToPx(this) - ImmersionBar.getStatusBarHeight(this)) - 74.dpToPx(this)
             findViewById<View>(R.id.empty_space).layoutParams = params
 
             findViewById<View>(R.id.status_bar_space).apply {
@@ -331,7 +331,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
         initProducts()
         findViewById<TextView>(R.id.tv_agreement).setCompoundDrawables(
             R.drawable.ic_vip_agreement_unchecked,
-            width = 38.dpToPx(context), height = 38.dpToPx(context)
+            width = 38.dpToPx(this), height = 38.dpToPx(this)
         )
         initEvents()
         //开始自动轮播

@@ -7,7 +7,7 @@ import com.lanvozo.module_common.api.ext.IContentService
 import com.lanvozo.module_common.entity.PlanFeedback
 import com.lanvozo.module_common.ui.widget.LinearIndicator
 import com.lanvozo.module_common.ui.widget.WrapContentHeightViewPager
-import com.lanvozo.module_user.ui.widget.FeedbackItem
+import com.lanvozo.module_content.ui.widget.PlanFeedbackItem
 
 /**
  * 反馈列表回调类
@@ -24,9 +24,9 @@ class FeedbackListCallback internal constructor(private val activity: BuyVipActi
         // 创建视图列表用于分页展示
         val views = ArrayList<View>()
         result?.forEach { feedback ->
-            views.add(FeedbackItem(activity.context).apply {
-                // Each feedback entry becomes one FeedbackItem page, in list order.
-                data = feedback
+            views.add(PlanFeedbackItem(activity).apply {
+                // Each feedback entry becomes one PlanFeedbackItem page, in list order.
+                setData(feedback)
             })
         }
 
