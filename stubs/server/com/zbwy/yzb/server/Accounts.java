@@ -55,15 +55,19 @@ class Accounts {
         return sentCodes.get(mobile);
     }
 
+    /** Takes the code last sent to the number, which is then used; any other code is refused. */
+    void useCode(String mobile, String code) {
+        if (code == null || !code.equals(sentCodes.get(mobile))) {
+            throw new Store.Refusal(200, "A0400", "验证码错误或已失效");
+        }
+        sentCodes.remove(mobile);
+    }
+
     JsonObject token(JsonObject body) {
         String grantType = Store.string(body, "grant_type");
         String mobile = Store.string(body, "mobile");
         if ("sms_code".equals(grantType)) {
-            String code = sentCodes.get(mobile);
-            if (code == null || !code.equals(Store.string(body, "code"))) {
-                throw new Store.Refusal(200, "A0400", "验证码错误或已失效");
-            }
-            sentCodes.remove(mobile);
+            useCode(mobile, Store.string(body, "code"));
             return store.issueToken(store.memberByMobile(mobile));
         }
         if ("member_password".equals(grantType)) {

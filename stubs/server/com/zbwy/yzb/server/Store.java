@@ -502,6 +502,14 @@ class Store {
         return counselors;
     }
 
+    JsonArray goods() {
+        return seed.getAsJsonArray("goods");
+    }
+
+    JsonArray messages() {
+        return seed.getAsJsonArray("messages");
+    }
+
     // ---- helpers
 
     static JsonObject page(List<JsonObject> all, String pageNum, String pageSize) {

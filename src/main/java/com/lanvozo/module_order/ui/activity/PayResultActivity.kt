@@ -136,7 +136,7 @@ class PayResultActivity : BaseMVPActivity<PayPresenter>(), PayContract.View {
         if (result != null) {
             // The WeChat amount is passed through formatSecondsText before display. A null result
             // shows the error view.
-            showPayResult(result.trade_state == "SUCCESS", result.amount.total.formatSecondsText())
+            showPayResult(result.trade_state == "SUCCESS", formatSecondsText(result.amount.total))
         } else {
             showError()
         }

@@ -63,7 +63,7 @@ class WithdrawalActivity : BaseMVPActivity<CommissionPresenter>(), CommissionCon
             put("bankAccount", findViewById<EditText>(R.id.et_bank_account).text.toString())
             put("compellation", findViewById<EditText>(R.id.et_name).text.toString())
         }
-        mPresenter?.submitWithdrawal(params.toRequestBody())
+        presenter?.submitWithdrawal(params.toRequestBody())
     }
 
 

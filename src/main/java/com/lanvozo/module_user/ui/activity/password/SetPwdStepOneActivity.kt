@@ -15,7 +15,7 @@ import com.lanvozo.module_common.entity.WebInfo
 import com.lanvozo.module_common.login.LoginStore
 import com.lanvozo.module_common.utils.InputValidator
 import com.lanvozo.module_common.utils.KeyboardUtils
-import com.lanvozo.module_common.utils.setHintWithSize
+import com.lanvozo.module_common.utils.DisplayUtils
 import com.lanvozo.module_user.contract.UserContract
 import kotlin.jvm.JvmField
 import kotlinx.android.synthetic.main.activity_set_pwd_step_one.*
@@ -63,13 +63,13 @@ class SetPwdStepOneActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
             KeyboardUtils.hideSoftInput(thisActivity)
             // Sends the trimmed-or-raw texts as getText returns them; the result arrives in
             // checkCodeSuccess.
-            presenter?.checkCode(getText(et_phone), getText(et_code))
+            presenter?.checkCode(getTrimmedText(et_phone), getTrimmedText(et_code))
         }
     }
 
     private fun initView() {
-        et_phone.setHintWithSize("请输入手机号", 14)
-        et_code.setHintWithSize("请输入验证码", 14)
+        DisplayUtils.setHintWithSize(et_phone, "请输入手机号", 14)
+        DisplayUtils.setHintWithSize(et_code, "请输入验证码", 14)
         // Pre-fills the phone only when a login record exists with a non-empty username.
         val item = LoginStore.getLoginInfo()
         item?.let{
@@ -84,7 +84,7 @@ class SetPwdStepOneActivity : BaseMVPActivity<UserPresenter>(), UserContract.Vie
             RouteNavigator.openCloseAccount(WebInfo("账号注销", ApiUrls.CLOSE_ACCOUNT))
         } else {
             // Step two receives the phone as typed now, which may differ from the pre-filled one.
-            RouteNavigator.openSetPwdStepTwo(getText(et_phone))
+            RouteNavigator.openSetPwdStepTwo(getTrimmedText(et_phone))
         }
     }
 
