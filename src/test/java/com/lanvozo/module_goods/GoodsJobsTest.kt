@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The shop's goods against the server stand-in: details opened from the shop tab, the goods search. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +55,19 @@ class GoodsJobsTest {
         val goods = search.findViewById<RecyclerView>(R.id.rv_goods).adapter as SearchResultAdapter
         TestApp.await { goods.data.isNotEmpty() }
         assertEquals(listOf("燕麦坚果片 400g"), goods.data.map { it.name })
+    }
+
+    @Test
+    fun collectingAGoodsIsKeptForTheMemberUntilDropped() {
+        TestApp.login()
+        fun collect(): String {
+            val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java, Intent().putExtra("goods_id", "101")).setup().get()
+            TestApp.await { TestApp.texts(details.window.decorView).any { "五谷杂粮粥 500g" in it } }
+            TestApp.tap(details.findViewById(R.id.ll_collect))
+            TestApp.await { ShadowToast.shownToastCount() > 0 }
+            return ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
+        }
+        assertEquals("已收藏", collect())
+        assertEquals("取消收藏", collect())
     }
 }

@@ -8,6 +8,9 @@ import android.widget.TextView
 import com.lanvozo.module_common.ui.widget.ModifyGoodsCountLayout
 import com.lanvozo.module_goods.ui.activity.EvaluateActivity
 import com.lanvozo.module_main.ui.activity.NewMainActivity
+import com.lanvozo.module_order.ui.activity.AfterSalesActivity
+import com.lanvozo.module_order.ui.activity.AfterSalesDetailsActivity
+import com.lanvozo.module_order.ui.activity.ApplyAfterSalesActivity
 import com.lanvozo.module_order.ui.activity.IntegralExchangeActivity
 import com.lanvozo.module_order.ui.activity.LogisticsActivity
 import com.lanvozo.module_order.ui.activity.OrderDetailsActivity
@@ -21,7 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import app.cache.KvStore
+import com.lanvozo.module_common.api.ApiUrls
+import com.lanvozo.module_common.api.ext.BasicApiService
 
 /** Orders against the server stand-in: submit, pay (which stays unpaid), the list, details, cancel, receipt,
  * evaluation, logistics and the points exchange. */
@@ -122,5 +130,37 @@ class OrderJobsTest {
         TestApp.await { evaluate.isFinishing }
         val finished = details("3")
         TestApp.await { text(finished.window.decorView, R.id.tv_status) == "已完成" }
+    }
+
+    @Test
+    fun anAfterSalesApplicationNeedsAReasonAndShowsInTheListAndDetailsUntilRecalled() {
+        TestApp.login()
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        // the after-sales window as the app keeps it from the server's timing
+        KvStore.setTimeConfig(ApiUrls.getInstance().retrofit.create(BasicApiService::class.java).timingConfig.blockingFirst().data)
+        val order = details("3")
+        TestApp.await { text(order.window.decorView, R.id.tv_status).isNotEmpty() }
+        TestApp.tap(order.findViewById(R.id.tv_apply_as))
+        val apply = TestApp.nextStarted() as ApplyAfterSalesActivity
+        TestApp.tap(apply.findViewById(R.id.tv_submit))
+        assertEquals("请选择售后原因", ShadowToast.getTextOfLatestToast())
+        TestApp.tap(apply.findViewById(R.id.tv_reason))
+        val reasons = ShadowAlertDialog.getLatestAlertDialog().listView
+        reasons.performItemClick(reasons, 1, 1)
+        apply.findViewById<EditText>(R.id.et_content).setText("茶包破损")
+        assertEquals("4", text(apply.window.decorView, R.id.tv_char_count))
+        TestApp.tap(apply.findViewById(R.id.tv_submit))
+        TestApp.await { apply.isFinishing }
+        val afterSale = TestApp.nextStarted() as AfterSalesDetailsActivity
+        TestApp.await { text(afterSale.window.decorView, R.id.tv_reason) == "商品质量出现问题" }
+        assertEquals("申请中", text(afterSale.window.decorView, R.id.tv_status))
+
+        main.findViewById<View>(R.id.rl_me).performClick()
+        TestApp.tap(main.findViewById(R.id.ll_after_sale))
+        val list = TestApp.nextStarted() as AfterSalesActivity
+        TestApp.await { TestApp.texts(list.window.decorView).contains("申请中") }
+
+        TestApp.tap(afterSale.findViewById(R.id.tv_recall))
+        TestApp.await { text(afterSale.window.decorView, R.id.tv_status) == "已撤回" }
     }
 }

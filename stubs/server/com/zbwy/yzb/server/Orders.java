@@ -30,6 +30,8 @@ import java.util.UUID;
 class Orders {
     /** Order statuses, as the app's OrderStatus. */
     static final int WAIT_PAY = 1, WAIT_DELIVERY = 3, WAIT_EVALUATE = 4, CANCELED = 5, FINISHED = 9;
+    /** After-sales statuses, as the app's RefundStatus. */
+    static final int AS_APPLY = 1, AS_UNDO = 2, AS_REJECT = 4;
 
     private final Store store;
     private final JsonArray orders;
@@ -41,6 +43,9 @@ class Orders {
     private final JsonArray points, integralGoods;
     /** The goods' evaluations, newest last. */
     private final JsonArray evaluations = new JsonArray();
+    /** The members' after-sales applications, newest last; the dictionaries (after-sales reasons) from shop.json. */
+    private final JsonArray afterSales = new JsonArray();
+    private final JsonObject dicts;
     /** outTradeNo -> the order a payment was prepared for. */
     private final Map<String, JsonObject> payments = new HashMap<>();
 
@@ -54,6 +59,7 @@ class Orders {
             deliveries = data.getAsJsonArray("deliveries");
             points = data.getAsJsonArray("points");
             integralGoods = data.getAsJsonArray("integralGoods");
+            dicts = data.getAsJsonObject("dicts");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -140,6 +146,100 @@ class Orders {
         JsonObject order = inStatus(owned(member, orderId), WAIT_DELIVERY);
         order.addProperty("status", WAIT_EVALUATE);
         order.addProperty("receiveTime", now());
+        return "";
+    }
+
+    JsonArray dictItems(String typeCode) {
+        return dicts.has(typeCode) ? dicts.getAsJsonArray(typeCode) : new JsonArray();
+    }
+
+    /** An application for a paid order's item (the first when none is named) without an open one; it refunds what
+     * the item cost and waits for the shop's review. */
+    String applyAfterSale(JsonObject member, JsonObject body) {
+        JsonObject order = owned(member, Store.string(body, "orderId"));
+        int status = order.get("status").getAsInt();
+        if (status == WAIT_PAY || status == CANCELED) {
+            throw new Store.Refusal(200, "A0400", "订单状态已变更");
+        }
+        JsonArray items = order.getAsJsonArray("orderItems");
+        int index = Store.parse(Store.string(body, "orderItemId"), 1);
+        if (index < 1 || index > items.size()) {
+            throw new Store.Refusal(200, "A0400", "订单商品不存在");
+        }
+        JsonObject item = items.get(index - 1).getAsJsonObject();
+        JsonElement open = item.get("afterSaleStatus");
+        if (!open.isJsonNull() && open.getAsInt() != AS_UNDO && open.getAsInt() != AS_REJECT) {
+            throw new Store.Refusal(200, "A0400", "该商品已申请售后");
+        }
+        JsonObject goods = store.goods(item.get("spuId").getAsString());
+        JsonObject record = new JsonObject();
+        int id = afterSales.size() + 1;
+        record.addProperty("id", id);
+        record.add("memberId", member.get("id"));
+        record.add("orderId", order.get("id"));
+        record.addProperty("orderItemId", index);
+        record.add("orderSn", order.get("orderSn"));
+        record.add("spuId", item.get("spuId"));
+        record.add("spuName", goods.get("name"));
+        record.addProperty("spuPicUrl", goods.getAsJsonArray("album").size() == 0 ? ""
+                : goods.getAsJsonArray("album").get(0).getAsJsonObject().get("picUrl").getAsString());
+        record.add("price", item.get("price"));
+        record.add("count", item.get("quantity"));
+        long paid = item.get("price").getAsLong() * item.get("quantity").getAsInt();
+        for (String key : new String[]{"amountPaid", "payAmount", "refundAmount"}) {
+            record.addProperty(key, paid);
+        }
+        record.addProperty("type", Store.parse(Store.string(body, "type"), 1));
+        record.addProperty("reasonType", Store.parse(Store.string(body, "reasonType"), 0));
+        record.addProperty("pursueReason", Store.string(body, "pursueReason"));
+        record.add("picUrl", body.has("picUrl") && body.get("picUrl").isJsonArray() ? body.get("picUrl") : new JsonArray());
+        record.addProperty("status", AS_APPLY);
+        record.addProperty("createTime", now());
+        for (String key : new String[]{"auditTime", "deliveryCompany", "deliverySn", "operationTime", "operationRefundTime",
+                "operationUserName", "outRefundNo", "outTradeNo", "refundCompletionTime", "refusalCause", "retractionTime",
+                "returnAddress", "returnName", "returnPhone"}) {
+            record.addProperty(key, "");
+        }
+        for (String key : new String[]{"createUser", "operationUser", "payType"}) {
+            record.addProperty(key, 0);
+        }
+        afterSales.add(record);
+        item.addProperty("afterSaleId", id);
+        item.addProperty("afterSaleStatus", AS_APPLY);
+        return String.valueOf(id);
+    }
+
+    /** The member's applications, newest first, by pageNum and pageSize. */
+    JsonObject afterSalePage(JsonObject member, Map<String, String> query) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject record : Store.objects(afterSales)) {
+            if (record.get("memberId").equals(member.get("id"))) {
+                list.add(0, record);
+            }
+        }
+        return Store.page(list, query.get("pageNum"), query.get("pageSize"));
+    }
+
+    JsonObject afterSale(JsonObject member, String afterSaleId) {
+        for (JsonObject record : Store.objects(afterSales)) {
+            if (record.get("id").getAsString().equals(afterSaleId) && record.get("memberId").equals(member.get("id"))) {
+                return record;
+            }
+        }
+        throw new Store.Refusal(200, "A0400", "售后单不存在");
+    }
+
+    /** Only an application still under review can be recalled; its item may then apply again. */
+    String recallAfterSale(JsonObject member, String afterSaleId) {
+        JsonObject record = afterSale(member, afterSaleId);
+        if (record.get("status").getAsInt() != AS_APPLY) {
+            throw new Store.Refusal(200, "A0400", "售后状态已变更");
+        }
+        record.addProperty("status", AS_UNDO);
+        record.addProperty("retractionTime", now());
+        JsonObject order = owned(member, record.get("orderId").getAsString());
+        order.getAsJsonArray("orderItems").get(record.get("orderItemId").getAsInt() - 1).getAsJsonObject()
+                .addProperty("afterSaleStatus", AS_UNDO);
         return "";
     }
 

@@ -3,6 +3,7 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -24,8 +25,8 @@ import java.util.Map;
  * to a reply). Field names are those of the app's Poster and CommentInfo.Comment.
  */
 class Reading {
-    /** Collect type of a post in /health-ums/collect/change. */
-    private static final int COLLECT_TYPE_POST = 2;
+    /** Collect types of goods and of a post in /health-ums/collect/change. */
+    private static final int COLLECT_TYPE_GOODS = 1, COLLECT_TYPE_POST = 2;
 
     private final Store store;
     private final JsonArray posts;
@@ -66,8 +67,25 @@ class Reading {
         return true;
     }
 
-    /** Collects (status 1) or drops (status 0) the post for the caller; the collect count follows. */
+    /** Collects (status 1) or drops (status 0) the goods (kept in the caller's collectGoodsIds) or the post for the
+     * caller; a post's collect count follows. */
     boolean collect(JsonObject member, JsonObject body) {
+        if (String.valueOf(COLLECT_TYPE_GOODS).equals(Store.string(body, "collectType"))) {
+            String spuId = Store.string(body, "contentId");
+            if (store.goods(spuId) == null) {
+                throw new Store.Refusal(200, "A0400", "商品不存在");
+            }
+            JsonArray ids = member.getAsJsonArray("collectGoodsIds");
+            JsonPrimitive id = new JsonPrimitive(Long.parseLong(spuId));
+            if (status(body) == 1) {
+                if (!ids.contains(id)) {
+                    ids.add(id);
+                }
+            } else {
+                ids.remove(id);
+            }
+            return true;
+        }
         if (!String.valueOf(COLLECT_TYPE_POST).equals(Store.string(body, "collectType"))) {
             throw new Store.Refusal(200, "A0400", "不支持的收藏类型");
         }

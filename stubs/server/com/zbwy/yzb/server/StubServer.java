@@ -154,6 +154,12 @@ public class StubServer {
         get("/health-pms/evaluate/pages", r -> orders.evaluationPage(r.query));
         get("/health-sms/integral/store/confirm/exchange", r -> orders.exchangeDetails(store.member(r.authorization), r.query.get("spuId")));
         post("/health-sms/integral/store/submit/exchange", r -> orders.exchange(store.member(r.authorization), r.body));
+        // after-sales (issue 11)
+        get("/health-system/dict/types/type/items", r -> orders.dictItems(r.query.get("typeCode")));
+        post("/health-oms/after/sale/submit", r -> orders.applyAfterSale(store.member(r.authorization), r.body));
+        get("/health-oms/after/sale/paging", r -> orders.afterSalePage(store.member(r.authorization), r.query));
+        get("/health-oms/after/sale/info", r -> orders.afterSale(store.member(r.authorization), r.query.get("afterSaleId")));
+        put("/health-oms/after/sale/recall", r -> orders.recallAfterSale(store.member(r.authorization), r.query.get("afterSaleId")));
     }
 
     public static StubServer start() {

@@ -494,7 +494,7 @@ fun Long.formatPrice(newSize: Int = -1): SpannableString {
     if (newSize != -1) {
         val content = SpannableString(price)
         content.setSpan(
-            AbsoluteSizeSpan(newSize, true), 0, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            AbsoluteSizeSpan(newSize, true), 0, minOf(4, price.length), Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         if (price.contains(".")) {
             val index = price.indexOf(".")

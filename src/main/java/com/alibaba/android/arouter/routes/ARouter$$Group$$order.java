@@ -4,6 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanvozo.module_order.api.OrderServiceImpl;
+import com.lanvozo.module_order.ui.activity.AfterSalesActivity;
+import com.lanvozo.module_order.ui.activity.AfterSalesDetailsActivity;
+import com.lanvozo.module_order.ui.activity.ApplyAfterSalesActivity;
 import com.lanvozo.module_order.ui.activity.IntegralExchangeActivity;
 import com.lanvozo.module_order.ui.activity.LogisticsActivity;
 import com.lanvozo.module_order.ui.activity.OrderDetailsActivity;
@@ -21,6 +24,9 @@ import java.util.Map;
 public class ARouter$$Group$$order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/order/after_sales", RouteMeta.build(RouteType.ACTIVITY, AfterSalesActivity.class, "/order/after_sales", "order", null, -1, -2147483648));
+    atlas.put("/order/after_sales_details", RouteMeta.build(RouteType.ACTIVITY, AfterSalesDetailsActivity.class, "/order/after_sales_details", "order", new HashMap<String, Integer>() {{put("after_sale_id", 8); }}, -1, -2147483648));
+    atlas.put("/order/apply_after_sales", RouteMeta.build(RouteType.ACTIVITY, ApplyAfterSalesActivity.class, "/order/apply_after_sales", "order", new HashMap<String, Integer>() {{put("order_id", 8); }}, -1, -2147483648));
     atlas.put("/order/integral_exchange", RouteMeta.build(RouteType.ACTIVITY, IntegralExchangeActivity.class, "/order/integral_exchange", "order", new HashMap<String, Integer>() {{put("goods_id", 8); }}, -1, -2147483648));
     atlas.put("/order/logistics", RouteMeta.build(RouteType.ACTIVITY, LogisticsActivity.class, "/order/logistics", "order", new HashMap<String, Integer>() {{put("order_details", 9); }}, -1, -2147483648));
     atlas.put("/order/order_details", RouteMeta.build(RouteType.ACTIVITY, OrderDetailsActivity.class, "/order/order_details", "order", new HashMap<String, Integer>() {{put("order_id", 8); }}, -1, -2147483648));

@@ -36,7 +36,7 @@ public final class PicUploadCallback extends IBasicService.IndexedResponseCallba
             for (String url : this.imageUrls) {
                 LogUtils.log("jdoe", url);
                 // Every PicUrl is built with the same fixed values; only the url varies.
-                picUrls.add(new PicUrl(url, 1, 0, "", 0, 0, 48, null));
+                picUrls.add(new PicUrl(url, 1, 0, "", 0, 0));
             }
 
             ApplyAfterSalesActivity.getApplyInfo(this.activity).setPicUrl(picUrls);
