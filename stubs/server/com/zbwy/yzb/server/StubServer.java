@@ -226,6 +226,12 @@ public class StubServer {
         passwords = new Passwords(store, accounts);
         get("/health-sms/note/security/code/check", r -> passwords.checkCode(r.query.get("mobile"), r.query.get("code")));
         put("/health-ums/members/up/password", r -> passwords.update(r.body));
+        // after-sales (issue 11)
+        get("/health-system/dict/types/type/items", r -> orders.dictItems(r.query.get("typeCode")));
+        post("/health-oms/after/sale/submit", r -> orders.applyAfterSale(store.member(r.authorization), r.body));
+        get("/health-oms/after/sale/paging", r -> orders.afterSalePage(store.member(r.authorization), r.query));
+        get("/health-oms/after/sale/info", r -> orders.afterSale(store.member(r.authorization), r.query.get("afterSaleId")));
+        put("/health-oms/after/sale/recall", r -> orders.recallAfterSale(store.member(r.authorization), r.query.get("afterSaleId")));
     }
 
     public static StubServer start() {
