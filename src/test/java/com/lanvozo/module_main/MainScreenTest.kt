@@ -4,22 +4,27 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.lanvozo.module_common.app.BaseApp
+import com.lanvozo.module_common.ext.openTarget
+import com.lanvozo.module_common.login.SkipInfoHolder
 import com.lanvozo.module_content.ui.fragment.CbHomeFragment
 import com.lanvozo.module_content.ui.fragment.KnowledgeFragment
 import com.lanvozo.module_content.ui.fragment.PlanFragment
 import com.lanvozo.module_main.ui.activity.NewMainActivity
 import com.lanvozo.module_main.ui.fragment.HomeFragment
 import com.lanvozo.module_main.ui.fragment.NewMeFragment
+import com.lanvozo.module_order.ui.activity.SubmitOrderActivity
 import com.zbwy.yzb.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen against the server stand-in: its five tabs, the shop's categories and the one-key login. */
+/** The main screen against the server stand-in: its five tabs, the shop's categories, the one-key login and
+ * an order asked for before it. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
@@ -61,5 +66,13 @@ class MainScreenTest {
 
         main.findViewById<View>(R.id.ll_user).performClick()
         TestApp.await { BaseApp.isLoggedIn() && nickname.text.toString() == "小青" }
+    }
+
+    @Test
+    fun anOrderAskedForBeforeLoginOpensOnceLoggedIn() {
+        openTarget("order", "202") // as a shop decoration with the order target does
+        TestApp.await { BaseApp.isLoggedIn() }
+        TestApp.await { TestApp.nextStarted() is SubmitOrderActivity }
+        assertNull(SkipInfoHolder.getSkipInfo())
     }
 }

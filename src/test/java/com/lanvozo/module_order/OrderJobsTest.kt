@@ -27,9 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import app.cache.KvStore
-import com.lanvozo.module_common.api.ApiUrls
-import com.lanvozo.module_common.api.ext.BasicApiService
 
 /** Orders against the server stand-in: submit, pay (which stays unpaid), the list, details, cancel, receipt,
  * evaluation, logistics and the points exchange. */
@@ -136,8 +133,6 @@ class OrderJobsTest {
     fun anAfterSalesApplicationNeedsAReasonAndShowsInTheListAndDetailsUntilRecalled() {
         TestApp.login()
         val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
-        // the after-sales window as the app keeps it from the server's timing
-        KvStore.setTimeConfig(ApiUrls.getInstance().retrofit.create(BasicApiService::class.java).timingConfig.blockingFirst().data)
         val order = details("4")
         TestApp.await { text(order.window.decorView, R.id.tv_status).isNotEmpty() }
         TestApp.tap(order.findViewById(R.id.tv_apply_as))

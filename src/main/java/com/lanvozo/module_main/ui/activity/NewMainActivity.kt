@@ -23,10 +23,11 @@ import com.lanvozo.module_common.entity.AppVersion
 import com.lanvozo.module_common.entity.Category
 import com.lanvozo.module_common.entity.GoodsItem
 import com.lanvozo.module_common.entity.MessageEvent
-import com.lanvozo.module_common.entity.TimeConfig
 import com.lanvozo.module_common.entity.VipInfo
 import com.lanvozo.module_common.ext.postEvent
+import com.lanvozo.module_common.login.LoginSkipTarget
 import com.lanvozo.module_common.login.LoginStore
+import com.lanvozo.module_common.login.SkipInfoHolder
 import com.lanvozo.module_common.ui.widget.NewNavigationBar
 import com.lanvozo.module_common.ui.widget.UpdateDialog
 import com.lanvozo.module_common.utils.DateUtils
@@ -123,11 +124,7 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
     }
 
     private fun checkAppVersion() {
-        basicService?.getTimingConfig(object : IBasicService.ResponseCallback<TimeConfig> {
-            override fun onSuccess(data: TimeConfig?) {}
-
-            override fun onError(e: Throwable) {}
-        })
+        basicService?.getTimingConfig(TimingConfigCallback())
     }
 
     private fun loadVipInfo() {
@@ -260,6 +257,11 @@ class NewMainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View {
             (activity as BaseActivity?)?.dismissLoadingDialog()
         } else if ("login_success" == event.type) {
             userService?.getUserInfo2(null)
+            // An order asked for before login continues once logged in, as on MainActivity.
+            SkipInfoHolder.getSkipInfo()?.let {
+                if (it.target == LoginSkipTarget.SUBMIT_ORDER.target) RouteNavigator.openSubmitOrder(it.extra as String)
+                SkipInfoHolder.clearSkipInfo()
+            }
             // The VIP refresh goes through the bus, so it is handled again in this onEvent under
             // get_vip_info.
             postEvent("get_vip_info")
