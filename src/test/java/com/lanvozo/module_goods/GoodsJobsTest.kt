@@ -18,7 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The shop's goods against the server stand-in: details opened from the shop tab, the goods search. */
+/** The shop's goods against the server stand-in: details opened from the shop tab, the goods search,
+ * collecting and buying. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsJobsTest {
 
@@ -69,5 +70,20 @@ class GoodsJobsTest {
         }
         assertEquals("已收藏", collect())
         assertEquals("取消收藏", collect())
+    }
+
+    @Test
+    fun onlyGoodsOfAnotherShopAreBoughtThereAndSelfRunOnesAreRefused() {
+        TestApp.login()
+        fun buy(id: String, name: String): String {
+            val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java, Intent().putExtra("goods_id", id)).setup().get()
+            TestApp.await { TestApp.texts(details.window.decorView).any { name in it } }
+            ShadowToast.reset()
+            TestApp.tap(details.findViewById(R.id.ll_buy))
+            TestApp.await { ShadowToast.shownToastCount() > 0 }
+            return ShadowToast.getTextOfLatestToast()
+        }
+        assertEquals("暂不支持购买自营商品", buy("101", "五谷杂粮粥 500g"))
+        assertEquals("未安装京东APP", buy("304", "红枣枸杞礼盒")) // handed to JD, whose stand-in has no app to open
     }
 }
