@@ -49,8 +49,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Health checks against the server stand-in: the health profile, family members, a checkup report, invitations,
- * a cookbook's details. */
+/** Health checks against the server stand-in: the tongue diagnosis and its report, the health profile, family
+ * members, a checkup report, invitations, a cookbook's details. */
 @RunWith(RobolectricTestRunner::class)
 class HealthChecksJobsTest {
 
@@ -65,6 +65,52 @@ class HealthChecksJobsTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun reportCount(): Int {
+        val call = ApiUrls.getInstance().retrofit.callFactory()
+            .newCall(Request.Builder().url(TestApp.server.baseUrl() + "health-cms/diagnosis/report/count").build())
+        return JsonParser.parseString(call.execute().body!!.string()).asJsonObject["data"].asInt
+    }
+
+    @Test
+    fun aTonguePhotoFromTheGalleryIsCroppedUploadedAndEndsInAReport() {
+        TestApp.login()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val self = Gson().fromJson(family()[0], BodyInfo.FamilyInfo::class.java)
+        RouteNavigator.openShotTongue(self)
+        val shot = TestApp.nextStarted() as ShotTongueActivity
+        // granted once the screen asked (the camera stays closed: the picture comes from the gallery)
+        app.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        TestApp.tap(shot.findViewById(R.id.iv_photos))
+        val picker = app.nextStartedActivity
+        val photo = File(shot.cacheDir, "picked.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(400, 440, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(shot).receiveResult(picker, Activity.RESULT_OK, Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+        val crop = TestApp.nextStarted()!!
+        shadowOf(shot).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        val confirm = TestApp.nextStarted() as TongueConfirmActivity
+
+        val before = reportCount()
+        TestApp.tap(confirm.findViewById(R.id.tv_check))
+        TestApp.await { app.peekNextStartedActivity() != null }
+        val report = TestApp.nextStarted() as DiagnosisReportActivity2
+        TestApp.await { report.findViewById<TextView>(R.id.tv_physique).text.isNotEmpty() }
+        assertEquals("平和质", report.findViewById<TextView>(R.id.tv_physique).text.toString())
+        assertEquals(before + 1, reportCount())
+        TestApp.tap(report.findViewById(R.id.tv_diagnosis_list))
+        val mine = TestApp.nextStarted() as MyDiagnosisReportActivity
+        TestApp.await { mine.findViewById<RecyclerView>(R.id.recyclerview)?.adapter?.itemCount ?: 0 >= before + 1 }
+
+        // without the photo nothing is uploaded, and no inquiry or report follows
+        val none = Robolectric.buildActivity(TongueConfirmActivity::class.java, Intent()
+            .putExtra("family_member", self).putExtra("path", File(shot.cacheDir, "none.jpg").path)).setup().get()
+        TestApp.tap(none.findViewById(R.id.tv_check))
+        Thread.sleep(500)
+        TestApp.await { !none.isFinishing }
+        assertNull(app.peekNextStartedActivity())
+        assertEquals(before + 1, reportCount())
     }
 
     @Test
