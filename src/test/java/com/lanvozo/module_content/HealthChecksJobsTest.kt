@@ -19,6 +19,7 @@ import com.lanvozo.module_common.base.BaseActivity
 import com.lanvozo.module_common.entity.BodyInfo
 import com.lanvozo.module_common.entity.DiagnosisResult
 import com.lanvozo.module_common.entity.FamilyMember
+import com.lanvozo.module_content.api.ContentApiService
 import com.lanvozo.module_content.ui.activity.diagnosis.AiDiagnosisActivity
 import com.lanvozo.module_content.ui.activity.diagnosis.CheckupReportDetailsActivity
 import com.lanvozo.module_content.ui.activity.diagnosis.CookBookDetailsActivity
@@ -32,6 +33,7 @@ import com.lanvozo.module_content.ui.activity.diagnosis.MyDiagnosisReportActivit
 import com.lanvozo.module_content.ui.activity.diagnosis.TongueConfirmActivity
 import com.lanvozo.module_content.ui.activity.poster.ShotTongueActivity
 import com.lanvozo.module_main.ui.activity.NewMainActivity
+import com.lanvozo.module_user.ui.activity.vip.BuyVipActivity2
 import com.zbwy.yzb.TestApp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -49,8 +51,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Health checks against the server stand-in: the tongue diagnosis and its report, the health profile, family
- * members, a checkup report, invitations, a cookbook's details. */
+/** Health checks against the server stand-in: the tongue and AI diagnosis and their reports, the VIP lock, the page
+ * after a diagnosis, the health profile, family members, a checkup report, invitations, a cookbook's details. */
 @RunWith(RobolectricTestRunner::class)
 class HealthChecksJobsTest {
 
@@ -111,6 +113,74 @@ class HealthChecksJobsTest {
         TestApp.await { !none.isFinishing }
         assertNull(app.peekNextStartedActivity())
         assertEquals(before + 1, reportCount())
+    }
+
+    /** The inquiry a tongue photo of the member's own opens (uploaded as the basic service uploads). */
+    private fun inquiry(): DiagnosisResult {
+        val photo = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "tongue.jpg", ByteArray(64).toRequestBody("image/jpeg".toMediaType())).build()
+        val calls = ApiUrls.getInstance().retrofit.callFactory()
+        val upload = calls.newCall(Request.Builder().url(TestApp.server.baseUrl() + "health-sms/file/upload?filePath=app/tongue").post(photo).build())
+        val url = JsonParser.parseString(upload.execute().body!!.string()).asJsonObject["data"].asJsonObject["fileUrl"].asString
+        val body = JsonObject().apply { add("familyId", family()[0].asJsonObject["id"]); addProperty("tongueImg", url) }
+        val call = calls.newCall(Request.Builder().url(TestApp.server.baseUrl() + "health-cms/diagnosis/inquiry")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build())
+        return Gson().fromJson(JsonParser.parseString(call.execute().body!!.string()).asJsonObject["data"], DiagnosisResult::class.java)
+    }
+
+    /** A report of the member's own, the inquiry ended without answers. */
+    private fun report(): String = ApiUrls.getInstance().retrofit.create(ContentApiService::class.java)
+        .submitInquiryReport(RequestBodies.toJsonBody(mapOf("sessionId" to inquiry().sessionId))).blockingFirst().data!!.id
+
+    @Test
+    fun theAiDiagnosisAsksTheSymptomsAndEndsInAReport() {
+        TestApp.login()
+        val before = reportCount()
+        RouteNavigator.openAiDiagnosis(Gson().fromJson(family()[0], FamilyMember::class.java), inquiry())
+        val ai = TestApp.nextStarted() as AiDiagnosisActivity
+        val confirm = ai.findViewById<View>(R.id.tv_confirm)
+        assertEquals(false, confirm.isEnabled)
+        val tiredness = item(ai.findViewById(R.id.rv_symptoms), 0).findViewById<View>(R.id.cb_tag)
+        tiredness.isPressed = true
+        TestApp.tap(tiredness)
+        TestApp.tap(confirm)
+        TestApp.await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val report = TestApp.nextStarted() as DiagnosisReportActivity
+        TestApp.await { report.findViewById<TextView>(R.id.tv_physique)?.text?.isNotEmpty() == true }
+        assertEquals("气虚质", report.findViewById<TextView>(R.id.tv_physique).text.toString())
+        assertEquals(before + 1, reportCount())
+    }
+
+    @Test
+    fun aLockedReportStaysLockedForAMemberWhoIsNotVipAndOffersTheVipPurchase() {
+        TestApp.login()
+        // the home screen answers the report's question for the member's VIP state
+        Robolectric.buildActivity(NewMainActivity::class.java).setup()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) {}
+        val id = report()
+        RouteNavigator.openDiagnosisReport(Gson().fromJson(family()[0], FamilyMember::class.java), id = id)
+        val report = TestApp.nextStarted() as DiagnosisReportActivity
+        TestApp.await { report.findViewById<View>(R.id.ll_action_btn)?.isShown == true }
+
+        assertEquals(View.VISIBLE, report.findViewById<View>(R.id.blur_physique).visibility)
+        assertEquals(View.GONE, report.findViewById<View>(R.id.include_lock).visibility)
+        TestApp.tap(report.findViewById(R.id.include_buy_vip))
+        assertEquals(BuyVipActivity2::class.java.name, app.nextStartedActivity.component!!.className)
+        val info = ApiUrls.getInstance().retrofit.create(ContentApiService::class.java)
+            .getReportInfo(id).blockingFirst().data!!
+        assertEquals("0", info.isUnlock.toString())
+    }
+
+    @Test
+    fun afterADiagnosisTheTonguePageShowsTheMembersPageOfferingTheVipPurchase() {
+        TestApp.login()
+        report()
+        val page = Robolectric.buildActivity(AiHost::class.java).setup().get()
+        TestApp.await { page.findViewById<View>(R.id.include_buy_vip)?.isShown == true }
+        TestApp.tap(page.findViewById(R.id.include_buy_vip))
+        assertEquals(BuyVipActivity2::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -210,6 +280,16 @@ class HealthChecksJobsTest {
         assertEquals(listOf("0个", "0张"), listOf(R.id.tv_p_count, R.id.tv_c_count).map { invite.findViewById<TextView>(it).text.toString() })
         TestApp.tap(invite.findViewById(R.id.tv_invite))
         assertEquals(false, invite.isFinishing)
+    }
+
+    /** The tongue diagnosis tab page: the diagnosis, or once there is a report, each family member's page after it. */
+    class AiHost : BaseActivity() {
+        override fun getLayoutId() = R.layout.fragment_ai_tongue_diagnosis
+
+        override fun init() {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_container, RouteNavigator.getAiTongueDiagnosisFragment()).commitNow()
+        }
     }
 
     /** The tongue diagnosis page, which the app shows inside its own screens. */

@@ -25,7 +25,7 @@ import java.util.UUID;
  * diagnosis.json), and the reports it ends in. A report's physique is the one of diagnosis.json whose symptoms the member checked most
  * (平和质 when none). A report is locked until the member unlocks it with a VIP's daily allowance or a count card
  * (VipInfo's number, todayUseDegree, residueDegree). Field names are those of the app's
- * DiagnosisResult and DiagnosisReport.
+ * DiagnosisResult and DiagnosisReport. A VIP's checkup reports are kept as uploaded (CheckupReporting).
  */
 class Diagnosis {
     private final Store store;
@@ -35,6 +35,7 @@ class Diagnosis {
     private final JsonArray physiques;
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    private final List<JsonObject> checkups = new ArrayList<>();
 
     Diagnosis(Store store, Family family, Accounts accounts) {
         this.store = store;
@@ -111,6 +112,9 @@ class Diagnosis {
                 "syndromeIntroduction"}) {
             report.add(key, physique.get(key));
         }
+        JsonArray answered = new JsonArray();
+        checked.forEach(answered::add);
+        report.add("userQuestions", answered);
         JsonArray features = new JsonArray();
         features.add(physique.get("feature"));
         report.add("features", features);
@@ -154,6 +158,50 @@ class Diagnosis {
         }
         report.addProperty("isUnlock", 1);
         return report.get("id").getAsString();
+    }
+
+    /** A family member's page after the diagnosis: the latest report with the symptoms answered (no id when there is
+     * none; no health plan bought, so no packStartTime). Field names are those of the app's DiagnosisHome. */
+    JsonObject home(JsonObject member, String familyId) {
+        JsonObject home = new JsonObject();
+        home.add("familyId", family.entry(member, familyId).get("id"));
+        List<JsonObject> owned = owned(member, familyId);
+        if (!owned.isEmpty()) {
+            JsonObject latest = owned.get(owned.size() - 1);
+            home.addProperty("id", latest.get("id").getAsInt());
+            home.add("reportCreateTime", latest.get("createTime"));
+            for (String key : new String[]{"isUnlock", "syndromeName", "typicalSymptom", "userQuestions"}) {
+                home.add(key, latest.get(key));
+            }
+        }
+        return home;
+    }
+
+    /** Keeps a VIP's uploaded checkup report (images or PDF) for a family member; its reading is then under way
+     * (CheckupReporting's ongoingTasks) and the member's cookbook is made again (CheckupResult's resetRecipe). */
+    JsonObject uploadCheckup(JsonObject member, JsonObject body) {
+        JsonObject relative = family.entry(member, Store.string(body, "familyId"));
+        if (!store.vipInfo(member).get("isVip").getAsBoolean()) {
+            throw new Store.Refusal(200, "A0403", "请先开通会员");
+        }
+        String fileUrl = Store.string(body, "fileUrl");
+        if (!accounts.isUploaded(fileUrl)) {
+            throw new Store.Refusal(200, "A0400", "请先上传体检报告");
+        }
+        JsonObject checkup = new JsonObject();
+        checkup.addProperty("id", checkups.size() + 1);
+        checkup.add("familyId", relative.get("id"));
+        checkup.add("createUser", member.get("id"));
+        checkup.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        checkup.addProperty("picUrl", fileUrl);
+        checkup.addProperty("city", Store.string(body, "city"));
+        checkup.add("findings", new JsonArray());
+        checkup.addProperty("ongoingTasks", true);
+        checkups.add(checkup);
+        JsonObject result = new JsonObject();
+        result.addProperty("reportingId", checkup.get("id").getAsString());
+        result.addProperty("resetRecipe", true);
+        return result;
     }
 
     /** The member's invitations: members who joined through the member's invite, and the count cards left. */

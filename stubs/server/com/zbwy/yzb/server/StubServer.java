@@ -177,7 +177,7 @@ public class StubServer {
         get("/health-sms/integral/store/confirm/exchange", r -> orders.exchangeDetails(store.member(r.authorization), r.query.get("spuId")));
         post("/health-sms/integral/store/submit/exchange", r -> orders.exchange(store.member(r.authorization), r.body));
         // health checks: family members and their health profile, uploads, the tongue diagnosis and its reports,
-        // report unlocking, invitations, cookbook details
+        // the page after a diagnosis, report unlocking, invitations, checkup report uploads, cookbook details
         Family family = new Family();
         get("/health-cms/diagnosis/family/list", r -> family.list(store.member(r.authorization)));
         post("/health-cms/diagnosis/family/info/save", r -> family.save(store.member(r.authorization), r.body));
@@ -187,10 +187,12 @@ public class StubServer {
         post("/health-cms/diagnosis/inquiry", r -> diagnosis.inquiry(store.member(r.authorization), r.body));
         post("/health-cms/diagnosis/inquiry/report", r -> diagnosis.report(store.member(r.authorization), r.body));
         get("/health-cms/diagnosis/report/info", r -> diagnosis.reportInfo(store.member(r.authorization), r.query.get("id")));
+        get("/health-cms/diagnosis/home", r -> diagnosis.home(store.member(r.authorization), r.query.get("familyId")));
         get("/health-cms/diagnosis/report/count", r -> diagnosis.count(store.member(r.authorization)));
         get("/health-cms/diagnosis/report/paging", r -> diagnosis.page(store.member(r.authorization), r.query));
         put("/health-ums/members/bind/phone", r -> diagnosis.unlock(store.member(r.authorization), r.body));
         get("/health-ums/activity/amount/info", r -> diagnosis.inviteInfo(store.member(r.authorization)));
+        post("/health-cms/diagnosis/upload/checkup/reporting", r -> diagnosis.uploadCheckup(store.member(r.authorization), r.body));
         Cookbooks cookbooks = new Cookbooks(store);
         get("/health-cms/cookbook/info", r -> cookbooks.details(r.query.get("id")));
         // the user centre: address book

@@ -105,7 +105,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
     private fun concatSymptomTag(systemTag: MutableList<String>, keyTag : MutableList<String>) : List<String> {
         // keyTag is consumed by removeFirst below, so the caller's list shrinks; callers pass a
         // fresh copy rather than diagnosisHome.userQuestions itself.
-        systemTag.sortWith(AfterDiagnosisItemFragmentConcatSymptomTagClosure(keyTag))
+        systemTag.sortWith(compareByDescending(AfterDiagnosisItemFragmentConcatSymptomTagClosure(keyTag)))
         val resultList = mutableListOf<String>()
         // After every second distinct symptom one key tag is inserted, unless that symptom is the
         // last one. The bound uses the pre-distinct size, so duplicates can let a key tag land
@@ -129,8 +129,8 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
         keywords: List<String>
     ) {
         wcv.apply {
-            this.keywords = keywords
-            this.words = synList
+            setKeywords(keywords)
+            setWords(synList)
             requestLayout()
         }
     }
@@ -402,7 +402,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
     override fun showPlanList(planListInfo: PlanListInfo?) {
     }
 
-    override fun showProfessor(professor: List<Professor>?, isAll: Boolean) {
+    override fun showProfessor(professor: MutableList<Professor>?, isAll: Boolean) {
         if (!professor.isNullOrEmpty()) {
             // Only the first consultant returned is kept; an empty or null list leaves the
             // previous one in place.
@@ -451,13 +451,13 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
         super.onFragmentViewCreated()
         // The root stays invisible until the first load completes, so the unstyled layout is not
         // shown before the state is known.
-        setInvisible(rootView)
+        rootView.setInvisible()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         diagnosisPresenter.detachView()
-        registerEventBus()
+        unRegisterEventBus()
     }
 
 }

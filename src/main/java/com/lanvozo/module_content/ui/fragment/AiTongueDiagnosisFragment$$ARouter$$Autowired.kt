@@ -1,0 +1,15 @@
+package com.lanvozo.module_content.ui.fragment
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lanvozo.module_common.api.ext.IUserService
+
+class `AiTongueDiagnosisFragment$$ARouter$$Autowired` : ISyringe {
+
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        (target as AiTongueDiagnosisFragment).userService = ARouter.getInstance().build("/user/userService").navigation() as IUserService?
+    }
+}
