@@ -2,18 +2,21 @@ package com.lanvozo.module_content
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvozo.module_content.adapter.RegimenAdapter
 import com.lanvozo.module_content.ui.activity.diagnosis.AddProfessorActivity
 import com.lanvozo.module_content.ui.activity.diagnosis.PlanAnalysisActivity
 import com.lanvozo.module_content.ui.activity.diagnosis.RegimenDetailsActivity
+import com.lanvozo.module_user.ui.activity.vip.BuyVipActivity2
 import com.zbwy.yzb.TestApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Plans against the server stand-in: the example plan's analysis, a regimen's advice, the counselor card. */
+/** Plans against the server stand-in: the example plan's analysis, a regimen's advice, the counselor card, the plan
+ * feedback. */
 @RunWith(RobolectricTestRunner::class)
 class PlanJobsTest {
 
@@ -40,5 +43,14 @@ class PlanJobsTest {
         TestApp.login()
         val add = Robolectric.buildActivity(AddProfessorActivity::class.java).setup().get()
         TestApp.await { "林医生" in TestApp.texts(add.window.decorView) }
+    }
+
+    @Test
+    fun theVipScreenShowsTheMembersPlanFeedback() {
+        TestApp.login()
+        val vip = Robolectric.buildActivity(BuyVipActivity2::class.java).setup().get()
+        val pages = vip.findViewById<ViewPager>(R.id.vp_example)
+        TestApp.await { pages.adapter?.count == 2 }
+        TestApp.await { TestApp.texts(pages).containsAll(listOf("45岁 王女士", "按计划调理两个月，睡眠好多了。")) }
     }
 }

@@ -18,8 +18,9 @@ import java.util.Map;
 /**
  * Fitness: the health page (courses, atlas and meal posts of reading.json, the body-part trends labels of
  * fitness.json that match the caller's tags), each member's exercise of the day (a finished course adds its video
- * time, calories and points), steps and planned days (the plan's length). Field names are those of the app's HealthPage,
- * HealthPage.ExerciseConsume, HealthPage.StepsConsume, HealthPage.TrendsLabel and PlanDays.
+ * time, calories and points), steps and planned days (the plan's length), and the members' feedback on their plans.
+ * Field names are those of the app's HealthPage, HealthPage.ExerciseConsume, HealthPage.StepsConsume,
+ * HealthPage.TrendsLabel, PlanDays and PlanFeedback.
  */
 class Fitness {
     private static final int TYPE_PICTURE = 1;
@@ -147,6 +148,11 @@ class Fitness {
         }
         plannedDays.put(member.get("id").getAsInt(), count);
         return "success";
+    }
+
+    /** The members' feedback on their plans. */
+    JsonArray feedbacks() {
+        return seed.getAsJsonArray("planFeedbacks").deepCopy();
     }
 
     private int days(JsonObject member) {

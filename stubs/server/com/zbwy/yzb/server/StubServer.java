@@ -142,7 +142,7 @@ public class StubServer {
         get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
         get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
 
-        // fitness (health page, course progress, steps, planned days), regimen advice, wiki details, member QR code (issue 8)
+        // fitness (health page, course progress, steps, planned days, plan feedback), regimen advice, wiki details, member QR code (issue 8)
         Fitness fitness = new Fitness(reading);
         get("/health-cms/fitness/home", r -> fitness.home(store.memberOrNull(r.authorization), r.query.get("labels")));
         get("/health-cms/fitness/report/list", r -> fitness.report(store.memberOrNull(r.authorization), r.query.get("labels")));
@@ -152,6 +152,7 @@ public class StubServer {
         put("/health-cms/fitness/steps/info", r -> fitness.stepsInfo(store.member(r.authorization)));
         get("/health-cms/fitness/planned/days/info", r -> fitness.plannedDays(store.member(r.authorization)));
         post("/health-cms/fitness/planned/days", r -> fitness.savePlannedDays(store.member(r.authorization), r.query.get("days")));
+        get("/health-cms/diagnosis/user/feedback", r -> fitness.feedbacks());
         get("/health-cms/calendar/advice/info", r -> topics.adviceInfo(r.query.get("id")));
         get("/health-cms/cookbook/encyclopedia/info", r -> store.encyclopediaInfo(r.query.get("id")));
         get("/health-ums/members/qr/code", r -> "/qr/member/" + store.member(r.authorization).get("id").getAsString() + ".png");
