@@ -35,7 +35,7 @@ class PlanJobsTest {
             RegimenDetailsActivity::class.java, Intent().putExtra("type", 1).putExtra("id", "101")
         ).setup().get()
         val rows = regimen.findViewById<RecyclerView>(R.id.rv_details).adapter as RegimenAdapter
-        TestApp.await { rows.data.any { it.content == "熬夜伤胆，尽量在子时前入睡。" } }
+        TestApp.await { rows.data.map { it.title } == listOf("子时", "起居建议", "饮食调养", "情绪调节", "经络保健") }
     }
 
     @Test
