@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Environment
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
@@ -116,30 +117,35 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun anAvatarFromTheAlbumIsCroppedUploadedAndKept() {
+    fun anAvatarFromTheAlbumOrTheCameraIsCroppedUploadedAndKept() {
         loginBySmsCode("13800000023")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         TestApp.tap(meTab().findViewById(R.id.mov_user_info))
         val info = TestApp.nextStarted() as UserInfoActivity
         TestApp.await { info.findViewById<SettingsOptionView>(R.id.sov_nikename).subText == "用户0023" }
-        TestApp.tap(info.findViewById(R.id.iv_avatar))
-        val sheet = info.supportFragmentManager.findFragmentByTag("AvatarDialog") as DialogFragment
-        val album = sheet.requireView().findViewById<ViewGroup>(R.id.ll_items).getChildAt(1)
-        TestApp.tap(album)
-
+        /** Picks the avatar source at [position] of the sheet, which answers with [result] once [photo] is taken. */
+        fun avatar(position: Int, photo: File, result: Intent): String {
+            TestApp.tap(info.findViewById(R.id.iv_avatar))
+            val sheet = info.supportFragmentManager.findFragmentByTag("AvatarDialog") as DialogFragment
+            TestApp.tap(sheet.requireView().findViewById<ViewGroup>(R.id.ll_items).getChildAt(position))
+            photo.parentFile!!.mkdirs()
+            photo.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            val source = shadowOf(info).nextStartedActivityForResult
+            shadowOf(info).receiveResult(source.intent, Activity.RESULT_OK, result)
+            val crop = shadowOf(info).nextStartedActivityForResult
+            val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+            shadowOf(info).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+            val before = LoginStore.getUserInfo()?.avatarUrl
+            TestApp.await(10000) { LoginStore.getUserInfo()?.avatarUrl.let { it != before && it?.startsWith("app/user/avatar/") == true } }
+            return LoginStore.getUserInfo()!!.avatarUrl
+        }
         val photo = File(info.cacheDir, "photo.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val picker = shadowOf(info).nextStartedActivityForResult
-        shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
-        val crop = shadowOf(info).nextStartedActivityForResult
-        val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
-        shadowOf(info).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
-
-        TestApp.await(10000) { LoginStore.getUserInfo()?.avatarUrl?.startsWith("app/user/avatar/") == true }
-        val key = LoginStore.getUserInfo()!!.avatarUrl
-        assertTrue(URL(TestApp.server.baseUrl() + "files/" + key).readBytes().isNotEmpty())
+        val album = avatar(1, photo, Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+        assertTrue(URL(TestApp.server.baseUrl() + "files/" + album).readBytes().isNotEmpty())
+        // the camera writes its shot where the screen asked, Pictures/avatar.jpg
+        val camera = avatar(0, File(Environment.getExternalStorageDirectory(), "Pictures/avatar.jpg"), Intent())
+        assertTrue(URL(TestApp.server.baseUrl() + "files/" + camera).readBytes().isNotEmpty())
     }
 
     @Test
