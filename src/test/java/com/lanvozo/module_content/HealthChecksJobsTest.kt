@@ -148,6 +148,7 @@ class HealthChecksJobsTest {
         val report = TestApp.nextStarted() as DiagnosisReportActivity
         TestApp.await { report.findViewById<TextView>(R.id.tv_physique)?.text?.isNotEmpty() == true }
         assertEquals("气虚质", report.findViewById<TextView>(R.id.tv_physique).text.toString())
+        assertEquals("我的体质评估报告", report.findViewById<TextView>(R.id.tv_report_title).text.toString()) // own entry
         assertEquals(before + 1, reportCount())
     }
 

@@ -45,10 +45,10 @@ public class DisplayUtils {
     }
 
     /**
-     * True only for "true", ignoring case; null and any other text give false.
+     * A flag as the server sends it (see ParseBoolean.kt); null is not set.
      */
     public static boolean parseBoolean(String value) {
-        return Boolean.parseBoolean(value);
+        return value != null && ParseBooleanKt.parseBoolean(value);
     }
 
     /**
