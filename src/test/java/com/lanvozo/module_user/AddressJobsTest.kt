@@ -14,6 +14,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The address book, opened from the me tab: add, make default, edit, choose one for an order. */
+/** The address book, opened from the me tab: add, make default, edit, delete, choose one for an order. */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobsTest {
 
@@ -52,6 +53,9 @@ class AddressJobsTest {
         else -> null
     }
 
+    /** Taps the confirm button of the dialog the screen shows last. */
+    private fun confirmDialog() = TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+
     /** Fills the form (the area from the picker's first choice) and saves. */
     private fun save(form: AddAddressActivity, name: String, phone: String, makeDefault: Boolean = false) {
         form.findViewById<TextView>(R.id.et_name).text = name
@@ -67,7 +71,7 @@ class AddressJobsTest {
     }
 
     @Test
-    fun anAddressIsAddedMadeDefaultAndEdited() {
+    fun anAddressIsAddedMadeDefaultEditedAndDeleted() {
         TestApp.login()
         val book = book()
         val first = "张" + System.nanoTime() % 10000
@@ -89,6 +93,13 @@ class AddressJobsTest {
         edit.findViewById<TextView>(R.id.et_phone).text = "13900000003"
         TestApp.tap(edit.findViewById(R.id.tv_save))
         await { book.row(first)?.consigneeMobile == "13900000003" }
+
+        book.tapRow(first, R.id.iv_delete)
+        confirmDialog()
+        await { book.row(first) == null }
+        val again = book()
+        await { again.row(second) != null }
+        assertNull(again.row(first))
     }
 
     @Test

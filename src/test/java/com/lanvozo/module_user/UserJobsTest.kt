@@ -22,6 +22,12 @@ import com.lanvozo.module_user.ui.activity.password.SetPwdStepOneActivity
 import com.lanvozo.module_user.ui.activity.password.SetPwdStepTwoActivity
 import com.lanvozo.module_common.ui.widget.GetCodeButton
 import com.lanvozo.module_user.ui.fragment.CollectGoodsFragment
+import com.lanvozo.module_user.ui.activity.vip.BuyVipActivity2
+import com.lanvozo.module_user.api.UserApiService
+import com.lanvozo.module_common.api.ApiUrls
+import com.lanvozo.module_order.ui.activity.PayActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
 import com.zbwy.yzb.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -115,6 +121,7 @@ class UserJobsTest {
         await { shown(R.id.tv_tx_price) == "2300" } // the two unlocked commissions
         assertEquals("2900", shown(R.id.tv_jl_price))
         assertEquals("邀请用户购买次卡，获得10%返现", shown(R.id.tv_report_commission))
+        await { info.shareUrl == "/qr/invite/1.png" } // the invite QR code
 
         TestApp.tap(info.findViewById(R.id.tv_withdrawal))
         val form = TestApp.nextStarted() as WithdrawalActivity
@@ -175,5 +182,28 @@ class UserJobsTest {
         TestApp.tap(two.findViewById(R.id.btn_finish))
         await { two.isFinishing }
         assertEquals("密码设置成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aVipPlanBoughtButLeftUnpaidLeavesTheMemberNotVip() {
+        val unpaid = TestApp.server.unpaidVipOrders("13800000001")
+        val vip = open(meTab().get(), R.id.mov_vip) as BuyVipActivity2
+        val plans = vip.findViewById<RecyclerView>(R.id.rv_price)
+        await { plans.childCount == 2 }
+        assertTrue("月度会员" in TestApp.texts(plans))
+        TestApp.tap(plans.getChildAt(1))
+
+        // without the agreement ticked, buying asks to agree to the membership rules first
+        TestApp.tap(vip.findViewById(R.id.tv_buy))
+        TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+        var pay: PayActivity? = null
+        await { pay = TestApp.nextStarted() as PayActivity?; pay != null }
+        assertTrue(pay!!.buyVip)
+        assertEquals("198", pay!!.findViewById<TextView>(com.lanvozo.module_order.R.id.tv_price).text.toString())
+        TestApp.tap(pay!!.findViewById(com.lanvozo.module_order.R.id.tv_pay))
+        await { ShadowToast.getTextOfLatestToast() == "未安装微信" }
+        assertEquals(unpaid + 1, TestApp.server.unpaidVipOrders("13800000001"))
+        val info = ApiUrls.getInstance().retrofit.create(UserApiService::class.java).vipInfo.blockingFirst().data
+        assertFalse(info.isVip)
     }
 }

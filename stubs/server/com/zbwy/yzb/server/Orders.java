@@ -244,8 +244,13 @@ class Orders {
     }
 
     /** Prepares a WeChat payment of an unpaid order; the app hands it to WeChat, and nothing here marks it paid. */
-    JsonObject wxPayment(JsonObject member, String orderId) {
-        String outTradeNo = prepare(member, orderId, "WX");
+    /** The member's shop order to pay; it must wait for payment. */
+    JsonObject unpaid(JsonObject member, String orderId) {
+        return inStatus(owned(member, orderId), WAIT_PAY);
+    }
+
+    JsonObject wxPayment(JsonObject order) {
+        String outTradeNo = prepare(order, "WX");
         JsonObject signMap = new JsonObject();
         String prepayId = UUID.randomUUID().toString().replace("-", "");
         for (String key : new String[]{"appId", "partnerId", "sign"}) {
@@ -264,8 +269,8 @@ class Orders {
         return payment;
     }
 
-    JsonObject aliPayment(JsonObject member, String orderId) {
-        String outTradeNo = prepare(member, orderId, "ALI");
+    JsonObject aliPayment(JsonObject order) {
+        String outTradeNo = prepare(order, "ALI");
         JsonObject info = new JsonObject();
         info.addProperty("outTradeNo", outTradeNo);
         info.addProperty("payInfo", "out_trade_no=" + outTradeNo + "&total_amount=" + yuan(payments.get(outTradeNo)));
@@ -430,8 +435,7 @@ class Orders {
         return null;
     }
 
-    private String prepare(JsonObject member, String orderId, String prefix) {
-        JsonObject order = inStatus(owned(member, orderId), WAIT_PAY);
+    private String prepare(JsonObject order, String prefix) {
         String outTradeNo = prefix + order.get("orderSn").getAsString() + (payments.size() + 1);
         payments.put(outTradeNo, order);
         return outTradeNo;

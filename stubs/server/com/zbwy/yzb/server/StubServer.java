@@ -165,8 +165,8 @@ public class StubServer {
         get("/health-oms/orders/detail", r -> orders.details(store.member(r.authorization), r.query.get("orderId")));
         put("/health-oms/orders/cancel", r -> orders.cancel(store.member(r.authorization), r.query.get("orderId")));
         put("/health-oms/orders/confirm/receipt", r -> orders.confirmReceipt(store.member(r.authorization), r.query.get("orderId")));
-        get("/health-fms/pay/wx/payment", r -> orders.wxPayment(store.member(r.authorization), r.query.get("orderId")));
-        get("/health-fms/pay/ali/payment", r -> orders.aliPayment(store.member(r.authorization), r.query.get("orderId")));
+        get("/health-fms/pay/wx/payment", r -> orders.wxPayment(orders.unpaid(store.member(r.authorization), r.query.get("orderId"))));
+        get("/health-fms/pay/ali/payment", r -> orders.aliPayment(orders.unpaid(store.member(r.authorization), r.query.get("orderId"))));
         get("/health-fms/pay/wx/query/order", r -> orders.wxQuery(r.query.get("outTradeNo")));
         get("/health-fms/pay/ali/query/order", r -> orders.aliQuery(r.query.get("outTradeNo")));
         post("/health-oms/orders/pay/test", r -> orders.testPay(r.query.get("orderId")));
@@ -222,6 +222,14 @@ public class StubServer {
         get("/health-ums/members/vip/template", r -> centre.vipTemplate());
         post("/health-ums/members/vip/order/submit", r -> centre.submitVipOrder(store.member(r.authorization), r.body));
         get("/health-ums/members/vip/order/page", r -> centre.payRecordPage(store.member(r.authorization), r.query));
+        // a VIP order is paid through the payment endpoints with sceneType 2 (PaySceneType.VIP); it stays unpaid
+        Handler shopWxPayment = routes.get("GET /health-fms/pay/wx/payment"), shopAliPayment = routes.get("GET /health-fms/pay/ali/payment");
+        get("/health-fms/pay/wx/payment", r -> "2".equals(r.query.get("sceneType"))
+                ? orders.wxPayment(centre.unpaidVipOrder(store.member(r.authorization), r.query.get("orderId"))) : shopWxPayment.handle(r));
+        get("/health-fms/pay/ali/payment", r -> "2".equals(r.query.get("sceneType"))
+                ? orders.aliPayment(centre.unpaidVipOrder(store.member(r.authorization), r.query.get("orderId"))) : shopAliPayment.handle(r));
+        // the invite QR code the commission screen shows
+        get("/health-ums/members/agreement", r -> "/qr/invite/" + store.member(r.authorization).get("id").getAsString() + ".png");
         // the user centre: setting a password after an SMS code check
         passwords = new Passwords(store, accounts);
         get("/health-sms/note/security/code/check", r -> passwords.checkCode(r.query.get("mobile"), r.query.get("code")));

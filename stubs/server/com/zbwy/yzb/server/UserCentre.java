@@ -144,6 +144,16 @@ class UserCentre {
         return order.get("orderSn").getAsString();
     }
 
+    /** The member's unpaid VIP order by its number, to pay. */
+    JsonObject unpaidVipOrder(JsonObject member, String orderSn) {
+        for (JsonObject order : own(data.getAsJsonArray("vipOrders"), member)) {
+            if (order.get("orderSn").getAsString().equals(orderSn) && order.get("status").getAsInt() == 0) {
+                return order;
+            }
+        }
+        throw new Store.Refusal(200, "A0400", "订单不存在或已支付");
+    }
+
     int unpaidVipOrders(JsonObject member) {
         int unpaid = 0;
         for (JsonObject order : own(data.getAsJsonArray("vipOrders"), member)) {

@@ -21,8 +21,9 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 /**
  * Asks the user to agree to the user agreement and the privacy policy; both titles open their page.
  * Agreeing closes the dialog and calls onConfirmClickListener, disagreeing only closes it.
+ * A subclass asks for other pages under its own title and confirm text.
  */
-class PrivacyConfirmDialog : BaseDialogFragment() {
+open class PrivacyConfirmDialog : BaseDialogFragment() {
 
     interface OnConfirmClickListener {
         fun onConfirm()
@@ -34,14 +35,19 @@ class PrivacyConfirmDialog : BaseDialogFragment() {
         fun newInstance() = PrivacyConfirmDialog()
     }
 
+    protected open val title = "用户协议与隐私政策"
+    protected open val pages get() = listOf(WebInfo("用户协议", ApiUrls.userAgreementUrl), WebInfo("隐私政策", ApiUrls.privacyPolicyUrl))
+    protected open val confirmText = "同意"
+
     override fun getLayoutId() = R.layout.common_dialog_layout
 
     override fun init(view: View) {
-        view.findViewById<TextView>(R.id.tv_title).text = "用户协议与隐私政策"
+        view.findViewById<TextView>(R.id.tv_title).text = title
         val content = SpannableStringBuilder("请阅读并同意")
-        appendLink(content, "《用户协议》", WebInfo("用户协议", ApiUrls.userAgreementUrl))
-        content.append("和")
-        appendLink(content, "《隐私政策》", WebInfo("隐私政策", ApiUrls.privacyPolicyUrl))
+        pages.forEachIndexed { i, page ->
+            if (i > 0) content.append("和")
+            appendLink(content, "《${page.title}》", page)
+        }
         view.findViewById<TextView>(R.id.tv_content).apply {
             text = content
             highlightColor = Color.TRANSPARENT
@@ -52,7 +58,7 @@ class PrivacyConfirmDialog : BaseDialogFragment() {
             setOnClickListener { dismiss() }
         }
         view.findViewById<TextView>(R.id.tv_confirm).apply {
-            text = "同意"
+            text = confirmText
             setOnClickListener {
                 dismiss()
                 onConfirmClickListener?.onConfirm()

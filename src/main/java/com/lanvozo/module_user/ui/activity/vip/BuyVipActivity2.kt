@@ -215,7 +215,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     /** 协议弹窗 */
     private fun showConfirmOrderDialog() {
         val fragment = PayPrivacyConfirmDialog.newInstance()
-        fragment.setOnConfirmClickListener(PrivacyConfirmListener(this))
+        fragment.onConfirmClickListener = PrivacyConfirmListener(this)
         fragment.show(supportFragmentManager, "login")
     }
 
