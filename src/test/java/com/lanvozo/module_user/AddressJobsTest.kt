@@ -53,8 +53,9 @@ class AddressJobsTest {
         else -> null
     }
 
-    /** Taps the confirm button of the dialog the screen shows last. */
-    private fun confirmDialog() = TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+    /** Taps the confirm button of the confirmation showing (a list refresh may show its loading dialog after it). */
+    private fun confirmDialog() = TestApp.tap(ShadowDialog.getShownDialogs()
+        .last { it.isShowing && it.findViewById<View>(R.id.tv_confirm) != null }.findViewById(R.id.tv_confirm))
 
     /** Fills the form (the area from the picker's first choice) and saves. */
     private fun save(form: AddAddressActivity, name: String, phone: String, makeDefault: Boolean = false) {
