@@ -13,6 +13,8 @@ import com.lanvozo.module_content.ui.activity.poster.TopicDetailsActivity
 import com.zbwy.yzb.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.viewpager.widget.ViewPager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,8 +25,19 @@ import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvozo.module_content.ui.activity.poster.ShortVideoActivity
 import org.junit.Assert.assertFalse
+import androidx.fragment.app.Fragment
+import com.lanvozo.module_content.adapter.DiscoverAdapter
+import com.lanvozo.module_content.adapter.NewTopicAdapter
+import com.lanvozo.module_content.ui.activity.poster.TopicActivity
+import com.lanvozo.module_content.ui.fragment.ContentCategoryFragment
+import com.lanvozo.module_content.ui.fragment.ContentFragment
+import com.lanvozo.module_content.ui.fragment.DiscoverCategoryFragment
+import com.lanvozo.module_content.ui.fragment.NewTopicFragment
+import com.lanvozo.module_main.ui.activity.MainActivity
+import java.util.Calendar
 
-/** Health content against the server stand-in: a picture post and its like, a topic and its follow, the content search. */
+/** Health content against the server stand-in: the content tab's feeds and calendar advice, topics, a picture post and
+ * its like, comments, videos, articles, the content search. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
 
@@ -87,6 +100,9 @@ class ContentJobsTest {
         assertEquals(SearchPosterResultActivity::class.java.name, result.component!!.className)
         assertEquals("养胃", result.getStringExtra("keyword"))
         assertNull(app.nextStartedActivity)
+        val found = Robolectric.buildActivity(SearchPosterResultActivity::class.java, result).setup().get()
+        val feed = found.supportFragmentManager.fragments.first { it is DiscoverCategoryFragment } as DiscoverCategoryFragment
+        TestApp.await { feed.getAdapter().data.map { it.title } == listOf("一周养胃早餐") }
     }
 
     private fun comments(list: RecyclerView) = (list.adapter as PosterCommentAdapter).data.map { it.content }
@@ -124,5 +140,44 @@ class ContentJobsTest {
         ).setup().get()
         // its body is not laid out: formatHtmlContent selects with a hidden (blank) selector, which Jsoup refuses
         TestApp.await { "羊肉容易上火吗？" in TestApp.texts(article.window.decorView) }
+    }
+
+    private fun contentTab(): Fragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestApp.tap(main.findViewById(R.id.ll_baike))
+        return main.supportFragmentManager.fragments.first { it is ContentFragment && it.isVisible }
+    }
+
+    @Test
+    fun theContentTabShowsTheServersPostsByCategoryAndTheCalendarAdvice() {
+        TestApp.ready()
+        val content = contentTab()
+        fun feed(categoryId: Int) = content.childFragmentManager.fragments.filterIsInstance<ContentCategoryFragment>()
+            .firstOrNull { it.requireArguments().getInt("category_id") == categoryId }?.getAdapter()?.data?.map { it.title }
+        TestApp.await { feed(-1)?.size == 8 } // 全部: every post of the seed
+        content.requireView().findViewById<ViewPager>(R.id.vp_content).currentItem = 3
+        TestApp.await { feed(3)?.toSet() == setOf("办公室拉伸四式", "三分钟八段锦") }
+
+        TestApp.tap(content.requireView().findViewById(R.id.tv_suggest))
+        val dialog = ShadowDialog.getLatestDialog()
+        // the advice of the current two-hour period (子时 from 23 o'clock), as the server's calendar gives it
+        val hour = "子丑寅卯辰巳午未申酉戌亥"[(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1) % 24 / 2] + "时"
+        assertEquals(hour, dialog.findViewById<TextView>(R.id.tv_ctime).text.toString())
+        assertTrue(dialog.findViewById<TextView>(R.id.tv_time_desc).text.isNotBlank())
+    }
+
+    @Test
+    fun theTopicsPageListsTheTopicsAndATopicOpensWithItsPosts() {
+        TestApp.ready()
+        TestApp.tap(contentTab().requireView().findViewById(R.id.tv_more))
+        val topics = TestApp.nextStarted() as TopicActivity
+        val list = (topics.supportFragmentManager.fragments.first { it is NewTopicFragment } as NewTopicFragment).recyclerView
+        TestApp.await { (list.adapter as NewTopicAdapter).data.map { it.name } == listOf("秋冬进补", "睡个好觉", "养胃早餐", "办公室拉伸") }
+
+        TestApp.await { list.findViewHolderForAdapterPosition(0) != null }
+        TestApp.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val details = TestApp.nextStarted() as TopicDetailsActivity
+        val posts = details.findViewById<RecyclerView>(R.id.rv_bk).adapter as DiscoverAdapter
+        TestApp.await { posts.data.map { it.title }.toSet() == setOf("立冬后怎么吃更养人", "红枣桂圆茶的做法") }
     }
 }
