@@ -35,9 +35,13 @@ import com.lanvozo.module_content.ui.fragment.DiscoverCategoryFragment
 import com.lanvozo.module_content.ui.fragment.NewTopicFragment
 import com.lanvozo.module_main.ui.activity.MainActivity
 import java.util.Calendar
+import app.callback.RouteNavigator
+import com.lanvozo.module_common.api.ApiUrls
+import com.lanvozo.module_content.api.ContentApiService
+import com.lanvozo.module_content.ui.activity.poster.HealthAtlasListActivity
 
-/** Health content against the server stand-in: the content tab's feeds and calendar advice, topics, a picture post and
- * its like, comments, videos, articles, the content search. */
+/** Health content against the server stand-in: the content tab's feeds and calendar advice, topics, the atlas, a picture
+ * post and its like, comments, videos, articles, the content search. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
 
@@ -179,5 +183,19 @@ class ContentJobsTest {
         val details = TestApp.nextStarted() as TopicDetailsActivity
         val posts = details.findViewById<RecyclerView>(R.id.rv_bk).adapter as DiscoverAdapter
         TestApp.await { posts.data.map { it.title }.toSet() == setOf("立冬后怎么吃更养人", "红枣桂圆茶的做法") }
+    }
+
+    @Test
+    fun theAtlasListsPicturePostsAndOneOpensTheTappedPost() {
+        TestApp.ready()
+        // the health tab hands its picture posts over as the atlas list (HealthFragment's atlas adapter)
+        val pictures = ApiUrls.getInstance().retrofit.create(ContentApiService::class.java)
+            .getPosterList(mapOf("type" to "1")).blockingFirst().data.list
+        RouteNavigator.openHealthAtlasList(ArrayList(pictures), 1)
+        val atlas = TestApp.nextStarted() as HealthAtlasListActivity
+        assertEquals(listOf(pictures[1].title, pictures[0].title), atlas.getAdapter().data.map { it.title })
+
+        atlas.getAdapter().let { it.getOnItemClickListener()!!.onItemClick(it, atlas.recyclerView, 0) } // the first row's tap
+        assertEquals(pictures[1].id.toString(), (TestApp.nextStarted() as BkPictureActivity).posterId)
     }
 }
