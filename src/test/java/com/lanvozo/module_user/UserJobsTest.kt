@@ -27,6 +27,7 @@ import com.lanvozo.module_user.api.UserApiService
 import com.lanvozo.module_common.api.ApiUrls
 import com.lanvozo.module_order.ui.activity.PayActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import org.robolectric.shadows.ShadowDialog
 import com.zbwy.yzb.TestApp
 import org.junit.Assert.assertEquals
@@ -63,7 +64,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun collectedGoodsAreListedAndCanBeDropped() {
+    fun collectedGoodsAndPostsAreListedAndGoodsCanBeDropped() {
         val goods = ARouter.getInstance().build("/goods/goodsService").navigation() as IGoodsService
         var collected = false
         goods.checkGoods(mapOf("contentId" to "102", "collectType" to "1", "status" to "1").toRequestBody(),
@@ -88,6 +89,17 @@ class UserJobsTest {
         await { row() < 0 }
         tab.refreshData()
         await { tab.getAdapter().data.none { it.itemType == CollectItems.CollectInfo.TYPE_COLLECT } }
+
+        // a collected post is listed in the posts tab
+        goods.checkGoods(mapOf("contentId" to "4", "collectType" to "2", "status" to "1").toRequestBody(),
+            object : IGoodsService.ResponseCallback<Boolean> {
+                override fun onSuccess(data: Boolean?) { collected = false }
+                override fun onError(e: Throwable?) {}
+            })
+        await { !collected }
+        collect.findViewById<ViewPager>(R.id.vp_collect).currentItem = 1
+        val posts = fragments.filterIsInstance<CollectBkFragment>().single()
+        await { "办公室拉伸四式" in TestApp.texts(posts.requireView()) }
     }
 
     @Test
