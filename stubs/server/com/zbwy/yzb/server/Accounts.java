@@ -1,15 +1,11 @@
 package com.zbwy.yzb.server;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -35,11 +31,7 @@ class Accounts {
     Accounts(Store store, String baseUrl) {
         this.store = store;
         this.baseUrl = baseUrl;
-        try (Reader seed = new InputStreamReader(Accounts.class.getResourceAsStream("accounts.json"), StandardCharsets.UTF_8)) {
-            store.members.addAll(JsonParser.parseReader(seed).getAsJsonObject().getAsJsonArray("members"));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        store.members.addAll(Store.load("accounts.json").getAsJsonArray("members"));
     }
 
     Object sendCode(String mobile) {

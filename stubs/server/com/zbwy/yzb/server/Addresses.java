@@ -89,12 +89,11 @@ class Addresses {
     }
 
     private JsonObject own(JsonObject member, String id) {
-        for (JsonObject address : Store.objects(addresses)) {
-            if (address.get("id").getAsString().equals(id) && address.get("memberId").equals(member.get("id"))) {
-                return address;
-            }
+        JsonObject address = Store.find(addresses, "id", id);
+        if (address == null || !address.get("memberId").equals(member.get("id"))) {
+            throw new Store.Refusal(200, "A0400", "收货地址不存在");
         }
-        throw new Store.Refusal(200, "A0400", "收货地址不存在");
+        return address;
     }
 
     private static JsonObject answer(JsonObject address) {

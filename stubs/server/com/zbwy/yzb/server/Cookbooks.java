@@ -2,13 +2,7 @@ package com.zbwy.yzb.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 /**
  * A cookbook's details: the seed's cookbook with its ingredients, steps, theory and nutrition from
@@ -20,11 +14,7 @@ class Cookbooks {
 
     Cookbooks(Store store) {
         this.store = store;
-        try (Reader seed = new InputStreamReader(Cookbooks.class.getResourceAsStream("cookbook_details.json"), StandardCharsets.UTF_8)) {
-            details = JsonParser.parseReader(seed).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        details = Store.load("cookbook_details.json");
     }
 
     JsonObject details(String id) {

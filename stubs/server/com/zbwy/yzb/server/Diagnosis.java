@@ -3,13 +3,7 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,13 +35,9 @@ class Diagnosis {
         this.store = store;
         this.family = family;
         this.accounts = accounts;
-        try (Reader seed = new InputStreamReader(Diagnosis.class.getResourceAsStream("diagnosis.json"), StandardCharsets.UTF_8)) {
-            JsonObject data = JsonParser.parseReader(seed).getAsJsonObject();
-            questions = data.getAsJsonArray("questions");
-            physiques = data.getAsJsonArray("physiques");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject data = Store.load("diagnosis.json");
+        questions = data.getAsJsonArray("questions");
+        physiques = data.getAsJsonArray("physiques");
     }
 
     /** Opens an inquiry for a family member's uploaded tongue photo: its questions, none checked yet. */

@@ -3,13 +3,7 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -39,7 +33,7 @@ class Feeds {
     Feeds(Reading reading, Topics topics) {
         this.reading = reading;
         this.topics = topics;
-        JsonObject data = load("feeds.json");
+        JsonObject data = Store.load("feeds.json");
         categories = data.getAsJsonArray("categories");
         funcCategories = data.getAsJsonArray("funcCategories");
     }
@@ -198,13 +192,5 @@ class Feeds {
 
     private static boolean blank(String value) {
         return value == null || value.trim().isEmpty();
-    }
-
-    private static JsonObject load(String name) {
-        try (Reader seed = new InputStreamReader(Feeds.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(seed).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -3,13 +3,7 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -35,11 +29,7 @@ class Fitness {
 
     Fitness(Reading reading) {
         this.reading = reading;
-        try (Reader in = new InputStreamReader(Fitness.class.getResourceAsStream("fitness.json"), StandardCharsets.UTF_8)) {
-            seed = JsonParser.parseReader(in).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed = Store.load("fitness.json");
     }
 
     /** The health page for the given tag ids (comma separated). */

@@ -4,13 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -52,17 +46,13 @@ class Orders {
     Orders(Store store) {
         this.store = store;
         this.orders = store.orders();
-        try (Reader seed = new InputStreamReader(Orders.class.getResourceAsStream("shop.json"), StandardCharsets.UTF_8)) {
-            JsonObject data = JsonParser.parseReader(seed).getAsJsonObject();
-            addresses = data.getAsJsonArray("addresses");
-            keywords = data.getAsJsonArray("keywords");
-            deliveries = data.getAsJsonArray("deliveries");
-            points = data.getAsJsonArray("points");
-            integralGoods = data.getAsJsonArray("integralGoods");
-            dicts = data.getAsJsonObject("dicts");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject data = Store.load("shop.json");
+        addresses = data.getAsJsonArray("addresses");
+        keywords = data.getAsJsonArray("keywords");
+        deliveries = data.getAsJsonArray("deliveries");
+        points = data.getAsJsonArray("points");
+        integralGoods = data.getAsJsonArray("integralGoods");
+        dicts = data.getAsJsonObject("dicts");
     }
 
     /** What ordering count of the goods would cost: the total is count times the seed's price, nothing off. */
@@ -221,12 +211,11 @@ class Orders {
     }
 
     JsonObject afterSale(JsonObject member, String afterSaleId) {
-        for (JsonObject record : Store.objects(afterSales)) {
-            if (record.get("id").getAsString().equals(afterSaleId) && record.get("memberId").equals(member.get("id"))) {
-                return record;
-            }
+        JsonObject record = Store.find(afterSales, "id", afterSaleId);
+        if (record == null || !record.get("memberId").equals(member.get("id"))) {
+            throw new Store.Refusal(200, "A0400", "售后单不存在");
         }
-        throw new Store.Refusal(200, "A0400", "售后单不存在");
+        return record;
     }
 
     /** Only an application still under review can be recalled; its item may then apply again. */
@@ -404,12 +393,11 @@ class Orders {
     // ---- helpers
 
     private JsonObject integralGoods(String spuId) {
-        for (JsonObject goods : Store.objects(integralGoods)) {
-            if (goods.get("id").getAsString().equals(spuId)) {
-                return goods;
-            }
+        JsonObject goods = Store.find(integralGoods, "id", spuId);
+        if (goods == null) {
+            throw new Store.Refusal(200, "A0500", "商品不存在或已下架");
         }
-        throw new Store.Refusal(200, "A0500", "商品不存在或已下架");
+        return goods;
     }
 
     /** The member's points; a member without any has none. */
@@ -489,12 +477,11 @@ class Orders {
     }
 
     private JsonObject owned(JsonObject member, String orderId) {
-        for (JsonObject order : Store.objects(orders)) {
-            if (order.get("id").getAsString().equals(orderId) && order.get("memberId").equals(member.get("id"))) {
-                return order;
-            }
+        JsonObject order = Store.find(orders, "id", orderId);
+        if (order == null || !order.get("memberId").equals(member.get("id"))) {
+            throw new Store.Refusal(200, "A0400", "订单不存在");
         }
-        throw new Store.Refusal(200, "A0400", "订单不存在");
+        return order;
     }
 
     private static JsonObject inStatus(JsonObject order, int status) {

@@ -3,13 +3,7 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,13 +27,9 @@ class Reading {
 
     Reading(Store store) {
         this.store = store;
-        try (Reader seed = new InputStreamReader(Reading.class.getResourceAsStream("reading.json"), StandardCharsets.UTF_8)) {
-            JsonObject data = JsonParser.parseReader(seed).getAsJsonObject();
-            posts = data.getAsJsonArray("posts");
-            comments = data.getAsJsonArray("comments");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject data = Store.load("reading.json");
+        posts = data.getAsJsonArray("posts");
+        comments = data.getAsJsonArray("comments");
     }
 
     // ---- posts
@@ -173,7 +163,7 @@ class Reading {
 
     /** Likes (status 1) or unlikes (status 0) a comment for the caller. */
     boolean likeComment(JsonObject member, JsonObject body) {
-        JsonObject comment = find(comments, "id", Store.string(body, "commentId"));
+        JsonObject comment = Store.find(comments, "id", Store.string(body, "commentId"));
         if (comment == null) {
             throw new Store.Refusal(200, "A0400", "评论不存在");
         }
@@ -184,7 +174,7 @@ class Reading {
     // ---- helpers
 
     private JsonObject post(String id) {
-        JsonObject post = find(posts, "id", id);
+        JsonObject post = Store.find(posts, "id", id);
         if (post == null) {
             throw new Store.Refusal(200, "A0400", "内容已被删除");
         }
@@ -224,7 +214,7 @@ class Reading {
     /** The post's first-level comment with that id and its replies; empty when there is no such comment. */
     private List<JsonObject> thread(int commentId, JsonObject post) {
         List<JsonObject> thread = new ArrayList<>();
-        JsonObject parent = find(comments, "id", String.valueOf(commentId));
+        JsonObject parent = Store.find(comments, "id", String.valueOf(commentId));
         if (parent != null && parent.get("level").getAsInt() == 1 && parent.get("trendsId").equals(post.get("id"))) {
             thread.add(parent);
             thread.addAll(commentsOf(post, commentId));
@@ -258,15 +248,6 @@ class Reading {
 
     private static int number(JsonObject body, String key) {
         return Store.parse(Store.string(body, key), 0);
-    }
-
-    private static JsonObject find(JsonArray array, String key, String value) {
-        for (JsonObject object : Store.objects(array)) {
-            if (object.get(key).getAsString().equals(value)) {
-                return object;
-            }
-        }
-        return null;
     }
 
 }

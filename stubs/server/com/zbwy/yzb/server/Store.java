@@ -3,7 +3,13 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -545,6 +551,15 @@ class Store {
     private static String firstPicture(JsonObject goods) {
         JsonArray album = goods.getAsJsonArray("album");
         return album.size() == 0 ? "" : album.get(0).getAsJsonObject().get("picUrl").getAsString();
+    }
+
+    /** A seed file beside these classes. */
+    static JsonObject load(String name) {
+        try (Reader seed = new InputStreamReader(Store.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(seed).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     static String string(JsonObject body, String key) {

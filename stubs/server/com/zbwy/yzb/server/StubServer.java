@@ -13,9 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -246,9 +244,9 @@ public class StubServer {
     }
 
     public static StubServer start() {
-        try (Reader seed = new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+        try {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            StubServer stub = new StubServer(server, new Store(JsonParser.parseReader(seed).getAsJsonObject()));
+            StubServer stub = new StubServer(server, new Store(Store.load("seed.json")));
             server.createContext("/", stub::serve);
             server.createContext("/h5/", new WebPages()::serve);
             server.createContext("/files/", stub.accounts::serveFile);

@@ -3,14 +3,8 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ibm.icu.util.ChineseCalendar;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,16 +40,12 @@ class Topics {
 
     Topics(BiFunction<JsonObject, String, JsonObject> postView) {
         this.postView = postView;
-        try (Reader seed = new InputStreamReader(Topics.class.getResourceAsStream("topics.json"), StandardCharsets.UTF_8)) {
-            JsonObject data = JsonParser.parseReader(seed).getAsJsonObject();
-            topics = data.getAsJsonArray("topics");
-            hotSearchWords = data.getAsJsonArray("hotSearchWords");
-            recommendKeywords = data.getAsJsonArray("recommendKeywords");
-            hours = data.getAsJsonArray("hours");
-            solarTerms = data.getAsJsonArray("solarTerms");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject data = Store.load("topics.json");
+        topics = data.getAsJsonArray("topics");
+        hotSearchWords = data.getAsJsonArray("hotSearchWords");
+        recommendKeywords = data.getAsJsonArray("recommendKeywords");
+        hours = data.getAsJsonArray("hours");
+        solarTerms = data.getAsJsonArray("solarTerms");
     }
 
     // ---- topics
@@ -207,12 +197,11 @@ class Topics {
     // ---- helpers
 
     private JsonObject topic(String id) {
-        for (JsonObject topic : Store.objects(topics)) {
-            if (topic.get("id").getAsString().equals(id)) {
-                return topic;
-            }
+        JsonObject topic = Store.find(topics, "id", id);
+        if (topic == null) {
+            throw new Store.Refusal(200, "A0400", "话题不存在");
         }
-        throw new Store.Refusal(200, "A0400", "话题不存在");
+        return topic;
     }
 
     private static void setFollowing(JsonObject topic, JsonObject member, boolean follow) {

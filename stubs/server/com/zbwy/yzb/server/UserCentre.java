@@ -3,13 +3,7 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,11 +24,7 @@ class UserCentre {
     private final JsonArray withdrawals = new JsonArray();
 
     UserCentre() {
-        try (Reader seed = new InputStreamReader(UserCentre.class.getResourceAsStream("user-centre.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(seed).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        data = Store.load("user-centre.json");
     }
 
     // ---- commission and withdrawal

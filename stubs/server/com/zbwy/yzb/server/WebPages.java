@@ -1,14 +1,10 @@
 package com.zbwy.yzb.server;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -19,11 +15,7 @@ class WebPages {
     private final JsonObject pages;
 
     WebPages() {
-        try (Reader seed = new InputStreamReader(WebPages.class.getResourceAsStream("pages.json"), StandardCharsets.UTF_8)) {
-            pages = JsonParser.parseReader(seed).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        pages = Store.load("pages.json");
     }
 
     void serve(HttpExchange exchange) throws IOException {
