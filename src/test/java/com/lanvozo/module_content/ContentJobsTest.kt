@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.GraphicsMode
+import com.lanvozo.module_common.ui.widget.ShareDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvozo.module_content.ui.activity.poster.ShortVideoActivity
 import org.junit.Assert.assertFalse
@@ -35,6 +38,7 @@ import com.lanvozo.module_content.ui.fragment.DiscoverCategoryFragment
 import com.lanvozo.module_content.ui.fragment.NewTopicFragment
 import com.lanvozo.module_main.ui.activity.MainActivity
 import java.util.Calendar
+import java.io.File
 import app.callback.RouteNavigator
 import com.lanvozo.module_common.api.ApiUrls
 import com.lanvozo.module_content.api.ContentApiService
@@ -65,6 +69,19 @@ class ContentJobsTest {
 
         TestApp.tap(again.findViewById<View>(R.id.include_bottom).findViewById(R.id.ll_like))
         TestApp.await { likes(again).text.toString() == "40" }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the album decodes the saved poster
+    fun aPicturePostSharedAsALinkIsSavedAsAPosterToTheAlbum() {
+        TestApp.login()
+        val reading = pictures("3")
+        TestApp.await { reading.poster != null }
+        TestApp.tap(reading.findViewById(R.id.iv_share))
+        val share = reading.supportFragmentManager.findFragmentByTag("ShareDialog") as ShareDialog
+        TestApp.tap(share.requireDialog().findViewById(R.id.ll_link))
+        TestApp.await(20000) { ShadowToast.getTextOfLatestToast() == "已保存至系统相册" } // drawn, written and decoded
+        assertTrue(File(reading.filesDir, "yuezibu/images/temp/share_poster.jpg").length() > 0)
     }
 
     @Test
