@@ -34,6 +34,12 @@ import com.lanvozo.module_content.ui.activity.diagnosis.TongueConfirmActivity
 import com.lanvozo.module_content.ui.activity.poster.ShotTongueActivity
 import com.lanvozo.module_main.ui.activity.NewMainActivity
 import com.lanvozo.module_user.ui.activity.vip.BuyVipActivity2
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.lanvozo.module_common.login.LoginStore
+import com.lanvozo.module_content.ui.fragment.CbHomeFragment
+import com.lanvozo.module_content.ui.fragment.CbVipFragment
+import com.lanvozo.module_common.ext.postEvent
 import com.zbwy.yzb.TestApp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -50,6 +56,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import org.junit.Assert.assertTrue
+import java.net.URL
 
 /** Health checks against the server stand-in: the tongue and AI diagnosis and their reports, the VIP lock, the page
  * after a diagnosis, the health profile, family members, a checkup report, invitations, a cookbook's details. */
@@ -250,6 +258,34 @@ class HealthChecksJobsTest {
         main.presenter.deleteFamilyMember(family()[0].asJsonObject["id"].asString)
         Thread.sleep(300)
         assertEquals(n + 1, family().size())
+    }
+
+    @Test
+    fun aVipUploadsACheckupReportFromTheCookbookTabAndItsReadingIsUnderWay() {
+        TestApp.loginBySmsCode("13800000031")
+        TestApp.server.grantVip("13800000031") // as a paid VIP order would
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.ll_home).performClick()
+        postEvent("get_vip_info") // as the payment screen does once a VIP order is paid
+        fun vip() = main.supportFragmentManager.fragments.filterIsInstance<CbHomeFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<CbVipFragment>().singleOrNull()
+        TestApp.await { LoginStore.isVip() && vip()?.isHidden == false }
+        val checkup = vip()!!.requireView().findViewById<View>(R.id.include_tjbg)
+        TestApp.await { checkup.findViewById<View>(R.id.cl_no_collect_tjbg).isShown }
+
+        TestApp.tap(checkup.findViewById(R.id.tv_collect_tjbg))
+        val sheet = vip()!!.childFragmentManager.findFragmentByTag("AvatarDialog") as DialogFragment
+        TestApp.tap(sheet.requireView().findViewById<ViewGroup>(R.id.ll_items).getChildAt(0)) // 上传图片
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val page = File(main.cacheDir, "checkup.jpg")
+        page.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("selectItems", arrayListOf(page.path)))
+        TestApp.await(10000) { checkup.findViewById<View>(R.id.cl_collected_tjbg).isShown }
+        assertEquals("体检报告结果生成中，请稍候...", checkup.findViewById<TextView>(R.id.tv_question_tjbg).text.toString())
+        val kept = ApiUrls.getInstance().retrofit.create(ContentApiService::class.java).getPhysicalCondition(mapOf()).blockingFirst().data!!
+        assertTrue(String(URL(kept.checkupReporting!!.picUrl).readBytes(), Charsets.ISO_8859_1).startsWith("%PDF")) // the page, made one PDF
     }
 
     @Test

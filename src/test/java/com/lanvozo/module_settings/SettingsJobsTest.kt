@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.callback.RouteNavigator
 import com.lanvozo.module_common.api.ApiUrls
-import com.lanvozo.module_common.api.RequestBodies
 import com.lanvozo.module_common.api.ext.BasicApiService
 import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.entity.WebInfo
@@ -55,17 +54,6 @@ class SettingsJobsTest {
 
     private fun confirmDialog() = TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
 
-    /** A number of its own, logged in by SMS code through the API, for the jobs that end an account. */
-    private fun loginBySmsCode(mobile: String) {
-        TestApp.ready()
-        val api = ApiUrls.getInstance().retrofit.create(BasicApiService::class.java)
-        api.sendSecurityCode(mobile).blockingFirst()
-        LoginStore.saveLoginInfo(api.requestToken(smsLogin(mobile)).execute().body()!!.data, true)
-    }
-
-    private fun smsLogin(mobile: String) = RequestBodies.toJsonBody(
-        mapOf("grant_type" to "sms_code", "mobile" to mobile, "code" to TestApp.server.smsCode(mobile)))
-
     @Test
     fun loggingOutReturnsToTheMainScreenWhoseMeTabAsksForLogin() {
         TestApp.login()
@@ -103,7 +91,7 @@ class SettingsJobsTest {
 
     @Test
     fun aNewNicknameIsKeptByTheServer() {
-        loginBySmsCode("13800000021")
+        TestApp.loginBySmsCode("13800000021")
         TestApp.tap(meTab().findViewById(R.id.mov_user_info))
         val info = TestApp.nextStarted() as UserInfoActivity
         val nickname = info.findViewById<SettingsOptionView>(R.id.sov_nikename)
@@ -118,7 +106,7 @@ class SettingsJobsTest {
 
     @Test
     fun anAvatarFromTheAlbumOrTheCameraIsCroppedUploadedAndKept() {
-        loginBySmsCode("13800000023")
+        TestApp.loginBySmsCode("13800000023")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         TestApp.tap(meTab().findViewById(R.id.mov_user_info))
@@ -150,7 +138,7 @@ class SettingsJobsTest {
 
     @Test
     fun aClosedAccountCanNoLongerLogIn() {
-        loginBySmsCode("13800000022")
+        TestApp.loginBySmsCode("13800000022")
         RouteNavigator.openCloseAccount(WebInfo("账号注销", ApiUrls.CLOSE_ACCOUNT))
         val close = TestApp.nextStarted() as CloseAccountActivity
         TestApp.tap(close.findViewById(R.id.btn_confirm))
@@ -160,7 +148,7 @@ class SettingsJobsTest {
 
         val api = ApiUrls.getInstance().retrofit.create(BasicApiService::class.java)
         api.sendSecurityCode("13800000022").blockingFirst()
-        val refused = api.requestToken(smsLogin("13800000022")).execute().body()!!
+        val refused = api.requestToken(TestApp.smsLogin("13800000022")).execute().body()!!
         assertEquals("该账号已注销", refused.msg)
         assertFalse(BaseApp.isLoggedIn())
     }

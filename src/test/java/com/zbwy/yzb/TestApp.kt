@@ -43,6 +43,17 @@ object TestApp {
         LoginStore.saveUserInfo(ApiUrls.getInstance().retrofit.create(UserApiService::class.java).userInfo.blockingFirst().data)
     }
 
+    /** A number of its own, logged in by SMS code through the API, for jobs that change the member for good. */
+    fun loginBySmsCode(mobile: String) {
+        ready()
+        val api = ApiUrls.getInstance().retrofit.create(BasicApiService::class.java)
+        api.sendSecurityCode(mobile).blockingFirst()
+        LoginStore.saveLoginInfo(api.requestToken(smsLogin(mobile)).execute().body()!!.data, true)
+    }
+
+    fun smsLogin(mobile: String) = RequestBodies.toJsonBody(
+        mapOf("grant_type" to "sms_code", "mobile" to mobile, "code" to server.smsCode(mobile)))
+
     /** A tap, half a second after the one before (the app throttles clicks by the wall clock). */
     fun tap(view: View) {
         Thread.sleep(510)

@@ -4,18 +4,29 @@ import com.google.gson.JsonObject;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.UUID;
 import java.util.Map;
 
 /**
  * Accounts: SMS codes (kept as the last one sent to each number, used once), login by SMS code or password, logout,
- * the member's own info edits, uploaded files (an avatar; served back under /files/) and closing the account.
+ * the member's own info edits, uploaded files (an avatar, checkup report pages made one PDF; served back under /files/)
+ * and closing the account.
  * accounts.json adds members who have a password (field "password", never answered). Other grant types of the token endpoint go to the Store.
  */
 class Accounts {
@@ -102,18 +113,53 @@ class Accounts {
 
     /** Keeps the multipart part "file" under filePath; its key and its address under /files/ are answered. */
     JsonObject upload(JsonObject member, String filePath, String contentType, byte[] raw) {
-        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
-        String text = new String(raw, StandardCharsets.ISO_8859_1);
-        int part = text.indexOf("name=\"file\"");
-        if (part < 0) {
+        List<Map.Entry<String, byte[]>> parts = parts(contentType, raw, "file");
+        if (parts.isEmpty()) {
             throw new Store.Refusal(200, "A0400", "请选择文件");
         }
-        int nameAt = text.indexOf("filename=\"", part) + "filename=\"".length();
-        String name = text.substring(nameAt, text.indexOf('"', nameAt));
-        int start = text.indexOf("\r\n\r\n", part) + 4;
-        int end = text.indexOf("\r\n" + boundary, start);
+        return keep(member, filePath, parts.get(0).getKey(), parts.get(0).getValue());
+    }
+
+    /** Makes one PDF of the uploaded images (the parts "images"), a page each, and keeps it as an upload. */
+    JsonObject uploadPdfImages(JsonObject member, String filePath, String contentType, byte[] raw) {
+        List<Map.Entry<String, byte[]>> parts = parts(contentType, raw, "images");
+        if (parts.isEmpty()) {
+            throw new Store.Refusal(200, "A0400", "请选择文件");
+        }
+        try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (Map.Entry<String, byte[]> part : parts) {
+                PDImageXObject image = PDImageXObject.createFromByteArray(pdf, part.getValue(), part.getKey());
+                PDPage page = new PDPage(new PDRectangle(image.getWidth(), image.getHeight()));
+                pdf.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
+                    content.drawImage(image, 0, 0);
+                }
+            }
+            pdf.save(out);
+            return keep(member, filePath, "report.pdf", out.toByteArray());
+        } catch (IOException e) {
+            throw new Store.Refusal(200, "A0400", "图片无法读取");
+        }
+    }
+
+    /** The files of a multipart body's parts of that field, each with its file name, in order. */
+    private static List<Map.Entry<String, byte[]>> parts(String contentType, byte[] raw, String field) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length());
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        List<Map.Entry<String, byte[]>> parts = new ArrayList<>();
+        for (int part = text.indexOf("name=\"" + field + "\""); part >= 0; part = text.indexOf("name=\"" + field + "\"", part + 1)) {
+            int nameAt = text.indexOf("filename=\"", part) + "filename=\"".length();
+            String name = text.substring(nameAt, text.indexOf('"', nameAt));
+            int start = text.indexOf("\r\n\r\n", part) + 4;
+            int end = text.indexOf("\r\n" + boundary, start);
+            parts.add(new AbstractMap.SimpleEntry<>(name, Arrays.copyOfRange(raw, start, end)));
+        }
+        return parts;
+    }
+
+    private JsonObject keep(JsonObject member, String filePath, String name, byte[] file) {
         String key = filePath + "/" + member.get("id").getAsString() + "-" + UUID.randomUUID() + "-" + name;
-        files.put(key, Arrays.copyOfRange(raw, start, end));
+        files.put(key, file);
         JsonObject result = new JsonObject();
         result.addProperty("fileKey", key);
         result.addProperty("fileUrl", baseUrl + "files/" + key);

@@ -167,6 +167,30 @@ class Diagnosis {
         return home;
     }
 
+    /** The VIP cookbook page's overview of the member's own health: the own family entry with its profile, its latest
+     * tongue report and checkup report (null while there is none), how many of these three are in (done of totalTerm,
+     * and recipeScore in percent) and the report's score (0 until scored). Field names are those of the app's BodyInfo. */
+    JsonObject physicalCondition(JsonObject member) {
+        JsonObject self = family.list(member).get(0);
+        String selfId = self.get("id").getAsString();
+        List<JsonObject> owned = owned(member, selfId);
+        JsonObject report = owned.isEmpty() ? null : view(owned.get(owned.size() - 1));
+        JsonObject checkup = null;
+        for (JsonObject kept : checkups) {
+            checkup = kept.get("familyId").getAsString().equals(selfId) ? kept : checkup;
+        }
+        int done = (report == null ? 0 : 1) + (Store.string(self, "birthdate").isEmpty() ? 0 : 1) + (checkup == null ? 0 : 1);
+        JsonObject info = new JsonObject();
+        info.add("familyInfo", self);
+        info.add("glossoscopyReport", report);
+        info.add("checkupReporting", checkup);
+        info.addProperty("totalTerm", 3);
+        info.addProperty("done", done);
+        info.addProperty("recipeScore", done * 100 / 3);
+        info.addProperty("physicalScore", report == null ? 0 : Store.parse(Store.string(report, "score"), 0));
+        return info;
+    }
+
     /** Keeps a VIP's uploaded checkup report (images or PDF) for a family member; its reading is then under way
      * (CheckupReporting's ongoingTasks) and the member's cookbook is made again (CheckupResult's resetRecipe). */
     JsonObject uploadCheckup(JsonObject member, JsonObject body) {

@@ -18,6 +18,8 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -88,6 +90,7 @@ public class StubServer {
         put("/health-ums/members/up/info", r -> accounts.updateInfo(store.member(r.authorization), r.body));
         delete("/health-ums/members/cancel", r -> accounts.close(r.authorization));
         post("/health-sms/file/upload", r -> accounts.upload(store.member(r.authorization), r.query.get("filePath"), r.contentType, r.raw));
+        post("/health-sms/file/upload/images/pdf", r -> accounts.uploadPdfImages(store.member(r.authorization), r.query.get("filePath"), r.contentType, r.raw));
         // the member
         get("/health-ums/members/info", r -> store.userInfo(store.member(r.authorization)));
         get("/health-ums/members/vip/info", r -> store.vipInfo(store.member(r.authorization)));
@@ -187,6 +190,7 @@ public class StubServer {
         post("/health-cms/diagnosis/inquiry/report", r -> diagnosis.report(store.member(r.authorization), r.body));
         get("/health-cms/diagnosis/report/info", r -> diagnosis.reportInfo(store.member(r.authorization), r.query.get("id")));
         get("/health-cms/diagnosis/home", r -> diagnosis.home(store.member(r.authorization), r.query.get("familyId")));
+        get("/health-cms/diagnosis/home/physical/condition", r -> diagnosis.physicalCondition(store.member(r.authorization)));
         get("/health-cms/diagnosis/report/count", r -> diagnosis.count(store.member(r.authorization)));
         get("/health-cms/diagnosis/report/paging", r -> diagnosis.page(store.member(r.authorization), r.query));
         put("/health-ums/members/bind/phone", r -> diagnosis.unlock(store.member(r.authorization), r.body));
@@ -273,6 +277,13 @@ public class StubServer {
     /** How many VIP orders of the member with that number wait unpaid. */
     public int unpaidVipOrders(String mobile) {
         return centre.unpaidVipOrders(store.memberByMobile(mobile));
+    }
+
+    /** Makes the member with that number a VIP for a day, as a paid VIP order would. Only tests call this: the app's
+     * own VIP orders stay unpaid. */
+    public void grantVip(String mobile) {
+        store.memberByMobile(mobile).getAsJsonObject("vip").addProperty("vip_expiration_time",
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 86_400_000L)));
     }
 
     private void get(String path, Handler handler) {
