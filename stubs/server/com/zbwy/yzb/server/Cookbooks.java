@@ -3,7 +3,6 @@ package com.zbwy.yzb.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-
 /**
  * A cookbook's details: the seed's cookbook with its ingredients, steps, theory and nutrition from
  * cookbook_details.json (empty where it has none). Field names are those of the app's CookBookDetails.
