@@ -4,9 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -96,7 +94,7 @@ class Diagnosis {
         report.addProperty("memberId", member.get("id").getAsString());
         report.addProperty("familyId", session.get("familyId").getAsString());
         report.addProperty("createUser", member.get("id").getAsString());
-        report.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        report.addProperty("createTime", Store.now());
         report.add("tongueImg", session.get("tongueImg"));
         for (String key : new String[]{"physiqueName", "syndromeName", "typicalSymptom", "physiqueAnalysis", "riskWarning",
                 "syndromeIntroduction"}) {
@@ -206,7 +204,7 @@ class Diagnosis {
         checkup.addProperty("id", checkups.size() + 1);
         checkup.add("familyId", relative.get("id"));
         checkup.add("createUser", member.get("id"));
-        checkup.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        checkup.addProperty("createTime", Store.now());
         checkup.addProperty("picUrl", fileUrl);
         checkup.addProperty("city", Store.string(body, "city"));
         checkup.add("findings", new JsonArray());

@@ -93,7 +93,7 @@ class Orders {
         order.add("memberId", member.get("id"));
         order.addProperty("orderSn", "YZ" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%03d", id));
         order.addProperty("status", WAIT_PAY);
-        order.addProperty("createTime", now());
+        order.addProperty("createTime", Store.now());
         JsonArray items = new JsonArray();
         items.add(item(goods.get("id").getAsString(), count(Store.string(bodyItem, "count")), goods.get("price").getAsLong()));
         order.add("orderItems", items);
@@ -126,7 +126,7 @@ class Orders {
     String cancel(JsonObject member, String orderId) {
         JsonObject order = inStatus(owned(member, orderId), WAIT_PAY);
         order.addProperty("status", CANCELED);
-        order.addProperty("cancelTime", now());
+        order.addProperty("cancelTime", Store.now());
         return "";
     }
 
@@ -134,7 +134,7 @@ class Orders {
     String confirmReceipt(JsonObject member, String orderId) {
         JsonObject order = inStatus(owned(member, orderId), WAIT_DELIVERY);
         order.addProperty("status", WAIT_EVALUATE);
-        order.addProperty("receiveTime", now());
+        order.addProperty("receiveTime", Store.now());
         return "";
     }
 
@@ -183,7 +183,7 @@ class Orders {
         record.addProperty("pursueReason", Store.string(body, "pursueReason"));
         record.add("picUrl", body.has("picUrl") && body.get("picUrl").isJsonArray() ? body.get("picUrl") : new JsonArray());
         record.addProperty("status", AS_APPLY);
-        record.addProperty("createTime", now());
+        record.addProperty("createTime", Store.now());
         for (String key : new String[]{"auditTime", "deliveryCompany", "deliverySn", "operationTime", "operationRefundTime",
                 "operationUserName", "outRefundNo", "outTradeNo", "refundCompletionTime", "refusalCause", "retractionTime",
                 "returnAddress", "returnName", "returnPhone"}) {
@@ -224,7 +224,7 @@ class Orders {
             throw new Store.Refusal(200, "A0400", "售后状态已变更");
         }
         record.addProperty("status", AS_UNDO);
-        record.addProperty("retractionTime", now());
+        record.addProperty("retractionTime", Store.now());
         JsonObject order = owned(member, record.get("orderId").getAsString());
         order.getAsJsonArray("orderItems").get(record.get("orderItemId").getAsInt() - 1).getAsJsonObject()
                 .addProperty("afterSaleStatus", AS_UNDO);
@@ -342,13 +342,13 @@ class Orders {
         evaluation.add("nickname", member.get("nickname"));
         evaluation.add("avatarUrl", member.get("avatarUrl"));
         evaluation.add("createUser", member.get("id"));
-        evaluation.addProperty("createTime", now());
+        evaluation.addProperty("createTime", Store.now());
         evaluation.addProperty("name", "");
         evaluation.addProperty("isRecommend", 0);
         evaluation.addProperty("status", 1);
         evaluations.add(evaluation);
         order.addProperty("status", FINISHED);
-        order.addProperty("commentTime", now());
+        order.addProperty("commentTime", Store.now());
         return "";
     }
 
@@ -557,9 +557,5 @@ class Orders {
 
     private static String yuan(JsonObject order) {
         return String.format("%.2f", order.get("payAmount").getAsLong() / 100.0);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -4,10 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -110,7 +108,7 @@ class Reading {
         comment.addProperty("parentId", parentId);
         comment.addProperty("level", level);
         comment.addProperty("content", content);
-        comment.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        comment.addProperty("createTime", Store.now());
         comment.addProperty("createUser", author.get("id").getAsInt());
         comment.addProperty("createUserName", author.get("nickname").getAsString());
         comment.addProperty("createUserAvatar", author.get("avatarUrl").getAsString());

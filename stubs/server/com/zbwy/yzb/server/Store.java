@@ -544,8 +544,13 @@ class Store {
         return timed.get("beginTime").getAsString().compareTo(now) <= 0 && timed.get("endTime").getAsString().compareTo(now) >= 0;
     }
 
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    static String now() {
+        return time(System.currentTimeMillis());
+    }
+
+    /** A time as the app's entities carry it. */
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 
     private static String firstPicture(JsonObject goods) {

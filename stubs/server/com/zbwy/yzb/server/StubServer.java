@@ -18,8 +18,6 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -283,7 +281,7 @@ public class StubServer {
      * own VIP orders stay unpaid. */
     public void grantVip(String mobile) {
         store.memberByMobile(mobile).getAsJsonObject("vip").addProperty("vip_expiration_time",
-                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 86_400_000L)));
+                Store.time(System.currentTimeMillis() + 86_400_000L));
     }
 
     private void get(String path, Handler handler) {

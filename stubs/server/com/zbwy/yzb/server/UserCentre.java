@@ -4,9 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -75,7 +73,7 @@ class UserCentre {
         withdrawal.addProperty("auditExecutor", "");
         withdrawal.addProperty("auditTime", "");
         withdrawal.addProperty("brokerageId", 0);
-        withdrawal.addProperty("createTime", now());
+        withdrawal.addProperty("createTime", Store.now());
         withdrawal.add("createUser", member.get("id"));
         withdrawal.addProperty("status", 0);
         withdrawals.add(withdrawal);
@@ -128,7 +126,7 @@ class UserCentre {
         order.addProperty("status", 0);
         order.addProperty("payType", 0);
         order.add("payAmount", plan.get("price"));
-        order.addProperty("createTime", now());
+        order.addProperty("createTime", Store.now());
         order.addProperty("payTime", "");
         orders.add(order);
         return order.get("orderSn").getAsString();
@@ -203,9 +201,5 @@ class UserCentre {
             }
         }
         return own;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
