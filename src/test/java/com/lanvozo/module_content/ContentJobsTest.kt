@@ -212,7 +212,7 @@ class ContentJobsTest {
         val atlas = TestApp.nextStarted() as HealthAtlasListActivity
         assertEquals(listOf(pictures[1].title, pictures[0].title), atlas.getAdapter().data.map { it.title })
 
-        atlas.getAdapter().let { it.getOnItemClickListener()!!.onItemClick(it, atlas.recyclerView, 0) } // the first row's tap
+        TestApp.tapBy { atlas.getAdapter().let { it.getOnItemClickListener()!!.onItemClick(it, atlas.recyclerView, 0) } } // the first row
         assertEquals(pictures[1].id.toString(), (TestApp.nextStarted() as BkPictureActivity).posterId)
     }
 }

@@ -38,12 +38,13 @@ class AddressJobsTest {
 
     /** A tap on the row's view [id] (the row itself when 0), as the list's click listeners get it. */
     private fun AddressListAct.tapRow(name: String, id: Int = 0) {
-        Thread.sleep(510)
         val adapter = recyclerView.adapter as AddressAdapter
         val view = View(this).also { it.id = id }
         val position = adapter.data.indexOf(row(name))
-        if (id == 0) adapter.getOnItemClickListener()!!.onItemClick(adapter, view, position)
-        else adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, view, position)
+        TestApp.tapBy {
+            if (id == 0) adapter.getOnItemClickListener()!!.onItemClick(adapter, view, position)
+            else adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, view, position)
+        }
         await { true }
     }
 

@@ -54,10 +54,14 @@ object TestApp {
     fun smsLogin(mobile: String) = RequestBodies.toJsonBody(
         mapOf("grant_type" to "sms_code", "mobile" to mobile, "code" to server.smsCode(mobile)))
 
-    /** A tap, half a second after the one before (the app throttles clicks by the wall clock). */
-    fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
+    /** A tap on [view], as [tapBy] makes it. */
+    fun tap(view: View) = tapBy { view.performClick() }
+
+    /** A tap once the app's longest click throttle has passed since the one before: the app throttles clicks by the
+     * wall clock, with one last-click time for all views, and OrderDetailsActivity's action waits 1000 ms. */
+    fun tapBy(click: () -> Unit) {
+        Thread.sleep(1010)
+        click()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
