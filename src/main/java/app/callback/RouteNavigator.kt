@@ -1084,9 +1084,10 @@ object RouteNavigator {
                 .navigation()
     }
 
-    // 不做任何处理
+    // 为所选家人开始舌诊：拍舌象
     fun ignoreFamilyMember(familyMember: FamilyMember) {
-
+        openShotTongue(BodyInfo.FamilyInfo(gender = familyMember.gender, id = familyMember.id,
+                isSelf = familyMember.isSelf, nickname = familyMember.nickname))
     }
 
 }

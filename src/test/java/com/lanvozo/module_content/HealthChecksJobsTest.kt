@@ -3,6 +3,7 @@ package com.lanvozo.module_content
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
@@ -53,6 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -182,7 +184,7 @@ class HealthChecksJobsTest {
     }
 
     @Test
-    fun afterADiagnosisTheTonguePageShowsTheMembersPageOfferingTheVipPurchase() {
+    fun afterADiagnosisTheTonguePageShowsTheMembersPageOfferingTheVipPurchaseAndATestAgain() {
         TestApp.login()
         report()
         val page = Robolectric.buildActivity(AiHost::class.java).setup().get()
@@ -190,6 +192,10 @@ class HealthChecksJobsTest {
         TestApp.tap(page.findViewById(R.id.include_buy_vip))
         assertEquals(BuyVipActivity2::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        // testing again takes the member's tongue photo
+        TestApp.tap(page.findViewById<View>(R.id.diagnosis_action1).findViewById(R.id.tv_test))
+        val shot = TestApp.nextStarted() as ShotTongueActivity
+        assertEquals(family()[0].asJsonObject["id"].asInt, shot.familyMember!!.id)
     }
 
     @Test
@@ -309,14 +315,29 @@ class HealthChecksJobsTest {
     }
 
     @Test
-    fun theInvitePageShowsTheMembersInvitationsFromTheServer() {
+    fun theInvitePageShowsTheMembersInvitationsAndItsShareOffersThePlatforms() {
         TestApp.login()
         RouteNavigator.openInviteFreeReport(1)
         val invite = TestApp.nextStarted() as InviteFreeReportActivity
         TestApp.await { invite.findViewById<TextView>(R.id.tv_p_count).text.isNotEmpty() }
         assertEquals(listOf("0个", "0张"), listOf(R.id.tv_p_count, R.id.tv_c_count).map { invite.findViewById<TextView>(it).text.toString() })
+        // the share buttons offer the platforms; with no WeChat on the device the app says so
         TestApp.tap(invite.findViewById(R.id.tv_invite))
-        assertEquals(false, invite.isFinishing)
+        assertEquals("未安装微信", choose("微信"))
+
+        RouteNavigator.openDiagnosisReport(Gson().fromJson(family()[0], FamilyMember::class.java), id = report())
+        TestApp.tap((TestApp.nextStarted() as DiagnosisReportActivity).findViewById(R.id.iv_report_share))
+        assertEquals("未安装微信", choose("朋友圈"))
+    }
+
+    /** Taps [word] on the share board that is up, which offers WeChat and Moments, and gives the toast that follows. */
+    private fun choose(word: String): String {
+        val board = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        val words = board.items.map { it.toString() }
+        assertEquals(listOf("微信", "朋友圈"), words)
+        board.clickOnItem(words.indexOf(word))
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getTextOfLatestToast()
     }
 
     /** The tongue diagnosis tab page: the diagnosis, or once there is a report, each family member's page after it. */

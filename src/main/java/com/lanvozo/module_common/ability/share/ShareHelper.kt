@@ -17,6 +17,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 
@@ -24,6 +25,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  * Shares mini-program cards and web pages to WeChat. Umeng Share tells whether WeChat is on the
  * device; without it a toast says so and nothing is sent. The message goes out through the WeChat
  * SDK. The loading state is shown from the start of a share until the message is handed over.
+ * Created with a ShareCallback, the helper starts sharing: Umeng Share's board offers the platforms.
  */
 class ShareHelper private constructor(
     private var context: Context?,
@@ -31,7 +33,9 @@ class ShareHelper private constructor(
     private val resultListener: OnResultCallbackListener<Boolean>?
 ) {
 
-    constructor(context: Context?, callback: ShareCallback) : this(context, callback, null)
+    constructor(context: Context?, callback: ShareCallback) : this(context, callback, null) {
+        choosePlatform()
+    }
 
     /**
      * resultListener hears whether the message was handed to WeChat.
@@ -64,6 +68,25 @@ class ShareHelper private constructor(
     val blockSummary: String = context?.getString(R.string.app_name) ?: ""
 
     private var wxApi: IWXAPI? = null
+
+    private var board: ShareAction? = null
+
+    /**
+     * Offers WeChat and Moments; the platform chosen, when WeChat is on the device, goes to the
+     * callback with the loading state around it.
+     */
+    private fun choosePlatform() {
+        val activity = context as? Activity ?: return
+        board = ShareAction(activity)
+            .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
+            .setShareboardclickCallback { _, platform ->
+                if (startShare()) {
+                    callback?.onPlatformChosen(platform)
+                    callback?.hideLoading()
+                }
+            }
+            .also { it.open() }
+    }
 
     /**
      * Shares the mini-program page url (with the query shareLink) to a WeChat chat; thumb is the
@@ -129,18 +152,21 @@ class ShareHelper private constructor(
     }
 
     /**
-     * Lets go of the screen and of the WeChat SDK; later shares do nothing.
+     * Closes the share board and lets go of the screen and of the WeChat SDK; later shares do nothing.
      */
     fun release() {
+        board?.close()
         context = null
         wxApi?.detach()
         wxApi = null
     }
 
     /**
-     * Shows the loading state when WeChat can be reached; otherwise says so and reports failure.
+     * Closes the share board; shows the loading state when WeChat can be reached, otherwise says so
+     * and reports failure.
      */
     private fun startShare(): Boolean {
+        board?.close()
         val activity = context as? Activity ?: return false
         if (!UMShareAPI.get(activity).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
             ToastUtils.showShortToast("未安装微信")
