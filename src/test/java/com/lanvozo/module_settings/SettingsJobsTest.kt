@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.callback.RouteNavigator
@@ -112,6 +113,7 @@ class SettingsJobsTest {
         TestApp.tap(meTab().findViewById(R.id.mov_user_info))
         val info = TestApp.nextStarted() as UserInfoActivity
         TestApp.await { info.findViewById<SettingsOptionView>(R.id.sov_nikename).subText == "用户0023" }
+        val uploads = TestApp.server.baseUrl() + "files/app/user/avatar/"
         /** Picks the avatar source at [position] of the sheet, which answers with [result] once [photo] is taken. */
         fun avatar(position: Int, photo: File, result: Intent): String {
             TestApp.tap(info.findViewById(R.id.iv_avatar))
@@ -125,16 +127,26 @@ class SettingsJobsTest {
             val cropper = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
             shadowOf(info).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
             val before = LoginStore.getUserInfo()?.avatarUrl
-            TestApp.await(10000) { LoginStore.getUserInfo()?.avatarUrl.let { it != before && it?.startsWith("app/user/avatar/") == true } }
+            TestApp.await(10000) { LoginStore.getUserInfo()?.avatarUrl.let { it != before && it?.startsWith(uploads) == true } }
             return LoginStore.getUserInfo()!!.avatarUrl
         }
         val photo = File(info.cacheDir, "photo.jpg")
         val album = avatar(1, photo, Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
-        assertTrue(URL(TestApp.server.baseUrl() + "files/" + album).readBytes().isNotEmpty())
+        assertTrue(URL(album).readBytes().isNotEmpty())
         // the camera writes its shot where the screen asked, Pictures/avatar.jpg
         val camera = avatar(0, File(Environment.getExternalStorageDirectory(), "Pictures/avatar.jpg"), Intent())
-        assertTrue(URL(TestApp.server.baseUrl() + "files/" + camera).readBytes().isNotEmpty())
+        assertTrue(URL(camera).readBytes().isNotEmpty())
+        // reopened, the me tab and the profile load the uploaded picture
+        val main = meTab()
+        TestApp.await { loading(main.findViewById<View>(R.id.headerView).findViewById(R.id.iv_avatar)) == camera }
+        TestApp.tap(main.findViewById(R.id.mov_user_info))
+        val again = TestApp.nextStarted() as UserInfoActivity
+        TestApp.await { loading(again.findViewById(R.id.iv_avatar)) == camera }
     }
+
+    /** The address Glide loads into [view]: the model of the request it keeps on the view. */
+    private fun loading(view: ImageView): Any? = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        ?.let { request -> request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request) }
 
     @Test
     fun aClosedAccountCanNoLongerLogIn() {

@@ -80,6 +80,11 @@ class UserJobsTest {
         val tab = fragments.filterIsInstance<CollectGoodsFragment>().single()
         fun row() = tab.getAdapter().data.indexOfFirst { it.itemType == 0 && it.goodsInfo?.id == "102" }
         await { row() >= 0 }
+        // the hot goods follow under the collected goods, which stay listed (no empty tip)
+        await { tab.getAdapter().data.any { it.itemType == CollectItems.CollectInfo.TYPE_HOT_TITLE } }
+        val types = tab.getAdapter().data.map { it.itemType }
+        assertTrue(row() in 0 until types.indexOf(CollectItems.CollectInfo.TYPE_HOT_TITLE))
+        assertFalse(CollectItems.CollectInfo.TYPE_EMPTY in types)
 
         // a long press shows the delete option; deleting drops the goods from the server's collection
         val adapter = tab.getAdapter()

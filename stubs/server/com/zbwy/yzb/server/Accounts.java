@@ -90,7 +90,7 @@ class Accounts {
         return true;
     }
 
-    /** Changes the given fields of the member's own info. */
+    /** Changes the given fields of the member's own info; an avatar given as an upload's key is kept as its address. */
     Object updateInfo(JsonObject member, JsonObject body) {
         if (!member.get("id").getAsString().equals(Store.string(body, "id"))) {
             throw new Store.Refusal(200, "A0403", "无权修改该用户信息");
@@ -99,6 +99,9 @@ class Accounts {
             if (body.has(key)) {
                 member.add(key, body.get(key));
             }
+        }
+        if (files.containsKey(Store.string(member, "avatarUrl"))) {
+            member.addProperty("avatarUrl", baseUrl + "files/" + Store.string(member, "avatarUrl"));
         }
         return null;
     }
