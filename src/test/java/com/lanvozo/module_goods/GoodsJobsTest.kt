@@ -1,11 +1,17 @@
 package com.lanvozo.module_goods
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayout
 import com.lanvozo.module_common.adapter.SearchResultAdapter
+import com.lanvozo.module_common.ui.activity.PicturePreviewActivity
+import com.lanvozo.module_common.ui.widget.ShareDialog
 import com.lanvozo.module_goods.ui.activity.GoodsDetailsActivity
 import com.lanvozo.module_goods.ui.activity.SearchResultActivity
 import com.lanvozo.module_main.adapter.HotZoneGoodsAdapter
@@ -16,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** The shop's goods against the server stand-in: details opened from the shop tab, the goods search,
@@ -42,6 +49,24 @@ class GoodsJobsTest {
         TestApp.tap(hot!!.findViewHolderForAdapterPosition(0)!!.itemView)
         val details = TestApp.nextStarted() as GoodsDetailsActivity
         TestApp.await { TestApp.texts(details.window.decorView).any { "五谷杂粮粥 500g" in it } }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decoded, the album decodes the saved poster
+    fun aGoodsPictureShowsOnItsPageInThePreviewAndInTheSharedPicture() {
+        TestApp.ready()
+        val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java, Intent().putExtra("goods_id", "101")).setup().get()
+        fun shows(view: ImageView?) = ((view?.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)) == Color.rgb(0xA5, 0xD6, 0xA7)
+        TestApp.await(20000) { shows(details.findViewById(R.id.goods_img)) } // the server's placeholder picture
+        TestApp.tap(details.findViewById(R.id.goods_img))
+        val preview = TestApp.nextStarted() as PicturePreviewActivity
+        TestApp.await(20000) { shows(preview.findViewById(R.id.photo_view)) }
+
+        TestApp.tap(details.findViewById(R.id.ll_share))
+        fun dialog(fm: FragmentManager): ShareDialog? = fm.findFragmentByTag("ShareDialog") as? ShareDialog
+            ?: fm.fragments.firstNotNullOfOrNull { dialog(it.childFragmentManager) }
+        TestApp.tap(dialog(details.supportFragmentManager)!!.requireDialog().findViewById(R.id.ll_link))
+        TestApp.await(20000) { ShadowToast.getTextOfLatestToast() == "已保存至系统相册" } // the picture downloaded into the poster
     }
 
     @Test

@@ -12,7 +12,9 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.AbstractMap;
@@ -43,6 +45,11 @@ class Accounts {
         this.store = store;
         this.baseUrl = baseUrl;
         store.members.addAll(Store.load("accounts.json").getAsJsonArray("members"));
+        try (InputStream picture = Accounts.class.getResourceAsStream("picture.png")) {
+            serve("img/picture.png", StubServer.readAll(picture));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     Object sendCode(String mobile) {
@@ -162,11 +169,16 @@ class Accounts {
 
     private JsonObject keep(JsonObject member, String filePath, String name, byte[] file) {
         String key = filePath + "/" + member.get("id").getAsString() + "-" + UUID.randomUUID() + "-" + name;
-        files.put(key, file);
         JsonObject result = new JsonObject();
         result.addProperty("fileKey", key);
-        result.addProperty("fileUrl", baseUrl + "files/" + key);
+        result.addProperty("fileUrl", serve(key, file));
         return result;
+    }
+
+    /** Serves the file under /files/ by its key; answers its address. */
+    String serve(String key, byte[] file) {
+        files.put(key, file);
+        return baseUrl + "files/" + key;
     }
 
     /** Whether the address is one of an uploaded file. */

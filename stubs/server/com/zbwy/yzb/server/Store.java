@@ -243,6 +243,10 @@ class Store {
         return newest == null ? null : without(newest, "clientType");
     }
 
+    void publishVersion(JsonObject version) {
+        seed.getAsJsonArray("appVersions").add(version);
+    }
+
     /** The members' orders, as the shop's order endpoints keep them. */
     JsonArray orders() {
         return seed.getAsJsonArray("orders");

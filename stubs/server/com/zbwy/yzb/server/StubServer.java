@@ -284,6 +284,19 @@ public class StubServer {
                 Store.time(System.currentTimeMillis() + 86_400_000L));
     }
 
+    /** Publishes a newer build of the app for Android (clientType 1), its package served for download. Only tests call
+     * this: the seed's newest version is the app's own build. */
+    public void publishVersion(int versionCode, String versionName, String content, byte[] apk) {
+        JsonObject version = new JsonObject();
+        version.addProperty("clientType", "1");
+        version.addProperty("versionCode", versionCode);
+        version.addProperty("versionName", versionName);
+        version.addProperty("content", content);
+        version.addProperty("forceUpdate", 0);
+        version.addProperty("url", accounts.serve("app/yzb-" + versionName + ".apk", apk));
+        store.publishVersion(version);
+    }
+
     private void get(String path, Handler handler) {
         routes.put("GET " + path, handler);
     }
@@ -316,7 +329,8 @@ public class StubServer {
             status = 500;
             answer = envelope("500", String.valueOf(e), JsonNull.INSTANCE);
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        // the seed's pictures are written from the root (/files/...); a real server answers its addresses in full
+        byte[] bytes = GSON.toJson(answer).replace("\"/files/", "\"" + baseUrl() + "files/").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -332,7 +346,7 @@ public class StubServer {
         return envelope;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
