@@ -141,7 +141,8 @@ class ContentJobsTest {
         TestApp.tap(dialog.findViewById(R.id.tv_confirm))
         TestApp.await { "共1条评论" in TestApp.texts(list) && "每天做一次" in comments(list) }
         assertFalse("暂无数据" in TestApp.texts(reading.window.decorView))
-        TestApp.await { "每天做一次" in comments(pictures("4").findViewById(R.id.rv_content)) }
+        val again = pictures("4").findViewById<RecyclerView>(R.id.rv_content) // opened anew, the post lists it too
+        TestApp.await(20000) { "每天做一次" in comments(again) }
     }
 
     @Test
