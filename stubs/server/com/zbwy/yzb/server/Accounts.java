@@ -108,7 +108,7 @@ class Accounts {
             }
         }
         if (files.containsKey(Store.string(member, "avatarUrl"))) {
-            member.addProperty("avatarUrl", baseUrl + "files/" + Store.string(member, "avatarUrl"));
+            member.addProperty("avatarUrl", address(Store.string(member, "avatarUrl")));
         }
         return null;
     }
@@ -178,12 +178,17 @@ class Accounts {
     /** Serves the file under /files/ by its key; answers its address. */
     String serve(String key, byte[] file) {
         files.put(key, file);
+        return address(key);
+    }
+
+    /** The address under /files/ of the file kept by that key. */
+    private String address(String key) {
         return baseUrl + "files/" + key;
     }
 
     /** Whether the address is one of an uploaded file. */
     boolean isUploaded(String url) {
-        return url.startsWith(baseUrl + "files/") && files.containsKey(url.substring((baseUrl + "files/").length()));
+        return url.startsWith(address("")) && files.containsKey(url.substring(address("").length()));
     }
 
     void serveFile(HttpExchange exchange) throws IOException {
