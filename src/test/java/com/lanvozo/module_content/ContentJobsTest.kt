@@ -180,6 +180,8 @@ class ContentJobsTest {
         content.requireView().findViewById<ViewPager>(R.id.vp_content).currentItem = 3
         TestApp.await { feed(3)?.toSet() == setOf("办公室拉伸四式", "三分钟八段锦") }
 
+        // the advice is the calendar's own request, not the feeds': the tap does nothing until it has come
+        TestApp.await { content.requireView().findViewById<View>(R.id.include_header).findViewById<TextView>(R.id.tv_time).text.isNotEmpty() }
         TestApp.tap(content.requireView().findViewById(R.id.tv_suggest))
         val dialog = ShadowDialog.getLatestDialog()
         // the advice of the current two-hour period (子时 from 23 o'clock), as the server's calendar gives it

@@ -59,6 +59,7 @@ class FitnessJobsTest {
         TestApp.await { list.getAdapter().data.map { it.title }.toSet() == setOf("八段锦晨练", "睡前拉伸") }
         val first = list.getAdapter().data[0]
 
+        TestApp.await { list.recyclerView.findViewHolderForAdapterPosition(0) != null } // laid out on a later frame
         TestApp.tap(list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
         val details = TestApp.nextStarted() as CourseDetailsActivity
         TestApp.await { details.findViewById<TextView>(R.id.tv_kcl).text.toString() == "预计可消耗${first.burnCalories}kcl能量" }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import app.cache.KvStore
 import com.lanvozo.module_common.ui.widget.ModifyGoodsCountLayout
 import com.lanvozo.module_goods.ui.activity.EvaluateActivity
 import com.lanvozo.module_main.ui.activity.NewMainActivity
@@ -135,6 +136,7 @@ class OrderJobsTest {
         val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
         val order = details("4")
         TestApp.await { text(order.window.decorView, R.id.tv_status).isNotEmpty() }
+        TestApp.await { KvStore.timeConfig != null } // the main screen's own request; without it the tap opens nothing
         TestApp.tap(order.findViewById(R.id.tv_apply_as))
         val apply = TestApp.nextStarted() as ApplyAfterSalesActivity
         TestApp.tap(apply.findViewById(R.id.tv_submit))

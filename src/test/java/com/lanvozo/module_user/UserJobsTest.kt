@@ -137,6 +137,7 @@ class UserJobsTest {
         fun shown(id: Int) = info.findViewById<TextView>(id).text.toString()
         await { shown(R.id.tv_tx_price) == "2300" } // the two unlocked commissions
         assertEquals("2900", shown(R.id.tv_jl_price))
+        await { shown(R.id.tv_report_commission).isNotEmpty() } // filled by the commission ratio's own request
         assertEquals("邀请用户购买次卡，获得10%返现", shown(R.id.tv_report_commission))
         await { info.shareUrl == "/qr/invite/1.png" } // the invite QR code
 
