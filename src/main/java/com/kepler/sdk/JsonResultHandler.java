@@ -26,12 +26,13 @@ public class JsonResultHandler implements ResponseListener {
             if ("0".equals(code)) {
                 callback.onDateCall(0, desc);
             } else {
-                // A missing or non-numeric code makes parseInt throw, so the callback is never
-                // invoked and the error is only logged.
+                // A missing or non-numeric code makes parseInt throw; the catch block below then
+                // reports the error through the callback.
                 callback.onErrCall(Integer.parseInt(code), desc);
             }
         } catch (Throwable e) {
             Log.d("kepler", "Throwable e:" + e.toString());
+            callback.onErrCall(-1, e.toString());
         }
     }
 
