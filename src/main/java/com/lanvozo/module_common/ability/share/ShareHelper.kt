@@ -199,7 +199,6 @@ class ShareHelper private constructor(
             it.registerApp(WX_APP_ID)
             wxApi = it
         }
-        callback?.onPlatformChosen(SHARE_MEDIA.WEIXIN)
         val request = SendMessageToWX.Req()
         request.transaction = System.currentTimeMillis().toString()
         request.message = message
