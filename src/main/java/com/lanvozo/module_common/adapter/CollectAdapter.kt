@@ -131,11 +131,13 @@ class CollectAdapter(private val hasInvalid: Boolean) :
                 // Without an origin price, "SE" goods hide the price row and the count aligns to
                 // the current price, raised 6dp.
                 holder.setGone(R.id.ll_origin_price, goods.source == "SE")
+                holder.setGone(R.id.tv_source, false)
                 if (goods.source == "SE") {
                     lp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_goods_price)
                     lp.bottomMargin = 6.dpToPx(context)
                 } else {
                     lp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
+                    holder.setText(R.id.tv_origin_price, "")
                 }
             }
             holder.setText(R.id.tv_source, "${goods.source.sourceLabel()}")
@@ -144,14 +146,14 @@ class CollectAdapter(private val hasInvalid: Boolean) :
 
             //商品图
             val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
-            goods.picUrl?.let { pic ->
-                ImageLoader2.loadWithResPlaceholder(
-                    context,
-                    pic.picUrl,
-                    ivGoods,
-                    R.drawable.default_placeholder_white
-                )
-            }
+            // A missing picture goes to Glide as null, which drops the recycled row's request and
+            // shows the placeholder.
+            ImageLoader2.loadWithResPlaceholder(
+                context,
+                goods.picUrl?.picUrl,
+                ivGoods,
+                R.drawable.default_placeholder_white
+            )
 
             // An empty or null tag hides the whole feature block.
             if (TextUtils.isEmpty(goods.tag)) {
