@@ -38,6 +38,7 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
             // With no original price, the whole row is hidden only for "SE" items; others keep it
             // for the source label.
             holder.setGone(R.id.ll_origin_price, "SE" == item.source)
+            holder.setGone(R.id.tv_source, false)
             if ("SE" == item.source) {
                 // With the original-price row gone, the sales label aligns to the current price
                 // instead, lifted by 6dp.
@@ -45,6 +46,7 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
                 tvSaleCountLp.bottomMargin = 6.dpToPx(context)
             } else {
                 tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
+                holder.setText(R.id.tv_origin_price, "")
             }
         } else {
             //原价、来源
@@ -71,15 +73,14 @@ class RecommendAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.it
         holder.setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}")
         //加载图片
         val iv = holder.getView<ImageView>(R.id.iv_goods)
-        // With no picture, the previous image of a recycled view is left in place.
-        item.picUrl?.let { pic ->
-            ImageLoader2.loadWithResPlaceholder(
-                context,
-                pic.picUrl,
-                iv,
-                R.drawable.default_placeholder_white
-            )
-        }
+        // A missing picture goes to Glide as null, which drops the recycled view's request and
+        // shows the placeholder.
+        ImageLoader2.loadWithResPlaceholder(
+            context,
+            item.picUrl?.picUrl,
+            iv,
+            R.drawable.default_placeholder_white
+        )
         // Empty or null tag hides the feature block.
         if (TextUtils.isEmpty(item.tag)) {
             holder.setGone(R.id.rl_feature, true)
