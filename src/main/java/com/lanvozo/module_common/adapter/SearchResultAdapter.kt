@@ -56,11 +56,13 @@ class SearchResultAdapter(
             // Only "SE" items without an original price drop the whole row; the sales label then
             // aligns to the current price, 6dp up.
             holder.setGone(R.id.ll_origin_price, "SE" == item.source)
+            holder.setGone(R.id.tv_source, false)
             if ("SE" == item.source) {
                 tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_goods_price)
                 tvSaleCountLp.bottomMargin = 6.dpToPx(context)
             } else {
                 tvSaleCountLp.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
+                holder.setText(R.id.tv_origin_price, "")
             }
         } else {
             //原价、来源
@@ -80,15 +82,14 @@ class SearchResultAdapter(
         holder.setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}")
         //加载图片
         val iv = holder.getView<ImageView>(R.id.iv_goods)
-        // A missing picture leaves the recycled image untouched.
-        item.picUrl?.let { pic ->
-            ImageLoader2.loadWithResPlaceholder(
-                context,
-                pic.picUrl,
-                iv,
-                R.drawable.default_placeholder_white
-            )
-        }
+        // A missing picture goes to Glide as null, which drops the recycled view's request and
+        // shows the placeholder.
+        ImageLoader2.loadWithResPlaceholder(
+            context,
+            item.picUrl?.picUrl,
+            iv,
+            R.drawable.default_placeholder_white
+        )
         if (TextUtils.isEmpty(item.tag)) {
             holder.setGone(R.id.rl_feature, true)
         } else {
