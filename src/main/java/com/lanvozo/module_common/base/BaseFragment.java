@@ -108,6 +108,7 @@ public abstract class BaseFragment extends ImmersionFragment {
         activity = (BaseActivity) getActivity();
         vContainer = container;
         rootView = inflater.inflate(getLayoutId(), container, false);
+        mHolder = null;
 
         // The returned view is this wrapper, not rootView; ButterKnife binds against rootView.
         FrameLayout v = new FrameLayout(context);
