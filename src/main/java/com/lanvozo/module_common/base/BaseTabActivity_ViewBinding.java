@@ -29,8 +29,8 @@ public class BaseTabActivity_ViewBinding implements Unbinder {
   public BaseTabActivity_ViewBinding(BaseTabActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.castView(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = Utils.castView(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override
