@@ -49,7 +49,7 @@ data class BodyInfo(
         val solarTerms: String,
         val temperature: String,
         val weather: String
-    )
+    ):Serializable
 
     /**
      * Every property has a default, so on the JVM this class also gets a no-arg constructor, and a
@@ -91,14 +91,14 @@ data class BodyInfo(
         val tongueImg: String,
         val typicalSymptom: String,
         val userQuestions: List<String>
-    ) {
+    ):Serializable {
         data class Advices(
             val food: List<Food>,
             val music: List<Music>,
             val sleep: List<Sleep>,
             val sport: List<Sport>,
             val treatment: List<Treatment>
-        ) {
+        ):Serializable {
             /**
              * Food, Music, Sleep, Sport and Treatment share the same shape but stay separate
              * types, so a list of one kind cannot be assigned where another is expected.
@@ -106,27 +106,27 @@ data class BodyInfo(
             data class Food(
                 val advice: String,
                 val title: String
-            )
+            ):Serializable
 
             data class Music(
                 val advice: String,
                 val title: String
-            )
+            ):Serializable
 
             data class Sleep(
                 val advice: String,
                 val title: String
-            )
+            ):Serializable
 
             data class Sport(
                 val advice: String,
                 val title: String
-            )
+            ):Serializable
 
             data class Treatment(
                 val advice: String,
                 val title: String
-            )
+            ):Serializable
         }
 
         data class CookbookInfo(
@@ -151,11 +151,11 @@ data class BodyInfo(
             val syndromeName: String,
             val tips: String,
             val type: Int
-        ) {
+        ):Serializable {
             data class AdjustmentSuggest(
                 val environmentAdjust: String,
                 val physiqueAdjust: String
-            )
+            ):Serializable
 
             /**
              * Holds both picture and video fields; which ones apply is told by type, which this
@@ -168,20 +168,20 @@ data class BodyInfo(
                 val videoTime: Int,
                 val videoUrl: String,
                 val width: Int
-            )
+            ):Serializable
 
             data class NutritionData(
                 val component: String,
                 val content: String,
                 val dailyPercent: String,
                 val function: String
-            )
+            ):Serializable
 
             data class Proces(
                 val content: String,
                 val img: Img,
                 val title: String
-            ) {
+            ):Serializable {
                 /**
                  * Same fields as CookbookInfo.Img but a distinct type, so values must be converted
                  * field by field to pass between the two.
@@ -193,7 +193,7 @@ data class BodyInfo(
                     val videoTime: Int,
                     val videoUrl: String,
                     val width: Int
-                )
+                ):Serializable
             }
         }
 
@@ -203,6 +203,6 @@ data class BodyInfo(
             val featureInterpret: String,
             val featureName: String,
             val featureSituation: String
-        )
+        ):Serializable
     }
 }
