@@ -39,7 +39,7 @@ data class CookBookDetails(
         data class Encyclopedia(
             val id: String,
             val name: String
-        )
+        ) : Serializable
     }
 
     data class AdjustmentSuggest(
