@@ -29,7 +29,7 @@ data class HealthPage(
         val stepsNum: Int = 0,
         val calorie: String = "",
         val createUser: Int = 0
-    )
+    ) : Serializable
     /**
      * trendsInfo may be null, so a label can exist without a Poster.
      */
@@ -55,5 +55,5 @@ data class HealthPage(
     val targetDuration: Int = 0,
     val createUser: Int = 0,
     val trendsId: Int = 0
-    )
+    ) : Serializable
 }
