@@ -27,9 +27,8 @@ class ShareItemClickListener internal constructor(private val withRecipe: Boolea
     if (withRecipe) {
       showLoading()
 
-      // An empty URL is passed when the cookbook has no first picture; the list must be non-empty
-      // or get(0) throws.
-      ImageUtils.loadBitmap(BaseApp.getAppContext(), cookbook?.img?.get(0)?.picUrl ?: "") { bitmap ->
+      // An empty URL is passed when the cookbook has no first picture, including an empty list.
+      ImageUtils.loadBitmap(BaseApp.getAppContext(), cookbook?.img?.getOrNull(0)?.picUrl ?: "") { bitmap ->
         hideLoading()
 
         // A null blur result shows the image-failure toast instead of sharing.
@@ -40,9 +39,10 @@ class ShareItemClickListener internal constructor(private val withRecipe: Boolea
         }
       }
     } else {
-      // No hideLoading call follows on this branch, so the caller's loading state stays shown.
+      // The caller's loading state is hidden once the share image is decoded.
       showLoading()
       val original1 = BitmapFactory.decodeResource(BaseApp.getAppContext().resources, R.drawable.bg_share_today_cb)
+      hideLoading()
 
       (original1.blurBitmap()?.let {
         shareHelper.shareMiniProgram(title, "", it, "/subPages/knowledge/todayFood", params).let { true }
