@@ -154,8 +154,8 @@ fun Group.setOnClickListenerForGroup(interval: Int = 5000, listener: (View) -> U
             if (currentTime - lastClickTime > interval) {
                 listener(it)
             } else {
-                // 间隔内的点击被忽略，并重置计时
-                currentTime = 0L
+                // 间隔内的点击被忽略，计时保持不变
+                currentTime = lastClickTime
             }
             lastClickTime = currentTime
         }
@@ -292,12 +292,12 @@ fun showShareDialog(
     hideLoading: () -> Unit,
 ) {
     // The inviter id is only appended when logged in, so an empty id never reaches the URL. For
-    // online shares the id query starts with "?", and the inviter part also begins with "?",
-    // giving a second "?" in the URL, e.g. "?id=5&share=true?inviterId=9".
+    // online shares the id query starts with "?", so the inviter part joins it with "&" instead,
+    // e.g. "?id=5&share=true&inviterId=9".
     val inviterUserId = LoginStore.getUserInfo()?.id ?: ""
     val inviterIdParam = if (BaseApp.isLoggedIn()) "?inviterId=$inviterUserId" else ""
     val queryParam = if (isOnlineShare) {
-        "?id=${info?.id}&share=true$inviterIdParam"
+        "?id=${info?.id}&share=true${inviterIdParam.replaceFirst('?', '&')}"
     } else {
         inviterIdParam
     }
@@ -434,10 +434,10 @@ fun createClickableSpan(
 // 提取字符串中某个符号里面的字符串
 fun TextView.extractTitles(): List<String> {
     val titles = mutableListOf<String>()
-    // Both parts are lookaheads, so each match starts at a full stop and runs up to, but excludes,
-    // the next full-width colon. The full stop itself is included in every title. DOTALL lets a
-    // title span line breaks.
-    val pattern = "(?=。)(.*?)(?=：)"
+    // The leading part is a lookbehind, so each match starts just after a full stop and runs up to,
+    // but excludes, the next full-width colon. The full stop itself is not included in a title.
+    // DOTALL lets a title span line breaks.
+    val pattern = "(?<=。)(.*?)(?=：)"
     val regex = Pattern.compile(pattern, Pattern.DOTALL)
     val matcher = regex.matcher(this.text)
     while (matcher.find()) {
