@@ -168,15 +168,15 @@ public class HexagonImageView extends AppCompatImageView {
 
         // Hexagon with vertices on the top and bottom, 60 degrees between neighbouring corners
         Path polygonPath = new Path();
-        // Points are measured from the view origin. With radius 100 the corners are (centerX,0),
-        // (13.4,50), (13.4,150), (centerX,200), (186.6,150) and (186.6,50), since sin(60°) ≈
-        // 0.866.
-        polygonPath.moveTo(borderRect.centerX(), 0);
-        polygonPath.lineTo((float) (radius * (1 - Math.sin(Math.PI / 3))), radius / 2);
-        polygonPath.lineTo((float) (radius * (1 - Math.sin(Math.PI / 3))), radius * 3 / 2);
-        polygonPath.lineTo(borderRect.centerX(), radius * 2);
-        polygonPath.lineTo((float) (radius * (1 + Math.sin(Math.PI / 3))), radius * 3 / 2);
-        polygonPath.lineTo((float) (radius * (1 + Math.sin(Math.PI / 3))), radius / 2);
+        // Points are measured from the centre of borderRect. With radius 100 and that centre at
+        // (100,100) the corners are (100,0), (13.4,50), (13.4,150), (100,200), (186.6,150) and
+        // (186.6,50), since sin(60°) ≈ 0.866.
+        polygonPath.moveTo(borderRect.centerX(), borderRect.centerY() - radius);
+        polygonPath.lineTo((float) (borderRect.centerX() - radius * Math.sin(Math.PI / 3)), borderRect.centerY() - radius / 2);
+        polygonPath.lineTo((float) (borderRect.centerX() - radius * Math.sin(Math.PI / 3)), borderRect.centerY() + radius / 2);
+        polygonPath.lineTo(borderRect.centerX(), borderRect.centerY() + radius);
+        polygonPath.lineTo((float) (borderRect.centerX() + radius * Math.sin(Math.PI / 3)), borderRect.centerY() + radius / 2);
+        polygonPath.lineTo((float) (borderRect.centerX() + radius * Math.sin(Math.PI / 3)), borderRect.centerY() - radius / 2);
         polygonPath.close();
         canvas.drawPath(polygonPath, bitmapPaint);
 
