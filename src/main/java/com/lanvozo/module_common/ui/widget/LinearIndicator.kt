@@ -176,9 +176,9 @@ class LinearIndicator @JvmOverloads constructor(
                         LayoutParams(unselectedWidth, unselectedWidth)
 
                     }.apply {
-                        // spacing is already in pixels from the attribute, yet it is converted
-                        // again here, so the margin differs from the one createIndicators set.
-                        marginStart = spacing.dpToPx(context) / 2
+                        // spacing is already in pixels from the attribute, so the margin
+                        // matches the one createIndicators set.
+                        marginStart = spacing / 2
                     }
             iv.layoutParams = layoutParams
         }
