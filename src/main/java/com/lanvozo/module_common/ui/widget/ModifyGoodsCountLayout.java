@@ -163,6 +163,14 @@ public class ModifyGoodsCountLayout extends LinearLayout implements View.OnClick
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Re-adds the watcher removed on detach without adding it twice.
+        countEdit.removeTextChangedListener(textWatcher);
+        countEdit.addTextChangedListener(textWatcher);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Detaches the watcher added in initView.
