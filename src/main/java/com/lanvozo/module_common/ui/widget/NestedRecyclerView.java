@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,14 +32,14 @@ public class NestedRecyclerView extends RecyclerView {
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         boolean res = super.onTouchEvent(e);
-        ViewGroup parent = (ViewGroup) getParent();
+        ViewParent parent = getParent();
 
         while (parent != null) {
             if (parent instanceof NestedScrollView) {
                 parent.requestDisallowInterceptTouchEvent(true);
                 break;
             }
-            parent = (ViewGroup) parent.getParent();
+            parent = parent.getParent();
         }
 
         return res;
