@@ -139,6 +139,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
         this.openSuffixColor = this.closeSuffixColor = Color.parseColor("#F23030");
         setMovementMethod(NoDragLinkMovementMethod.getInstance());
         setIncludeFontPadding(false);
+        strokeTextView.setIncludeFontPadding(false);
         buildOpenSuffixSpan();
         buildCloseSuffixSpan();
     }
@@ -228,6 +229,8 @@ public class StrokeExpandTextView extends AppCompatTextView {
      */
     public void setOriginalText(CharSequence text) {
         originalText = text;
+        expandAnimation = null;
+        collapseAnimation = null;
         isOverflowing = false;
         collapsedText = new SpannableStringBuilder();
         int maxLines = this.maxLines;
@@ -280,7 +283,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
                 // 3-char suffix with 1 ASCII char: if the 3-char tail holds 3 ASCII chars, diff =
                 // 3 - 1 + 1 = 3, so 3 more chars are cut. If the tail holds none, diff = 0, and
                 // the cut stays at index.
-                int index = collapsedText.length() - this.openSuffixText.length();
+                int index = this.openSuffixText == null ? -1 : collapsedText.length() - this.openSuffixText.length();
                 int asciiDiff;
                 if (index >= 0 && text.length() > index) {
                     asciiDiff = this.countAsciiChars(text.subSequence(index, this.openSuffixText.length() + index));
@@ -288,7 +291,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
                     asciiDiff = asciiDiff - suffixAsciiCount + 1;
                     int cutIndex = index;
                     if (asciiDiff > 0) {
-                        cutIndex = index - asciiDiff;
+                        cutIndex = Math.max(0, index - asciiDiff);
                     }
 
                     collapsedText = this.toSpannable(this.originalText.subSequence(0, cutIndex));
