@@ -31,6 +31,7 @@ class StrokeTextView2 : AppCompatTextView {
         }
     }
     private var layoutWidth: Int = 0
+    private var appliedStrokePadding: Int = 0
     private lateinit var staticLayout: StaticLayout
 
     constructor(ctx: Context) : super(ctx, null)
@@ -69,11 +70,12 @@ class StrokeTextView2 : AppCompatTextView {
         // Adds half the stroke width to start and right padding so the outer half of the stroke is
         // not clipped; strokeWidth 5 adds 2 px per side.
         setPadding(
-                paddingStart + strokeWidth.toInt() / 2,
+                paddingStart - appliedStrokePadding + strokeWidth.toInt() / 2,
                 paddingTop,
-                paddingRight + strokeWidth.toInt() / 2,
+                paddingRight - appliedStrokePadding + strokeWidth.toInt() / 2,
                 paddingBottom
         )
+        appliedStrokePadding = strokeWidth.toInt() / 2
 
         // Width the StaticLayout wraps at.
         layoutWidth = View.MeasureSpec.getSize(widthMeasureSpec) - paddingStart
