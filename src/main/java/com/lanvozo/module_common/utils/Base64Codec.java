@@ -256,7 +256,7 @@ public final class Base64Codec {
             tmp[j] = (byte) (b1 << 2 | b2 >> 4);
             return tmp;
         }
-        if (!isPad(c3) && isPad(c4)) {
+        if (isBase64Char(c3) && isPad(c4)) {
             b3 = DECODE_TABLE[c3];
             // Check that the bits that should be 0 are 0
             if ((b3 & 0x03) != 0) {
