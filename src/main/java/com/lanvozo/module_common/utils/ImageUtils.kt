@@ -194,7 +194,7 @@ object ImageUtils {
         val scaledBitmap: Bitmap =
             Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false)
         // The input bitmap is unusable after this call, so callers must not reuse it.
-        bitmap.recycle() // 回收原始的bitmap内存
+        if (scaledBitmap !== bitmap) bitmap.recycle() // 回收原始的bitmap内存
         return scaledBitmap
     }
 
@@ -314,14 +314,14 @@ object ImageUtils {
     }
 
     /**
-     * The canvas is sized to a 1.25 aspect ratio. Landscape keeps the width and sets height to
-     * width/1.25. Portrait keeps the height and sets width to height*1.25. For example, a
+     * The canvas is sized to a 1.25 aspect ratio. Images wider than 1.25 keep the width and set
+     * height to width/1.25. Others keep the height and set width to height*1.25. For example, a
      * 1000x1000 image becomes 1250x1000.
      */
     fun addWhiteBorder(bmp: Bitmap): Bitmap {
         val borderSize = 1.25F
         val bmpWithBorder: Bitmap
-        if (bmp.width > bmp.height) {
+        if (bmp.width > bmp.height * borderSize) {
             bmpWithBorder = Bitmap.createScaledBitmap(
                 bmp,
                 bmp.width,
