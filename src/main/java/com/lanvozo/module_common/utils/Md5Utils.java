@@ -18,7 +18,7 @@ public class Md5Utils {
             e.printStackTrace();
         }
         //16进制数字
-        String result = new BigInteger(1,digest).toString(16);
+        String result = String.format("%032x", new BigInteger(1,digest));
         return result;
     }
 }
