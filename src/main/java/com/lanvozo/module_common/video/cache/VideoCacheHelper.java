@@ -60,7 +60,7 @@ public class VideoCacheHelper {
         getProxy(context);
         File file = proxy.getCacheFile(url);  //是否缓存完整
         File file1 = proxy.getTempCacheFile(url);  //是否缓存过
-        // True only when both file checks pass.
-        return ProxyCacheUtils.fileExists(file.getAbsolutePath()) && ProxyCacheUtils.fileExists(file1.getAbsolutePath());
+        // True when either file check passes.
+        return ProxyCacheUtils.fileExists(file.getAbsolutePath()) || ProxyCacheUtils.fileExists(file1.getAbsolutePath());
     }
 }
