@@ -115,6 +115,7 @@ class CollectPosterAdapter : BaseMultiItemQuickAdapter<CollectPoster.CollectInfo
             // otherwise keep the visibility of their last item.
             if (!labelList.isNullOrEmpty()) {
                 holder.setGone(R.id.ll_tag, false)
+                holder.setGone(R.id.tv_tag2, labelList.size < 2)
                 if (labelList.size >= 2) {
                     holder.setGone(R.id.tv_tag2, false)
                     holder.setText(R.id.tv_tag2, labelList[1].name)
