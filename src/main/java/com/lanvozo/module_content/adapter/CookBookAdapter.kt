@@ -15,7 +15,7 @@ class CookBookAdapter : BaseQuickAdapter<CookBook, BaseViewHolder>(R.layout.item
     override fun convert(holder: BaseViewHolder, item: CookBook) {
         // A null image list, empty-first entry or null url falls back to an empty string rather
         // than failing.
-        ImageLoader2.loadRgb565(context, item.img?.get(0)?.picUrl ?: "", holder.getView(R.id.iv_img))
+        ImageLoader2.loadRgb565(context, item.img?.firstOrNull()?.picUrl ?: "", holder.getView(R.id.iv_img))
         holder.setText(R.id.tv_name, item.name)
         holder.setText(R.id.tv_physique, item.physiqueName)
         holder.setText(R.id.tv_syndrome, item.syndromeName)
