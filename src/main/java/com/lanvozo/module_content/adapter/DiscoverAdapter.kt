@@ -71,6 +71,8 @@ class DiscoverAdapter : BaseMultiItemQuickAdapter<Poster, BaseViewHolder>(), Loa
                     holder.setGone(R.id.tv_tag2, false)
                     holder.setText(R.id.tv_tag2, labelList[1].name)
 
+                } else {
+                    holder.setGone(R.id.tv_tag2, true)
                 }
                 holder.setGone(R.id.tv_tag1, false)
                 holder.setText(R.id.tv_tag1, labelList[0].name)
