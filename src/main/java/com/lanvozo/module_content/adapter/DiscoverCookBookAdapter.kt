@@ -19,7 +19,7 @@ class DiscoverCookBookAdapter :
         (holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = false
         ImageLoader2.loadWithResPlaceholder(
             context,
-            item.img?.get(0)?.picUrl ?: "",
+            item.img?.firstOrNull()?.picUrl ?: "",
             holder.getView(R.id.iv_img),
             R.drawable.default_placeholder_white
         )
