@@ -23,9 +23,8 @@ class HealthAtlasPosterAdapter : BaseMultiItemQuickAdapter<Poster, BaseViewHolde
     }
 
     override fun convert(holder: BaseViewHolder, item: Poster) {
-        // The cover is set only when a picture list exists; index 0 is read, so an empty list
-        // throws.
-        item.picUrl?.run {
+        // The cover is set only when a non-empty picture list exists; index 0 is read.
+        item.picUrl?.takeIf { it.isNotEmpty() }?.run {
             ImageLoader2.loadRgb565(context, get(0).picUrl, holder.getView<ImageView>(R.id.iv_cover))
         }
         holder.setText(R.id.tv_title, item.title)
