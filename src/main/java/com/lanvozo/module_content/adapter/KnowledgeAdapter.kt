@@ -16,9 +16,9 @@ class KnowledgeAdapter : BaseQuickAdapter<KnowledgeInfo.KnowledgeBean,BaseViewHo
         var lp = holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
         // Set explicitly because recycled holders could keep a full-span flag from another row.
         lp.isFullSpan = false
-        // A missing image list or URL falls back to an empty string, which shows the placeholder;
-        // an empty list still throws.
-        val url = item.img?.get(0)?.picUrl?:""
+        // A missing or empty image list or URL falls back to an empty string, which shows the
+        // placeholder.
+        val url = item.img?.firstOrNull()?.picUrl?:""
         ImageLoader2.loadWithResPlaceholder(context,url, holder.getView<ImageView>(R.id.iv_img), R.drawable.default_placeholder_white)
        holder.setText(R.id.tv_title,item.name)
         holder.setText(R.id.tv_desc,item.ancientBooks)
