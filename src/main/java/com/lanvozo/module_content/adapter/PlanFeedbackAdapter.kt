@@ -17,9 +17,8 @@ class PlanFeedbackAdapter :
         holder.setText(R.id.tv_name, "${item.age.toString()} ${item.name}")
         holder.setText(R.id.tv_desc, item.feedbackContent)
 
-        // A null imageList falls back to an empty URL, but a list with fewer than two entries
-        // throws here.
-        ImageLoader2.loadRgb565(context, item.imageList?.get(0) ?: "", holder.getView(R.id.iv1))
-        ImageLoader2.loadRgb565(context, item.imageList?.get(1) ?: "", holder.getView(R.id.iv2))
+        // A null imageList or a missing entry falls back to an empty URL.
+        ImageLoader2.loadRgb565(context, item.imageList?.getOrNull(0) ?: "", holder.getView(R.id.iv1))
+        ImageLoader2.loadRgb565(context, item.imageList?.getOrNull(1) ?: "", holder.getView(R.id.iv2))
     }
 }
