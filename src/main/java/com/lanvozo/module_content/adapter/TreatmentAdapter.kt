@@ -20,8 +20,8 @@ class TreatmentAdapter : BaseQuickAdapter<DiagnosisReport.Advices.Treatment, Bas
             .setText(R.id.tv_desc, item.advice)
 
         // While locked, both the shadow and the blur layer are shown over the advice text.
-        holder.setGone(R.id.shadow, !unlocked)
-            .setGone(R.id.blur, !unlocked)
+        holder.setGone(R.id.shadow, unlocked)
+            .setGone(R.id.blur, unlocked)
 
 
     }
