@@ -18,8 +18,8 @@ final class AiCookBookReGenObserver extends BaseObserver<Integer> {
 
     @Override
     public void onSuccess(Integer t) {
-        // Unboxing throws NullPointerException on a null result, before the attach check runs.
-        int count = t;
+        // A null result is treated as a count of zero.
+        int count = t != null ? t : 0;
         if (presenter.isViewAttached()) {
             presenter.getView().reGenCookbookByCitySuccess(count);
         }
