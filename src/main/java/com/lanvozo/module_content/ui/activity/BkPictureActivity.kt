@@ -51,7 +51,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
         ll_like.onThrottledClick {
             if (!isLogin()) {
                 PosterTracker.loginNotAllow()
-                return@clickWithDelay
+                return@onThrottledClick
             }
             posterDetails?.let {
                 // The request asks for the opposite of the current state: 0 removes an existing
@@ -62,7 +62,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
         ll_collect.onThrottledClick {
             if (!isLogin()) {
                 PosterTracker.loginNotAllow()
-                return@clickWithDelay
+                return@onThrottledClick
             }
             posterDetails?.let {
                 // Same toggle rule as liking: 0 removes the collection, 1 adds it, and the view
