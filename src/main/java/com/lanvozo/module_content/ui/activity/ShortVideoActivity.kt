@@ -191,7 +191,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
                 val index = posterList.list.indexOf(find)
                 list.addAll(posterList.list.subList(index, size))
             } else {
-                if (refreshing) setRefreshing(true)
+                if (refreshing) setRefreshing(false)
                 list.addAll(posterList.list)
             }
 
@@ -357,7 +357,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
                 }
         // The shown flag is written right away, so the guide appears only once even if the screen
         // is closed before it hides.
-        GuideHelper.setGuideShown(false)
+        GuideHelper.setGuideShown(true)
         // The guide hides itself after 3.5 s whatever the user does.
         handler.postDelayed({ hideGuide() }, 3500)
     }
