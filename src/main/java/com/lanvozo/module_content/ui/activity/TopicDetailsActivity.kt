@@ -156,7 +156,7 @@ class TopicDetailsActivity : BaseMVPActivity<TopicDetailsPresenter>(), TopicCont
             }
             if (!isLoggedIn()) {
                 PosterTracker.showLogin()
-                return@onClick
+                return@onThrottledClick
             }
             topicDetails?.let {
                 // Toggles the follow state: 1 follows a topic not yet followed, 0 unfollows one
