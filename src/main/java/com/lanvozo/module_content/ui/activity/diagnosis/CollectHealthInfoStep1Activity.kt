@@ -68,7 +68,7 @@ class CollectHealthInfoStep1Activity : BaseActivity() {
     private var birthCalendar: Calendar? = null
 
     private fun bindFamilyInfo() {
-        val isMan = familyInfo?.gender == 1
+        val isMan = familyInfo?.gender != 2
         view_man.isSelected = isMan
         view_female.isSelected = familyInfo?.gender == 2
 
