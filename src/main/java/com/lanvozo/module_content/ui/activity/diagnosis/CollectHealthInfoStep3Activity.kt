@@ -129,12 +129,15 @@ class CollectHealthInfoStep3Activity : BaseActivity() {
                 } else {
                     (findViewById<View>(R.id.tv_has) as TextView).performClick()
                     // Items are matched by exact name, so "花生,牛奶" checks the first two items;
-                    // free-text entries saved after the fixed names match no item and are not put
+                    // free-text entries saved after the fixed names match no item and are put
                     // back into et_allergic.
                     val allerlist = allergic.split(",")
                     for (item in allergicInfos) {
                         item.checked = allerlist.contains(item.name)
                     }
+                    val fixedNames = allergicInfos.map { it.name }
+                    val other = allerlist.filter { !fixedNames.contains(it) }.joinToString(",")
+                    (findViewById<View>(R.id.et_allergic) as EditText).setText(other)
                 }
             }
         }
