@@ -442,16 +442,15 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             data.addAll(commentInfo.list)
         }
 
-        // Load more completes only while the adapter holds fewer rows than commentInfo.total. The
-        // adapter count includes reply and expand rows, so it can reach total before all
-        // first-level pages are fetched.
+        // Load more completes only while the adapter holds fewer first-level rows than
+        // commentInfo.total. Reply and expand rows are not counted.
         if (!isReply) {
             //添加
             if (refresh) posterCommentAdapter.setList(data)
             else posterCommentAdapter.addData(data)
 
             //判断是否已经全部加载
-            if (posterCommentAdapter.data.size < commentInfo.total) {
+            if (posterCommentAdapter.data.count { it.level == 1 } < commentInfo.total) {
                 posterCommentAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 posterCommentAdapter.loadMoreModule.loadMoreEnd()
