@@ -349,7 +349,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
               posterCommentAdapter.addData(dataList)
           }
           // 当评论总数大于加载条数时可以刷新加载更多
-          if (posterCommentAdapter.data.size < commentInfo.total) {
+          if (posterCommentAdapter.data.count { it.level == 1 } < commentInfo.total) {
               posterCommentAdapter.loadMoreModule.loadMoreComplete()
           } else {
               posterCommentAdapter.loadMoreModule.loadMoreEnd()
