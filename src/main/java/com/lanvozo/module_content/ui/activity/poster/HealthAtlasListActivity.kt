@@ -126,9 +126,9 @@ class HealthAtlasListActivity : BaseListActivity<Poster, BaseViewHolder, PosterP
         val originVisibleRange = range[1] - range[0]
         for (i in 0..originVisibleRange) {
             LogUtils.log("myRange--" + range[0] + "===" + range[1]);
-            // Indexes adapter data from 0, not from range[0], so this throws once i reaches the
-            // data size.
-            lazyPosterAdapter().data[i].itemType
+            // Indexes adapter data from 0, not from range[0]; indexes past the data size yield
+            // null.
+            lazyPosterAdapter().data.getOrNull(i)?.itemType
             if (recyclerView.getChildAt(i) != null) {
                 val moduleVideoPlayer = recyclerView.getChildAt(i).findViewById<View>(R.id.video_player)
                 if (moduleVideoPlayer is ModuleVideoPlayer) {
