@@ -197,9 +197,8 @@ class AiCookbookListFragment :
                 }
                 getAdapter().addData(data.list)
             }
-            // The inserted divider counts toward data.size, so load-more may end one real item
-            // early against total.
-            if (getAdapter().data.size < data.total) {
+            // Only real recipes (itemType 0) are counted against total; the divider is skipped.
+            if (getAdapter().data.count { it.itemType == 0 } < data.total) {
                 getAdapter().loadMoreModule.loadMoreComplete()
             } else {
                 getAdapter().loadMoreModule.loadMoreEnd()
