@@ -70,18 +70,18 @@ class CbSubjectFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookCont
         // appending to them.
         fragmentList.clear()
         list.forEach {
-            // topics without a cookbook list get no page
+            // topics without a cookbook list, or with a type outside 1 to 4, get no page
             it.cookbookList?.let { cookbookList ->
-                fragmentList.add(RouteNavigator.getCbSubjectItemFragment(cookbookList))
+                if (it.topicType in 1..4) fragmentList.add(RouteNavigator.getCbSubjectItemFragment(cookbookList))
             }
         }
     }
 
     private fun initIndicator(list: ArrayList<SubjectAiCb>) {
         val tabList = arrayListOf<SubjectTab>()
-        // Only topic types 1 to 4 get a tab, and any other type is dropped. Pages are built for
-        // every topic that has a cookbook list, so tabs and pages can fall out of step.
-        list.forEach {
+        // Only topic types 1 to 4 get a tab, and any other type is dropped. Topics without a
+        // cookbook list are skipped as in initFragment, so tabs and pages stay in step.
+        list.filter { it.cookbookList != null }.forEach {
             when (it.topicType) {
                 1 -> tabList.add(SubjectTab(it.topicName, R.drawable.ic_tab_zc))
                 2 -> tabList.add(SubjectTab(it.topicName, R.drawable.ic_tab_mr))
