@@ -472,13 +472,14 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
 
 
     /**
-     * Releases the share helper, detaches the body info presenter, stops both timers and
+     * Releases the share helper, detaches the body info and diagnosis presenters, stops both timers and
      * unregisters from events, so no callback reaches a destroyed fragment.
      */
     override fun onDestroy() {
         super.onDestroy()
         shareHelper.release()
         bodyInfoPresenter.detachView()
+        diagnosisPresenter.detachView()
         basicService?.initService()
         userService?.initService()
         cancelCbCountdown()
