@@ -150,6 +150,8 @@ class ContentCategoryFragment : BaseLazyListMVPContentFragment<Poster, BaseViewH
         if (categoryId == -1) {   // no category: filter by tag ids while tag content is being loaded
             if (!TextUtils.isEmpty(tagIds) && loadTagContent) {
                 params["label"] = tagIds
+            } else if (TextUtils.isEmpty(tagIds)) {
+                loadTagContent = false
             }
         } else {
             // With a category the tag phase is skipped entirely. loadTagContent stays false, so an
