@@ -45,10 +45,10 @@ class DRPhysiqueFragment : BaseFragment() {
         // The first line is skipped; each following line is "title：details"
         val list = split.subList(1, split.size).map {
             // The full-width colon is checked in the whole text, not in each line. A line without
-            // one then makes indexOf return -1 and substring throw.
+            // one then gives its whole text as the title and empty details.
             if (content.contains("：")) {
-                val title = it.substring(0, it.indexOf("："))
-                val details = it.substring(it.indexOf("：") + 1, it.length)
+                val title = it.substringBefore("：")
+                val details = it.substringAfter("：", "")
                 tv.append(title)
                 tv.append("、")
                 RiskWarning(title, details)
