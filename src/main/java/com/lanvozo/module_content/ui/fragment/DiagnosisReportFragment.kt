@@ -250,11 +250,11 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
         //健康风险
         val riskWarningList = warnings.map {
             // The check is on the whole string, not the current line: if any line has a full-width
-            // colon, every line is split on it, and a line without one makes indexOf return -1 and
-            // substring throw.
+            // colon, every line is split on it, and a line without one becomes a sign with an
+            // empty suggestion.
             if (riskWarning.contains("：")) {
-                val sign = it.substring(0, it.indexOf("："))
-                val suggest = it.substring(it.indexOf("：") + 1, it.length)
+                val sign = it.substringBefore("：")
+                val suggest = it.substringAfter("：", "")
                 // Each sign is followed by "、"; the last one is cut off below and replaced with
                 // "。". For lines "A：x" and "B：y" the summary ends "A、B。".
                 symptom.append(sign).append("、")
