@@ -58,6 +58,7 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlinx.android.synthetic.main.fragment_health.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.permissionx.guolindev.PermissionX
@@ -89,6 +90,8 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
     private var posterPresenter: PosterPresenter? = null
 
     private var healthPage: HealthPage? = null
+
+    private var realTimeJob: Job? = null
 
     override fun createPresenter(): ContentPresenter {
         return ContentPresenter()
@@ -199,7 +202,8 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
     private fun getRealTime() {
         // The network time is read on IO, and the hour is applied back on Main because initTimeBg
         // touches views.
-        CoroutineScope(Dispatchers.Main).launch {
+        realTimeJob?.cancel()
+        realTimeJob = CoroutineScope(Dispatchers.Main).launch {
             val networkMillis: Long =
                 withContext(Dispatchers.IO, HealthFragmentGetRealTimeNetworkMillisClosure1x1())
             // currentHour is kept so the scroll listener can restore the same theme when the bar
@@ -742,6 +746,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        realTimeJob?.cancel()
         unRegisterEventBus()
         posterPresenter?.detachView()
         coursePresenter.detachView()
