@@ -205,12 +205,12 @@ class KnowledgeFragment : BaseMVPFragment<KnowledgePresenter>(), KnowledgeContra
     }
 
     override fun showCateType(data: List<CateType>?) {
-        data?.let {
+        data?.takeIf { it.isNotEmpty() }?.let {
             typeAdapter.setList(it)
             // The first type starts selected, and its children fill the initial tabs.
             typeAdapter.selectItem(0)
             discoverType.clear()
-            // A non-empty data list is assumed here. An empty list would throw at index 0.
+            // An empty data list is skipped above, so index 0 always exists here.
             val children = it[0].children
             if(children!=null&&children.isNotEmpty())
             switchCateType(children)
