@@ -57,6 +57,7 @@ class PosterFragment : BaseFragment() {
     }
 
     private fun initFragment() {
+        fragmentList.clear()
         fragmentList.add(PosterFollowFragment.create())
         fragmentList.add(RouteNavigator.getCollectBkFragment())
         fragmentList.add(RouteNavigator.getCollectGoodsFragment())
