@@ -68,12 +68,14 @@ class TongueDiagnosisFragment : BaseFragment() {
     //轮播
     inner class AutoScrollRunnable : Runnable {
         /**
-         * Wraps to the first page after the last, e.g. 3 pages: 2 -> 0. Throws if the pager has no
-         * adapter, and a zero count would fail the modulo.
+         * Wraps to the first page after the last, e.g. 3 pages: 2 -> 0. Skips the step if the pager
+         * has no adapter or no pages.
          */
         override fun run() {
-            val count = view_pager.adapter?.count
-            view_pager.setCurrentItem((view_pager.currentItem + 1) % count!!)
+            val count = view_pager.adapter?.count ?: 0
+            if (count > 0) {
+                view_pager.setCurrentItem((view_pager.currentItem + 1) % count)
+            }
             // Reposts itself, so the loop runs until onDestroyView clears the handler; later steps
             // come every 3000 ms after the first 2000 ms delay.
             loopHandler.postDelayed(this, 3000)
