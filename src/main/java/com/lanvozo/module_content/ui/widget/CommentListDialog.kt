@@ -124,7 +124,7 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
                     posterCommentAdapter.addData(list)
                 }
                 // 是否全部加载完成
-                if (posterCommentAdapter.data.size < commentInfo.total) {
+                if (posterCommentAdapter.data.count { it.level == 1 } < commentInfo.total) {
                     posterCommentAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     posterCommentAdapter.loadMoreModule.loadMoreEnd()
