@@ -29,9 +29,9 @@ class PlanFeedbackItem @JvmOverloads constructor(
         myView.findViewById<TextView>(R.id.tv_name).text = "${data.age} ${data.name}"
         myView.findViewById<TextView>(R.id.tv_desc).text = data.feedbackContent
         // A null imageList loads an empty path into both image views.
-        var image = data.imageList?.get(0) ?: ""
+        var image = data.imageList?.getOrNull(0) ?: ""
         ImageLoader2.loadRgb565(context, image, myView.findViewById(R.id.iv1))
-        image = data.imageList?.get(1) ?: ""
+        image = data.imageList?.getOrNull(1) ?: ""
         ImageLoader2.loadRgb565(context, image, myView.findViewById(R.id.iv2))
 
     }
