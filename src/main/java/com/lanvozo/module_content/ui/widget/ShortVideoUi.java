@@ -167,7 +167,7 @@ public class ShortVideoUi extends FrameLayout implements IControlComponent, Seek
                 break;
             case VideoView.STATE_ERROR:
                 L.e("STATE_ERROR " + hashCode());
-                Toast.makeText(getContext(), "R.string.dkplayer_error_message", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.dkplayer_error_message, Toast.LENGTH_SHORT).show();
                 break;
             case VideoView.STATE_BUFFERING:
                 controlWrapper.stopProgress();
