@@ -45,10 +45,10 @@ class WordCloudView @JvmOverloads constructor(
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
-        // Outside EXACTLY the width is only the minimum width plus padding, so wrapping in that
-        // case depends on suggestedMinimumWidth.
+        // Outside EXACTLY and AT_MOST the width is only the minimum width plus padding, so wrapping
+        // in that case depends on suggestedMinimumWidth.
         val width = when (widthMode) {
-            MeasureSpec.EXACTLY -> widthSize // Must be this size
+            MeasureSpec.EXACTLY, MeasureSpec.AT_MOST -> widthSize // Must be this size, or up to it
             else -> w
         }
 
@@ -129,16 +129,18 @@ class WordCloudView @JvmOverloads constructor(
     }
 
     /**
-     * Only invalidate is called, not requestLayout, so the measured height is not updated when the
+     * requestLayout is called as well as invalidate, so the measured height is updated when the
      * words or keywords change.
      */
     fun setKeywords(newWords: List<String>) {
         keywords = newWords
+        requestLayout()
         invalidate()
     }
 
     fun setWords(newWords: List<String>) {
         words = newWords
+        requestLayout()
         invalidate()
     }
 
