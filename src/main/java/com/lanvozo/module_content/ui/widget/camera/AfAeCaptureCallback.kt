@@ -32,6 +32,7 @@ class AfAeCaptureCallback(private val camera: Camera2) : CameraCaptureSession.Ca
                     // A result with no AF state is treated as nothing to wait for, and the still
                     // is captured straight away without waiting on exposure.
                     null -> {
+                        camera.state = 4
                         camera.captureStill()
                     }
                     CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED,
