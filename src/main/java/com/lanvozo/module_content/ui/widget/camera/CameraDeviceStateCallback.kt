@@ -22,6 +22,8 @@ class CameraDeviceStateCallback(private val camera: Camera2) :CameraDevice.State
     }
 
     override fun onError(camera: CameraDevice, error: Int) {
+        camera.close()
+        this.camera.cameraDevice = null
     }
 
 }
