@@ -15,7 +15,7 @@ class GDPosterAdapter : BaseQuickAdapter<Poster, BaseViewHolder>(R.layout.item_g
     override fun convert(holder: BaseViewHolder, item: Poster) {
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         // 加载主图
-        ImageLoader2.loadWithPlaceholder(context, item.picUrl?.get(0)!!.picUrl ?: "", ivGoods)
+        ImageLoader2.loadWithPlaceholder(context, item.picUrl?.firstOrNull()?.picUrl ?: "", ivGoods)
         // 标题
         holder.setText(R.id.tv_title, item.title)
     }
