@@ -28,6 +28,7 @@ class SearchResultAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout
         val originPriceStr = item.originPrice
         if (originPriceStr == null) {
             holder.setGone(R.id.ll_origin_price, "SE" == item.source)
+            holder.setGone(R.id.tv_source, false)
             if ("SE" == item.source) {
                 // With no original price and source "SE", the whole original-price row is hidden,
                 // so sales align to the current price instead.
@@ -35,6 +36,7 @@ class SearchResultAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout
                 saleLayoutParams.bottomMargin = 6.dpToPx(context)
             } else {
                 saleLayoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
+                holder.setText(R.id.tv_origin_price, "")
             }
         } else {
             saleLayoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.tv_origin_price)
@@ -52,9 +54,7 @@ class SearchResultAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout
         holder.setText(R.id.tv_sale_count,"已售" + formatCountShort(item.sales) + "件")
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
         //加载产品图
-        item.picUrl?.let {
-            ImageLoader2.loadWithResPlaceholder(context, it.picUrl, ivGoods, R.drawable.default_placeholder_white)
-        }
+        ImageLoader2.loadWithResPlaceholder(context, item.picUrl?.picUrl, ivGoods, R.drawable.default_placeholder_white)
         // An empty or null tag hides the feature label rather than showing a blank one.
         if (TextUtils.isEmpty(item.tag)) {
             holder.setGone(R.id.tv_feature, true)
