@@ -311,6 +311,8 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
                             File(path),
                             UploadResultCallback(tempPicUrls, this)
                         )
+                    } else {
+                        runOnUiThread { showErrorView() }
                     }
                 }
             }
@@ -352,6 +354,7 @@ class EvaluateActivity : BaseMVPActivity<EvaluatePresenter>(), EvaluateContract.
         }
 
         override fun onError(e: Throwable?) {
+            mthisActivity.runOnUiThread { mthisActivity.showErrorView() }
         }
     }
 
