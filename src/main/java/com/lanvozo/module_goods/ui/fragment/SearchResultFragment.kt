@@ -200,11 +200,17 @@ class SearchResultFragment : BaseMVPFragment<GoodsDetailsPresenter>(), GoodsCont
     }
 
     /**
-     * Errors are shown as the empty state, so the user gets recommended keys instead of an error
-     * page.
+     * Errors on a first page are shown as the empty state, so the user gets recommended keys instead
+     * of an error page; errors on a further page keep the listed results.
      */
     override fun showErrorView() {
         hideLoadingDialog()
+        if (isLoadMore && pageNum > 1) {
+            isLoadMore = false
+            pageNum--
+            searchResultAdapter.loadMoreModule.loadMoreFail()
+            return
+        }
         showEmptyView()
     }
 
