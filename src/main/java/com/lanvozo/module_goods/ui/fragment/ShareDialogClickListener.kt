@@ -61,11 +61,12 @@ class ShareDialogClickListener(
                 // Save the rendered share card off the main thread
                 TaskExecutor.getInstance().execute {
                     // A failed render saves nothing and shows no toast.
-                    if (bitmap != null) {
+                    val activity = fragment.activity
+                    if (bitmap != null && activity != null) {
                         ImageUtils.saveBitmapToGallery(
                             "share_yuezibu.jpg",
                             bitmap,
-                            fragment.activity!!
+                            activity
                         )
                         // Toasts must be posted back to the main thread from the pool thread.
                         fragment.activity?.runOnUiThread {
