@@ -1,5 +1,7 @@
 package com.lanvozo.module_login.ui.fragment;
 
+import android.view.View;
+
 import com.lanvozo.module_login.R;
 
 import com.lanvozo.module_common.api.ext.IBasicService;
@@ -20,9 +22,13 @@ public final class SendCodeCallback
     @Override
     public void onSuccess(@Nullable String s) {
         fragment.hideLoading();
-        // Assumes the fragment still has a view when the response arrives; getView() can return
+        // The fragment may no longer have a view when the response arrives; getView() can return
         // null after the view is destroyed.
-        GetCodeButton codeButton = fragment.getView().findViewById(R.id.btn_get_code);
+        View view = fragment.getView();
+        if (view == null) {
+            return;
+        }
+        GetCodeButton codeButton = view.findViewById(R.id.btn_get_code);
         codeButton.start();
     }
     @Override
