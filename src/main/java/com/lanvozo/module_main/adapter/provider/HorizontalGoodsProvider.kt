@@ -64,9 +64,11 @@ class HorizontalGoodsProvider(private val fragmentManager: FragmentManager) :
         if (!TextUtils.isEmpty(imgUrl)) {
             ivImg.showView()
             // Height keeps the image aspect at a width of 750 dp, e.g. a 750x460 image gives 460
-            // dp and 375x300 gives 600 dp; an imgWidth of 0 divides by zero.
+            // dp and 375x300 gives 600 dp; an imgWidth of 0 falls back to 460 dp.
+            val imgWidthPx = item.imgWidth.dpToPx(context)
             containerLp.height =
-                item.imgHeight.dpToPx(context) * 750.dpToPx(context) / item.imgWidth.dpToPx(context)
+                if (imgWidthPx > 0) item.imgHeight.dpToPx(context) * 750.dpToPx(context) / imgWidthPx
+                else 460.dpToPx(context)
             val options: RequestOptions = RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(Int.MIN_VALUE, Int.MIN_VALUE)
