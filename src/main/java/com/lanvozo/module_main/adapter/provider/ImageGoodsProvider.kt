@@ -1,6 +1,7 @@
 package com.lanvozo.module_main.adapter.provider
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentManager
@@ -63,8 +64,9 @@ class ImageGoodsProvider (private val fragmentManager: FragmentManager) :
         val imageHeight = item.imgHeight
         layoutMgr.width = 750.dpToPx(context)
         // Height keeps the image aspect at 750 dp width, e.g. 750x1000 gives 1000 dp; an imgWidth
-        // of 0 divides by zero.
-        layoutMgr.height = imageHeight.dpToPx(context) * 750.dpToPx(context) / imageWidth.dpToPx(context)
+        // of 0 falls back to wrap content.
+        val imageWidthPx = imageWidth.dpToPx(context)
+        layoutMgr.height = if (imageWidthPx != 0) imageHeight.dpToPx(context) * 750.dpToPx(context) / imageWidthPx else ViewGroup.LayoutParams.WRAP_CONTENT
 
         rlContainer.layoutParams = layoutMgr
         val options: RequestOptions = RequestOptions()
