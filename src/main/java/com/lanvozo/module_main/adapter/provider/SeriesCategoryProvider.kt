@@ -82,7 +82,9 @@ class SeriesCategoryProvider(private val fragmentManager: FragmentManager) : Bas
         }
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = categoryAdapter
-        recyclerView.addItemDecoration(SpaceItemDecoration(1, Color.parseColor("#F9E9E3"), AutoSizeUtils.mm2px(context, 1f)))
+        if (recyclerView.itemDecorationCount == 0) {
+            recyclerView.addItemDecoration(SpaceItemDecoration(1, Color.parseColor("#F9E9E3"), AutoSizeUtils.mm2px(context, 1f)))
+        }
 
         // Clicking rebinds the title, subtitle and pager from data at the same position, so data
         // and the adapter's list must stay in the same order.
