@@ -31,6 +31,9 @@ class SelectTagActivity2 : BaseMVPActivity<TagPresenter>(), TagContract.View {
         }
     }
 
+    // The first step's ids, read once so that a repeated join does not add this step's ids again.
+    private val baseTagIds by lazy { KvStore.tempTagIds }
+
     override fun createPresenter(): TagPresenter = TagPresenter()
 
     override fun getLayoutId(): Int = R.layout.activity_select_tag2
@@ -73,7 +76,7 @@ class SelectTagActivity2 : BaseMVPActivity<TagPresenter>(), TagContract.View {
         val tagIdsStr = selectedTags.buildIdString()
         // Appends to the first step's value, e.g. "3,5,20," plus "7,9," gives "3,5,20,7,9,". Each
         // list ends with a comma, so the ids stay separated.
-        val combined = KvStore.tempTagIds + tagIdsStr
+        val combined = baseTagIds + tagIdsStr
         LogUtils.log("avery",combined)
         KvStore.setTempTagIds(combined)
         RouteNavigator.openSelectTag3()
