@@ -110,6 +110,7 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
             object : IGoodsService.ResponseCallback<Pattern> {
                 override fun onSuccess(data: Pattern?) {
                     hideLoadingLayout()
+                    view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
                     data?.pageContent?.pageData?.let { modules ->
                         modules.firstOrNull { it.type == "Banner" }?.list?.let { createBanner(it) }
                         cateGoodsAdapter?.setList(modules.filter { it.type != "Banner" })
@@ -122,6 +123,7 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
 
                 override fun onError(e: Throwable) {
                     hideLoadingLayout()
+                    view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh(false)
                     ToastUtils.showShortToast(e.message ?: "请稍后再试")
                 }
             })
@@ -389,10 +391,15 @@ class CateFragment : BaseLazyMVPFragment<MainPresenter>(), MainContract.View {
         // If a player is current it is paused, keeping its position. With no current player, any
         // leftover videos are released.
         if (Jzvd.CURRENT_JZVD != null) {
-            Jzvd.CURRENT_JZVD.onStatePause()
+            Jzvd.goOnPlayOnPause()
         } else {
             Jzvd.releaseAllVideos()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        Jzvd.goOnPlayOnResume()
     }
 
     private fun setBuyButtonVisibleState(pageDatas: List<PageData>) {
