@@ -117,9 +117,9 @@ class LogisticsActivity : BaseMVPActivity<LogisticsPresenter>(), LogisticsContra
             }
             // 数据列表
             trackAdapter?.setState(it.state)
-            // Expects at least one track entry; an empty data list would throw here. Index 0 is
+            // An empty data list leaves nothing checked. Index 0 is
             // the newest entry.
-            it.data[0].isChecked = true   // 最新一条为已选中
+            it.data.firstOrNull()?.isChecked = true   // 最新一条为已选中
             // This cast lets the order events below be appended to it.data itself, so
             // setList(it.data) shows them too.
             val logisticsTrackList = it.data as MutableList<LogisticsInfo.Data>
