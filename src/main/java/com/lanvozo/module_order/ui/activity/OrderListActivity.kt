@@ -13,6 +13,7 @@ import com.lanvozo.module_order.ui.fragment.OrderListFragment
 import kotlinx.android.synthetic.main.activity_order_list.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -45,7 +46,14 @@ class OrderListActivity : BaseActivity() {
      */
     private var orderId = 0L
 
+    private var timeJob: Job? = null
+
     override fun getLayoutId(): Int = R.layout.activity_order_list
+
+    override fun onDestroy() {
+        timeJob?.cancel()
+        super.onDestroy()
+    }
 
     override fun init() {
         setTitle2("我的订单")
@@ -53,7 +61,7 @@ class OrderListActivity : BaseActivity() {
         this.titleBarContainer.setBackgroundColor(resources.getColor(R.color.background))
         // Fragments and pager are built only after the network time returns. Until then the page
         // shows no tabs.
-        CoroutineScope(Dispatchers.Main).launch {
+        timeJob = CoroutineScope(Dispatchers.Main).launch {
             // The time fetch runs on IO and the views are touched back on Main.
             orderId = withContext(Dispatchers.IO) {
                 getNetworkTime()
