@@ -36,7 +36,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder, P extends Ba
     TextView tvTitle;
     @BindView(4124)
     public ImageView ivBackF;
-    int pageNum = 1;
+    protected int pageNum = 1;
 
     @Override
     public int getLayoutId() {

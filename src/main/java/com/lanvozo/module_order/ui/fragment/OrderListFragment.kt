@@ -97,7 +97,11 @@ class OrderListFragment : BaseListFragment<Order, BaseViewHolder, OrderPresenter
 
     override fun showErrorView() {
         refreshLayout.finishRefresh()
-        showLoadFailed()
+        if (isRefresh) showLoadFailed() else {
+            // The failed page is asked for again when the footer is tapped.
+            pageNum--
+            adapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     override fun showLoading() {}
