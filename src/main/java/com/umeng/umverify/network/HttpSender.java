@@ -17,8 +17,8 @@ public final class HttpSender {
     private HostnameVerifier hostnameVerifier;
 
     /**
-     * Posts the gzip-compressed data over TLS using the platform's default trust managers. On any
-     * exception it reports failure and still returns the connection, which may be null.
+     * Posts the gzip-compressed data over TLS using the platform's default trust managers. Any
+     * exception is passed to the caller unchecked, which reports the failure.
      */
     private HttpsURLConnection postData(String url, String data, ResponseCallback responseCallback) {
         HttpsURLConnection connection = null;
@@ -61,7 +61,7 @@ public final class HttpSender {
             stream.flush();
             stream.close();
         } catch (Exception ignored) {
-            responseCallback.onFailure();
+            throw new RuntimeException(ignored);
         }
         return connection;
     }
@@ -97,8 +97,10 @@ public final class HttpSender {
                     }
                 }
             } catch (Exception e) {
-                responseCallback.onFailure();
                 count++;
+                if (count >= 3 && responseCallback != null) {
+                    responseCallback.onFailure();
+                }
                 continue;
             }
             // only a thrown exception leads to another attempt
