@@ -87,7 +87,9 @@ public final class LogUploader {
                         }
 
                     }
-                    dbManager.closeDatabase();
+                    if (!TextUtils.isEmpty(log)) {
+                        dbManager.closeDatabase();
+                    }
                     // Each request sends at most the 50 newest rows, as {"logs": [...]}.
                     List<String> logs = DbManager.getInstance(appContext).selectLogs();
                     if (logs.size() > 0) {
