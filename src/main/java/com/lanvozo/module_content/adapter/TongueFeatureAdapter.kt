@@ -34,7 +34,7 @@ class TongueFeatureAdapter : BaseQuickAdapter<DiagnosisReport.Feature, BaseViewH
             holder.setGone(R.id.blur_view, true)
         } else {
             // Other rows show the blur overlay only while locked.
-            holder.setGone(R.id.blur_view, !unlocked)
+            holder.setGone(R.id.blur_view, unlocked)
         }
 
         val blur_view = holder.getView<ConstraintLayout>(R.id.blur_view)

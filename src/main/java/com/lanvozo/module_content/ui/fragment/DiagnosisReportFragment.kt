@@ -141,7 +141,7 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
         if (cookbookInfo != null) {
             cl_cook.showView()
             ImageLoader2.loadRgb565(
-                context, cookbookInfo.img!![0].picUrl,
+                context, cookbookInfo.img?.firstOrNull()?.picUrl ?: "",
                 include_cook.findViewById<RCImageView>(R.id.iv_img)
             )
             include_cook.findViewById<TextView>(R.id.tv_name).text = cookbookInfo.name
