@@ -25,11 +25,12 @@ public class ResponseCallback implements ResponseListener {
                 this.callback.onDateCall(0, desc);
             } else {
                 // A code that is missing or not numeric makes parseInt throw. The catch below then
-                // only logs it, so neither callback runs.
+                // reports the error through the callback.
                 this.callback.onErrCall(Integer.parseInt(code), desc);
             }
         } catch (Throwable e) {
             Log.d("kepler", "Throwable e:" + e.toString());
+            this.callback.onErrCall(-1, e.toString());
         }
     }
 
