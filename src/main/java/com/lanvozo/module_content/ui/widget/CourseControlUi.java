@@ -143,7 +143,7 @@ public class CourseControlUi extends FrameLayout implements IControlComponent {
                 break;
             case VideoView.STATE_ERROR:
                 L.e("STATE_ERROR " + hashCode());
-                Toast.makeText(this.getContext(), "R.string.dkplayer_error_message", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.getContext(), R.string.dkplayer_error_message, Toast.LENGTH_SHORT).show();
                 break;
             case VideoView.STATE_BUFFERING:
                 controlWrapper.stopProgress();
