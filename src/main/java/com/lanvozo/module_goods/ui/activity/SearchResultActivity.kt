@@ -178,7 +178,12 @@ class SearchResultActivity : BaseMVPActivity<GoodsDetailsPresenter>(), GoodsCont
 
     override fun showErrorView() {
         dismissLoadingDialog()
-
+        if (loading && pageNum > 1) {
+            loading = false
+            pageNum--
+            searchResultAdapter.loadMoreModule.loadMoreFail()
+            return
+        }
         showEmptyView()
     }
 
