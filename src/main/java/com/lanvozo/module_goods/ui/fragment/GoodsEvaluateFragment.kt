@@ -150,7 +150,10 @@ class GoodsEvaluateFragment : BaseListFragment<Evaluate, BaseViewHolder, Evaluat
      * 显示错误界面
      */
     override fun showErrorView() {
-        showLoadFailed()
+        if (isRefresh) showLoadFailed() else {
+            pageNum--
+            getAdapter().loadMoreModule.loadMoreFail()
+        }
     }
 
     /**
