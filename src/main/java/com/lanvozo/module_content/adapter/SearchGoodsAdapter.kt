@@ -19,14 +19,12 @@ class SearchGoodsAdapter : BaseQuickAdapter<GoodsItem, BaseViewHolder>(R.layout.
      */
     override fun convert(holder: BaseViewHolder, item: GoodsItem) {
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
-        // With no picUrl the image is not loaded, so the view keeps whatever it last showed.
-        item.picUrl?.let {
-            ImageLoader2.loadNoPlaceholder(
-                context,
-                it.picUrl,
-                ivGoods
-            )
-        }
+        // With no picUrl Glide gets null, which clears whatever the view last showed.
+        ImageLoader2.loadNoPlaceholder(
+            context,
+            item.picUrl?.picUrl,
+            ivGoods
+        )
 
         holder.setText(R.id.tv_title, item.name)
             .setText(R.id.tv_price, item.price.formatPrice(12, true))

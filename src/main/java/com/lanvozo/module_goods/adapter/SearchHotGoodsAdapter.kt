@@ -41,7 +41,7 @@ class SearchHotGoodsAdapter : BaseMultiItemQuickAdapter<GoodsItem, BaseViewHolde
         // 已售
         holder.setText(R.id.tv_sale_count, "已售${formatCountShort(item.sales)}件")
         val ivGoods = holder.getView<ImageView>(R.id.iv_goods)
-        item.picUrl?.let { ImageLoader2.loadNoPlaceholder(context, it.picUrl, ivGoods) }
+        ImageLoader2.loadNoPlaceholder(context, item.picUrl?.picUrl, ivGoods)
         val ivTop = holder.getView<ImageView>(R.id.iv_top)
         // Only the first three positions show a rank badge: position 0 gets top1, 1 top2, 2 top3;
         // later positions hide the view so recycled holders don't keep an old badge.
