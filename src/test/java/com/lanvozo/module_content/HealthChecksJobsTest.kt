@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import java.net.URL
 
@@ -236,6 +237,15 @@ class HealthChecksJobsTest {
     }
 
     @Test
+    fun aNewMemberWithoutAGenderStartsTheProfileAsMale() {
+        TestApp.loginBySmsCode("13800000032")
+        RouteNavigator.openCollectHealthInfoStep1(Gson().fromJson(family()[0], BodyInfo.FamilyInfo::class.java))
+        val step1 = TestApp.nextStarted() as CollectHealthInfoStep1Activity
+        assertEquals(listOf(true, false),
+            listOf(step1.findViewById<View>(R.id.view_man).isSelected, step1.findViewById<View>(R.id.view_female).isSelected))
+    }
+
+    @Test
     fun aFamilyMemberAddedAppearsAndCanBeDeleted() {
         TestApp.login()
         val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
@@ -245,6 +255,8 @@ class HealthChecksJobsTest {
 
         // the tongue diagnosis screen offers the family, and adds another member through its dialogs
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        // the page's carousel steps after two seconds and the page stays up
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         TestApp.tap(host.findViewById(R.id.tv_free_ask))
         TestApp.await { host.supportFragmentManager.fragments.any { it.tag == "tdFamilyDialog" } }
         TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel))

@@ -55,6 +55,10 @@ class TagJobsTest {
         loaded(interests)
         tick(interests, 0)
         TestApp.tap(step2.findViewById<View>(R.id.btn_join))
+        // back from the third step, joining again keeps this step's ids once
+        TestApp.nextStarted()
+        TestApp.tap(step2.findViewById<View>(R.id.btn_join))
+        assertEquals("2,20,6,", KvStore.tempTagIds)
 
         val step3 = TestApp.nextStarted() as SelectTagActivity3
         val problems = step3.findViewById<RecyclerView>(R.id.rv_tag)
