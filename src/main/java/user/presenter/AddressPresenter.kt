@@ -11,7 +11,7 @@ import com.lanvozo.module_user.contract.AddressContract
  */
 class AddressPresenter : BasePresenter<AddressContract.View>(), AddressContract.Presenter {
 
-    override fun addAddress(address: Address) {
+    override fun updateAddress(address: Address) {
         // The observer also receives the address, so it can report which entry the response
         // applies to.
         subscribe(
@@ -20,7 +20,7 @@ class AddressPresenter : BasePresenter<AddressContract.View>(), AddressContract.
         )
     }
 
-    override fun updateAddress(address: Address) {
+    override fun addAddress(address: Address) {
         subscribe(
             createService(UserApiService::class.java).addAddress(address.toRequestBody()),
             AddressAddObserver(this, getView())

@@ -220,9 +220,9 @@ class AddAddressActivity : BaseMVPActivity<AddressPresenter>(), AddressContract.
 
                 if (!editMode) {
                     address?.id = null
-                    presenter?.updateAddress(address!!)
-                } else
                     presenter?.addAddress(address!!)
+                } else
+                    presenter?.updateAddress(address!!)
             }
         }
 

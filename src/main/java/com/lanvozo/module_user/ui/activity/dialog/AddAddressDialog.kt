@@ -200,8 +200,8 @@ class AddAddressDialog : BottomSheetDialogFragment(), AddressContract.View {
                 address?.id = null
                 // Reached only after checkInput() passes; address is set in init() before any
                 // click handler exists, so the !! relies on that order. The id is cleared first,
-                // so an address passed to updateAddress from this dialog never carries an id.
-                presenter?.updateAddress(address!!)
+                // so an address passed to addAddress from this dialog never carries an id.
+                presenter?.addAddress(address!!)
             }
         }
         rootView.iv_default.onThrottledClick() {
