@@ -20,8 +20,8 @@ interface AiCookBookContract {
     }
 
     interface Presenter : BaseContract.Presenter<View> {
-        fun getTodayCookBookList()
-        fun getSubjectAiCookBookList(params: Map<String, String>)
+        fun getSubjectAiCookBookList()
+        fun getTodayCookBookList(params: Map<String, String>)
         fun getAiCookBookList(params: Map<String, String>)
         /**
          * Position defaults to 0 for callers that have no list row to refresh.

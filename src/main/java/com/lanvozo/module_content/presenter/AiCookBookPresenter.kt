@@ -21,10 +21,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
         subscribe(apiService.createCustomRecipe(params), AiCookBookReGenObserver(this, view))
     }
 
-    /**
-     * This method calls the today endpoint, not the subject endpoint.
-     */
-    override fun getSubjectAiCookBookList(params: Map<String, String>) {
+    override fun getTodayCookBookList(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
             apiService.getTodayCustomizeCookbooks(params),
@@ -49,10 +46,7 @@ class AiCookBookPresenter : BasePresenter<AiCookBookContract.View>(), AiCookBook
         )
     }
 
-    /**
-     * This method calls the subject endpoint, not the today endpoint.
-     */
-    override fun getTodayCookBookList() {
+    override fun getSubjectAiCookBookList() {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
             apiService.getTodayTopicCookbooks(),

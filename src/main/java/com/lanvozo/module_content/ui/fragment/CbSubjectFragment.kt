@@ -35,7 +35,7 @@ class CbSubjectFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookCont
         registerEventBus()
         // The spinner is shown right after the request starts and is hidden only through
         // hideLoading.
-        presenter?.getTodayCookBookList()
+        presenter?.getSubjectAiCookBookList()
         requireView().findViewById<ProgressBar>(R.id.pb_loading).showView()
         initViews()
         initEvents()
@@ -130,7 +130,7 @@ class CbSubjectFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookCont
                 param["city"] = city!!
             }
         }
-        presenter?.getSubjectAiCookBookList(param)
+        presenter?.getTodayCookBookList(param)
     }
 
     override fun onDestroyView() {

@@ -406,7 +406,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
                 params["city"] = it.city!!
             }
         }
-        presenter?.getSubjectAiCookBookList(params)
+        presenter?.getTodayCookBookList(params)
     }
 
     //登录进来只请求一次食谱
