@@ -703,8 +703,8 @@ object RouteNavigator {
                 .navigation()
     }
 
-    // 登出登录
-    fun logoutAccount() {
+    // 联系顾问
+    fun contactConsultant() {
         // Handed to AccountHelper's customer service chat (the professor consultation); no route is opened here.
         AccountHelper.INSTANCE.openCustomerService()
     }

@@ -96,7 +96,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
     private fun checkHasPlan() {
         // The family member id is interpolated into the string, so a null member sends the text
         // "null" as the id.
-        diagnosisPresenter.getDiagnosisReportCount("${familyMember?.id}")
+        diagnosisPresenter.getDiagnosisHome("${familyMember?.id}")
     }
 
     /**
@@ -159,7 +159,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
                 ClickEventReporter.reportIndexAskConsultant(name)
             }
             if (isLogin()) {
-                RouteNavigator.logoutAccount()
+                RouteNavigator.contactConsultant()
             } else {
                 RouteNavigator.startOneKeyLogin()
             }
@@ -171,7 +171,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
                 ClickEventReporter.reportIndexAskArea(name)
             }
             if (isLogin()) {
-                RouteNavigator.logoutAccount()
+                RouteNavigator.contactConsultant()
             } else {
                 RouteNavigator.startOneKeyLogin()
             }

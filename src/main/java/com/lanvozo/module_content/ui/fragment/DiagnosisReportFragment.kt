@@ -217,8 +217,8 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
                 if (diagnosisReport!!.isUnlock.toString().parseBoolean()) {
                     ClickEventReporter.reportReportAskConsultant()
                     // An unlocked report's action button shows "咨询顾问·定制计划", and tapping it reports
-                    // the click and calls logoutAccount.
-                    RouteNavigator.logoutAccount()
+                    // the click and calls contactConsultant.
+                    RouteNavigator.contactConsultant()
                 } else {
                     // vipInfo is only set by the "get_vip_info_success" event; a tap on a locked
                     // report before that event throws here. The daily allowance is tried first,

@@ -4,7 +4,7 @@ import app.callback.RouteNavigator
 
 internal object DiagnosisReportFragmentInitEventClosure3 : Function0<Unit> {
   override fun invoke() {
-    // Runs a logout through the shared navigator with no arguments.
-    RouteNavigator.logoutAccount()
+    // Opens the consultant chat through the shared navigator.
+    RouteNavigator.contactConsultant()
   }
 }

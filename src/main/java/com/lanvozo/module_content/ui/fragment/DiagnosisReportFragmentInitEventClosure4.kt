@@ -4,7 +4,7 @@ import app.callback.RouteNavigator
 
 internal object DiagnosisReportFragmentInitEventClosure4 : Function0<Unit> {
   override fun invoke() {
-    // Runs a logout through the shared navigator, the same action as the other logout closure.
-    RouteNavigator.logoutAccount()
+    // Opens the consultant chat through the shared navigator, the same action as the other closure.
+    RouteNavigator.contactConsultant()
   }
 }

@@ -39,7 +39,7 @@ class ExamplePlanFragment : BaseMVPFragment<PlanContract.Presenter>() {
         requireView().findViewById<View>(R.id.include_buy_vip).onThrottledClick {
             if (isLogin()) {
                 if (LoginStore.isVip()) {
-                    RouteNavigator.logoutAccount()
+                    RouteNavigator.contactConsultant()
                 } else {
                     RouteNavigator.openBuyVip()
                 }

@@ -105,7 +105,7 @@ class PlanAnalysisFragment : BaseMVPFragment<PlanPresenter>(), PlanContract.View
         tv_get_plan.setVisible(LoginStore.isVip())
         tv_get_plan.onThrottledClick {
             if (isLogin())
-                RouteNavigator.logoutAccount()
+                RouteNavigator.contactConsultant()
             else
                 RouteNavigator.startOneKeyLogin()
         }

@@ -151,7 +151,7 @@ class PlanListItemFragment : BaseLazyScrollRecyclerMVPFragment<PlanDetails, Base
             if (hasPlan) {
                 ClickEventReporter.reportPlanNewPlan()
             }
-            RouteNavigator.logoutAccount()
+            RouteNavigator.contactConsultant()
         }
     }
 

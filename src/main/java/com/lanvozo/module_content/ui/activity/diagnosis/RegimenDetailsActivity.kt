@@ -68,7 +68,7 @@ class RegimenDetailsActivity : BaseMVPActivity<RegimenPresenter>(),RegimenContra
         }
         view.findViewById<LinearLayout>(R.id.ll_professor).onThrottledClick {
             if (isLoggedIn()) {
-                RouteNavigator.logoutAccount()
+                RouteNavigator.contactConsultant()
             } else {
                 RouteNavigator.startOneKeyLogin()
             }
