@@ -18,7 +18,7 @@ class CommissionPresenter : BasePresenter<CommissionContract.View>(), Commission
         )
     }
 
-    override fun loadWithdrawals(params: Map<String, Any>) {
+    override fun loadPayRecords(params: Map<String, Any>) {
         subscribe(
             createService(UserApiService::class.java).getPaymentOrderPage(params),
             PayRecordObserver(this, getView())
@@ -35,7 +35,7 @@ class CommissionPresenter : BasePresenter<CommissionContract.View>(), Commission
         )
     }
 
-    override fun loadPayRecords(params: Map<String, Any>) {
+    override fun loadWithdrawals(params: Map<String, Any>) {
         subscribe(
             createService(UserApiService::class.java).getWithdrawalPage(params),
             WithdrawalObserver(this, getView())

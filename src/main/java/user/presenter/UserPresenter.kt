@@ -27,7 +27,7 @@ class UserPresenter : BasePresenter<UserContract.View>(), UserContract.Presenter
     /**
      * The map is passed through unmodified and its keys must match what the endpoint expects.
      */
-    override fun updateUserInfo(params: Map<String, String>) {
+    override fun loadCollectGoods(params: Map<String, String>) {
         subscribe(
             createService(UserApiService::class.java).getCollectPage(params),
             CollectGoodsObserver(this, getView())

@@ -24,7 +24,7 @@ interface CommentContract {
          * Defaults mean a plain top level list with insertIndex -1.
          */
         fun getCommentList(params: HashMap<String, String>, isReply: Boolean = false, insertIndex: Int = -1)
-        fun deleteComment(commentId: String)
+        fun loadCommentCount(posterId: String)
         fun submitComment(body: RequestBody)
         fun likeComment(id: Int, status: Int, position: Int)
     }

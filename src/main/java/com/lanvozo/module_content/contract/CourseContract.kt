@@ -17,11 +17,11 @@ interface CourseContract {
 
     interface Presenter : BaseContract.Presenter<View> {
         fun getCourseProgress()
-        fun getCourseConsume(consumeType: Int)
+        fun updatePlanDays(days: Int)
         fun getPlanDays()
         /**
          * The sync date travels as a preformatted string.
          */
-        fun updatePlanDays(syncDateStr: String)
+        fun submitCourseDone(posterId: String)
     }
 }

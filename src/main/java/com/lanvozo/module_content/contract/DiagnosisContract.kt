@@ -29,7 +29,7 @@ interface DiagnosisContract {
 
     interface Presenter : BaseContract.Presenter<View> {
         fun getDiagnosisResult(diagnosisId: String)
-        fun getDiagnosisHome()
+        fun getDiagnosisReportCount()
         fun getDiagnosisAnalysis(reportId: String?)
         fun getDiagnosisReportList(params: Map<String, String>)
         fun uploadCheckupReport(body: RequestBody)
@@ -38,6 +38,6 @@ interface DiagnosisContract {
          */
         fun submitDiagnosis(body: RequestBody)
         fun uploadCheckupImage(body: RequestBody)
-        fun getDiagnosisReportCount(reportId: String)
+        fun getDiagnosisHome(familyId: String)
     }
 }

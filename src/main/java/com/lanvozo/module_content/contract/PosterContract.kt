@@ -29,15 +29,15 @@ interface PosterContract {
          */
         fun getPosterList(params: Map<String, String>, isSquare: Boolean = true)
         fun getPosterDetail(id: String)
-        fun getCollectPosters()
+        fun getCategories()
         fun getCategoryPosters(params: Map<String, String>)
-        fun getCategory(params: Map<String, String>)
+        fun getCollectPosters(params: Map<String, String>)
         /**
          * Position defaults to 0; collect and like results echo id, status and position back for
          * an in place update.
          */
         fun collect(id: Int, status: Int, position: Int = 0)
         fun like(id: Int, status: Int, position: Int = 0)
-        fun deletePoster(chartId: Int)
+        fun addBrowse(posterId: Int)
     }
 }

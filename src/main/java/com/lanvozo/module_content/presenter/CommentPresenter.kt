@@ -35,10 +35,7 @@ class CommentPresenter : BasePresenter<CommentContract.View>(), CommentContract.
         subscribe(apiService.likeComment(params.toRequestBody()), CommentLikeObserver(this,status,position, view))
     }
 
-    /**
-     * This method only requests the comment count for posterId and sends no delete request.
-     */
-    override fun deleteComment(posterId: String) {
+    override fun loadCommentCount(posterId: String) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(apiService.getCommentCount(posterId), CommentCountObserver(this,view))
     }

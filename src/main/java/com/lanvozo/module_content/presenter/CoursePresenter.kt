@@ -17,11 +17,7 @@ class CoursePresenter : BasePresenter<CourseContract.View>(), CourseContract.Pre
         )
     }
 
-    /**
-     * The result of updating plan days is handled by ExerciseConsumeObserver, not a plan days
-     * observer.
-     */
-    override fun updatePlanDays(posterId: String) {
+    override fun submitCourseDone(posterId: String) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(apiService.updateExerciseVideo(posterId),
             ExerciseConsumeObserver(this, view)
@@ -35,12 +31,9 @@ class CoursePresenter : BasePresenter<CourseContract.View>(), CourseContract.Pre
         )
     }
 
-    /**
-     * Takes an Int trends id and reports through PlanDaysUpdatedObserver.
-     */
-    override fun getCourseConsume(trendsId: Int) {
+    override fun updatePlanDays(days: Int) {
         val apiService = createService(ContentApiService::class.java)
-        subscribe(apiService.submitPlannedDays(trendsId),
+        subscribe(apiService.submitPlannedDays(days),
             PlanDaysUpdatedObserver(this,view)
         )
     }

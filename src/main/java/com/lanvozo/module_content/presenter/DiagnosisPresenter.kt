@@ -16,10 +16,7 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
         )
     }
 
-    /**
-     * This method calls the report count endpoint, not the home endpoint.
-     */
-    override fun getDiagnosisHome() {
+    override fun getDiagnosisReportCount() {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
             apiService.getDiagnosisReportCount(), DiagnosisReportCountObserver(this, view)
@@ -66,7 +63,7 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
      * This method requests the home data for a family id and shows it through
      * DiagnosisHomeObserver.
      */
-    override fun getDiagnosisReportCount(familyId: String) {
+    override fun getDiagnosisHome(familyId: String) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(apiService.getDiagnosisHome(familyId),
             DiagnosisHomeObserver(this,view)

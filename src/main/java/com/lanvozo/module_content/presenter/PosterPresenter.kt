@@ -45,25 +45,19 @@ class PosterPresenter : BasePresenter<PosterContract.View>(), PosterContract.Pre
      * The id is sent as a String, and the result is handled by PosterBrowseObserver with the view
      * only.
      */
-    override fun deletePoster(id: Int) {
+    override fun addBrowse(id: Int) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(apiService.addTrendsBrowse(id.toString()),
             PosterBrowseObserver(view))
     }
 
-    /**
-     * This method calls the collected posters endpoint, not the categories endpoint.
-     */
-    override fun getCategory(params: Map<String, String>) {
+    override fun getCollectPosters(params: Map<String, String>) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(apiService.getCollectPosters(params),
             PosterCollectListObserver(this,view))
     }
 
-    /**
-     * This method calls the categories endpoint.
-     */
-    override fun getCollectPosters() {
+    override fun getCategories() {
         val apiService = createService(ContentApiService::class.java)
         subscribe(apiService.getCategories(),
             PosterCategoryObserver(this,view))

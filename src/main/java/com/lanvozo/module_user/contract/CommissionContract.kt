@@ -29,8 +29,8 @@ interface CommissionContract {
     interface Presenter : BaseContract.Presenter<View> {
         fun loadData()
         fun loadCommission(params: Map<String, Any>)
-        fun loadWithdrawals(params: Map<String, Any>)
         fun loadPayRecords(params: Map<String, Any>)
+        fun loadWithdrawals(params: Map<String, Any>)
         /**
          * Takes a prebuilt OkHttp RequestBody, so the caller chooses the encoding and content type
          * of the withdrawal request.

@@ -20,9 +20,9 @@ public interface UserContract {
     public interface Presenter extends BaseContract.Presenter<View> {
         public void modifyPassword(String key, String code);
         /**
-         * updateUserInfo has no matching success method in View.
+         * loadCollectGoods has no matching success method in View.
          */
-        public void updateUserInfo(Map<String, String> userInfo);
+        public void loadCollectGoods(Map<String, String> params);
         public void checkCode(String key, String code);
     }
 }

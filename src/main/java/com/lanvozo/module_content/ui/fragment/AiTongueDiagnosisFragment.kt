@@ -68,7 +68,7 @@ class AiTongueDiagnosisFragment : BaseMVPFragment<DiagnosisPresenter>(), Diagnos
     }
 
     private fun getDiagnosisReportCount() {
-        presenter?.getDiagnosisHome()
+        presenter?.getDiagnosisReportCount()
     }
 
     /**

@@ -185,7 +185,7 @@ class CollectBkFragment : BaseLazyListMVPFragment<CollectPoster.CollectInfo, Bas
         isRefresh = refresh
         // Fixed value selecting which collection type this tab lists.
         params["collectType"] = "2"
-        presenter?.getCategory(params)
+        presenter?.getCollectPosters(params)
     }
 
     private var loaded = false

@@ -168,7 +168,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
         // other requests start first. Once showCategory has run, pull-to-refresh skips this call.
         if (needLoadCategory) {
             rv_content.postDelayed({
-                posterPresenter?.getCollectPosters()
+                posterPresenter?.getCategories()
             }, 200L)
         }
     }

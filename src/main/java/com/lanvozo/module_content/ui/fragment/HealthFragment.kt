@@ -465,7 +465,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         }
         // The collected posters are requested 200ms later, after the health page request.
         rv_food.postDelayed({
-            posterPresenter?.getCollectPosters()
+            posterPresenter?.getCategories()
         }, 200)
     }
 

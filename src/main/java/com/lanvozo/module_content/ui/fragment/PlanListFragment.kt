@@ -130,7 +130,7 @@ class PlanListFragment: BaseMVPFragment<DiagnosisPresenter>(), DiagnosisContract
     }
 
     private fun getDiagnosisReportCount() {
-        presenter?.getDiagnosisHome()
+        presenter?.getDiagnosisReportCount()
     }
 
     private fun switchPage(hasDiagnosis: Boolean) {

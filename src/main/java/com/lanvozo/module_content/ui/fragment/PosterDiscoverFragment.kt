@@ -34,7 +34,7 @@ class PosterDiscoverFragment : BaseMVPFragment<PosterPresenter>(), PosterContrac
     }
 
     override fun init() {
-        presenter?.getCollectPosters()
+        presenter?.getCategories()
 
         requireView().findViewById<ImageView>(R.id.iv_down).onThrottledClick(){
             // A null popup means it was never opened, so the first tap always shows it.
@@ -51,7 +51,7 @@ class PosterDiscoverFragment : BaseMVPFragment<PosterPresenter>(), PosterContrac
     }
 
     override fun onLoadRetry() {
-        presenter?.getCollectPosters()
+        presenter?.getCategories()
     }
 
     override fun showCategory(category: List<Category>) {

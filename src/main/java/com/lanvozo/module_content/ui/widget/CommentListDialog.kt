@@ -191,7 +191,7 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
 
     private fun getTotalCommentCount() {
         // This call is used here to fetch the total count shown in the header.
-        commentPresenter.deleteComment(posterId!!)
+        commentPresenter.loadCommentCount(posterId!!)
     }
 
     private fun init() {

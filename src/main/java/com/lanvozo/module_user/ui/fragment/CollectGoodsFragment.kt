@@ -200,7 +200,7 @@ class CollectGoodsFragment
         isRefresh = refresh
         // collectType "1" restricts the request to goods, matching cancelCollect.
         args["collectType"] = "1"
-        presenter?.updateUserInfo(args)
+        presenter?.loadCollectGoods(args)
     }
 
 

@@ -78,7 +78,7 @@ class CourseCompletedActivity : BaseMVPActivity<CoursePresenter>(), CourseContra
         super.init()
         titleBarContainer.hideView()
         // posterId is required here; the screen must be opened with the "poster_id" extra.
-        presenter?.updatePlanDays(posterId!!)
+        presenter?.submitCourseDone(posterId!!)
         findViewById<TextView>(R.id.tv_finish).onThrottledClick {
             // Closes the playing course under this screen as well, so the user does not land back
             // in it.

@@ -305,7 +305,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
                 if (calendarTimes.any { it.time != 0L }) {
                     requestCalendarPermission()
                 } else {
-                    presenter?.getCourseConsume(planDays)
+                    presenter?.updatePlanDays(planDays)
                 }
             }
         }
@@ -366,7 +366,7 @@ class CustomPlanActivity : BaseMVPActivity<CoursePresenter>(), CourseContract.Vi
         // re-reads the stored times, so the list now shows only the slots that got an event id.
         refreshPlanViews(true)
 
-        presenter?.getCourseConsume(planDays)
+        presenter?.updatePlanDays(planDays)
     }
 
     private fun createEmptyTimes(size: Int): List<CalendarTime> {

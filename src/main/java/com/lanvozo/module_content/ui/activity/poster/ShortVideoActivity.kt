@@ -169,14 +169,14 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
             presenter.getPosterList(map)
         } else if (from == FromType.COLLECT.type) {
             map["collectType"] = "2"
-            presenter.getCategory(map)
+            presenter.getCollectPosters(map)
         } else if (from == FromType.FOLLOW.type) {
             presenter.getCategoryPosters(map)
         }
     }
 
-    private fun loadPosterDetail() {
-        commentPresenter.deleteComment(posterId!!)
+    private fun loadCommentCount() {
+        commentPresenter.loadCommentCount(posterId!!)
     }
 
     private fun initRecycler() {
@@ -281,7 +281,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
      */
     override fun commentSuccess(commentId: String?) {
         ToastUtils.showShortToast("评论成功")
-        loadPosterDetail()
+        loadCommentCount()
     }
 
     /**
@@ -548,7 +548,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
         videoContainer.addView(videoView, 0)
         videoView.start()
         currentPosition = position
-        presenter?.deletePoster(item.id)
+        presenter?.addBrowse(item.id)
     }
 
     override fun createPresenter(): PosterPresenter {

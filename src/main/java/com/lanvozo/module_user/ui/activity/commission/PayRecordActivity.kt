@@ -134,6 +134,6 @@ class PayRecordActivity : BaseListActivity<PayRecordInfo.Item, BaseViewHolder, C
 
     override fun requestData(isRefresh: Boolean, params: Map<String, String>) {
         this.isRefresh = isRefresh
-        presenter?.loadWithdrawals(params)
+        presenter?.loadPayRecords(params)
     }
 }

@@ -138,6 +138,6 @@ class WithdrawalRecordActivity : BaseListActivity<WithdrawalInfo.Item, BaseViewH
         // Kept so showWithdrawal knows whether the next result replaces the list or is appended to
         // it.
         this.isRefresh = isRefresh
-        presenter?.loadPayRecords(params)
+        presenter?.loadWithdrawals(params)
     }
 }
