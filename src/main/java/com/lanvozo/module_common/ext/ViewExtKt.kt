@@ -379,21 +379,27 @@ fun showShareDialog(
 }
 
 fun TextView.setCompoundDrawables(
-    @DrawableRes drawableRes: Int = 0,
-    @DrawableRes rightDrawableRes: Int = 0,
-    @DrawableRes bottomDrawableRes: Int = 0,
-    @DrawableRes leftDrawableRes: Int = 0,
+    @DrawableRes leftRes: Int = 0,
+    @DrawableRes topRes: Int = 0,
+    @DrawableRes rightRes: Int = 0,
+    @DrawableRes bottomRes: Int = 0,
     width: Int = 0,
     height: Int = 0
 ) {
     // Load the drawables from resources
-    val topDrawable = if (drawableRes != 0) resources.getDrawable(drawableRes) else null
-    val rightDrawable = if (rightDrawableRes != 0) resources.getDrawable(rightDrawableRes) else null
-    val bottomDrawable =
-        if (bottomDrawableRes != 0) resources.getDrawable(bottomDrawableRes) else null
-    val leftDrawable = if (leftDrawableRes != 0) resources.getDrawable(leftDrawableRes) else null
+    val leftDrawable = if (leftRes != 0) resources.getDrawable(leftRes) else null
+    val topDrawable = if (topRes != 0) resources.getDrawable(topRes) else null
+    val rightDrawable =
+        if (rightRes != 0) resources.getDrawable(rightRes) else null
+    val bottomDrawable = if (bottomRes != 0) resources.getDrawable(bottomRes) else null
 
     // Set bounds for the drawables
+    leftDrawable?.setBounds(
+        0,
+        0,
+        if (width != 0) width else leftDrawable.minimumWidth,
+        if (height != 0) height else leftDrawable.minimumHeight
+    )
     topDrawable?.setBounds(
         0,
         0,
@@ -412,15 +418,9 @@ fun TextView.setCompoundDrawables(
         if (width != 0) width else bottomDrawable.minimumWidth,
         if (height != 0) height else bottomDrawable.minimumHeight
     )
-    leftDrawable?.setBounds(
-        0,
-        0,
-        if (width != 0) width else leftDrawable.minimumWidth,
-        if (height != 0) height else leftDrawable.minimumHeight
-    )
 
     // Apply the compound drawables to the TextView
-    setCompoundDrawables(topDrawable, rightDrawable, bottomDrawable, leftDrawable)
+    setCompoundDrawables(leftDrawable, topDrawable, rightDrawable, bottomDrawable)
 }
 
 fun createClickableSpan(

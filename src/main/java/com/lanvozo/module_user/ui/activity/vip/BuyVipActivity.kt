@@ -107,7 +107,7 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
         initPriceRecycler()
 
         findViewById<TextView>(R.id.tv_agreement).setCompoundDrawables(
-            drawableRes = R.drawable.ic_vip_agreement_unchecked,
+            leftRes = R.drawable.ic_vip_agreement_unchecked,
             width = 38.dpToPx(context),
             height = 38.dpToPx(context)
         )
@@ -277,7 +277,7 @@ class BuyVipActivity : BaseMVPActivity<VipPresenter>(), VipContract.View {
             // The icon is swapped on each toggle so that it always matches isAgreementChecked.
             isAgreementChecked = !isAgreementChecked
             findViewById<TextView>(R.id.tv_agreement).setCompoundDrawables(
-                drawableRes = if (isAgreementChecked) R.drawable.ic_vip_agreement_checked else R.drawable.ic_vip_agreement_unchecked,
+                leftRes = if (isAgreementChecked) R.drawable.ic_vip_agreement_checked else R.drawable.ic_vip_agreement_unchecked,
                 width = 38.dpToPx(context),
                 height = 38.dpToPx(context)
             )
