@@ -141,7 +141,7 @@ public class StubServer {
         get("/health-cms/trends/pages", r -> feeds.posterPage(store.memberOrNull(r.authorization), r.query));
         get("/health-cms/trends/concern/pages", r -> feeds.followPage(store.member(r.authorization), r.query));
 
-        // fitness (health page, course progress, steps, planned days, plan feedback), regimen advice, wiki details, member QR code (issue 8)
+        // fitness (health page, course progress, steps, planned days, plan feedback), regimen advice, wiki details, member QR code
         Fitness fitness = new Fitness(reading);
         get("/health-cms/fitness/home", r -> fitness.home(store.memberOrNull(r.authorization), r.query.get("labels")));
         get("/health-cms/fitness/report/list", r -> fitness.report(store.memberOrNull(r.authorization), r.query.get("labels")));
@@ -237,7 +237,7 @@ public class StubServer {
         passwords = new Passwords(store, accounts);
         get("/health-sms/note/security/code/check", r -> passwords.checkCode(r.query.get("mobile"), r.query.get("code")));
         put("/health-ums/members/up/password", r -> passwords.update(r.body));
-        // after-sales (issue 11)
+        // after-sales
         get("/health-system/dict/types/type/items", r -> orders.dictItems(r.query.get("typeCode")));
         post("/health-oms/after/sale/submit", r -> orders.applyAfterSale(store.member(r.authorization), r.body));
         get("/health-oms/after/sale/paging", r -> orders.afterSalePage(store.member(r.authorization), r.query));

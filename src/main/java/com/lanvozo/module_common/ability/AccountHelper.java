@@ -3,6 +3,7 @@ package com.lanvozo.module_common.ability;
 import com.lanvozo.module_common.app.BaseApp;
 import com.lanvozo.module_common.utils.DeviceUtils;
 import com.lanvozo.module_common.utils.ToastUtils;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -39,7 +40,7 @@ public final class AccountHelper {
   public final void openCustomerService() {
       IWXAPI api = WXAPIFactory.createWXAPI(BaseApp.getContext(), "YOUR_WX_APP_ID");
       // 客服功能所需的最低微信版本
-      if (api.getWXAppSupportAPI() >= 671090490) {
+      if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
           WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
           req.url = customerServiceUrl;
           req.corpId = corpId;

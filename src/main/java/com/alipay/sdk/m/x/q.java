@@ -21,8 +21,8 @@ public class q implements DownloadListener {
         try {
             Uri uri = Uri.parse(url);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an activity.
-            intent.setFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.a.startActivity(intent);
         } catch (Throwable ignored) {
         }
