@@ -3,8 +3,8 @@ package com.lanvozo.module_common.ui.widget;
 import android.view.animation.Animation;
 
 /**
- * Runs when the text expands: the full text and unlimited lines go in at the start so the text is
- * already there while the view grows.
+ * Runs when the text collapses. Nothing happens at the start, so the full text stays visible while
+ * the view shrinks.
  */
 class CollapseAnimationListener implements Animation.AnimationListener {
 
@@ -16,21 +16,19 @@ class CollapseAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        // Lifts the line limit before the text is set, so the expanded text is not cut off during
-        // the animation. maxLines is kept for the next collapse.
-        int collapsedLines = textView.maxLines;
-        textView.setMaxLines(Integer.MAX_VALUE);
-        textView.maxLines = collapsedLines;
-        textView.setText(textView.expandedText);
+
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Fixes the final height only at the end, so the view stays put at its expanded size.
-        textView.getLayoutParams().height = textView.expandedHeight;
-        textView.requestLayout();
-        // Cleared last, after the height and layout request.
+        // Cleared first here, unlike the expand case.
         textView.animating = false;
+        // Line limit, text and height switch to the collapsed state together, only after the
+        // shrink ends.
+        textView.setMaxLines(textView.maxLines);
+        textView.setText(textView.collapsedText);
+        textView.getLayoutParams().height = textView.collapsedHeight;
+        textView.requestLayout();
     }
 
     @Override
