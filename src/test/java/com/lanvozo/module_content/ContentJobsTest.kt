@@ -42,6 +42,8 @@ import java.io.File
 import app.callback.RouteNavigator
 import com.lanvozo.module_common.api.ApiUrls
 import com.lanvozo.module_content.api.ContentApiService
+import com.lanvozo.module_common.api.RequestBodies
+import com.lanvozo.module_common.login.LoginStore
 import com.lanvozo.module_content.ui.activity.poster.HealthAtlasListActivity
 
 /** Health content against the server stand-in: the content tab's feeds and calendar advice, topics, the atlas, a picture
@@ -162,6 +164,27 @@ class ContentJobsTest {
         ).setup().get()
         // its body is not laid out: formatHtmlContent selects with a hidden (blank) selector, which Jsoup refuses
         TestApp.await { "羊肉容易上火吗？" in TestApp.texts(article.window.decorView) }
+    }
+
+    @Test
+    fun anArticlesFirstLevelCommentsAllLoadWhateverTheRepliesShownBeside() {
+        TestApp.login()
+        val api = ApiUrls.getInstance().retrofit.create(ContentApiService::class.java)
+        fun comment(vararg fields: Pair<String, Any>) =
+            api.submitComment(RequestBodies.toJsonBody(mapOf("trendsId" to "1", *fields))).blockingFirst().data!!
+        // eleven first-level comments: a first page of ten, one of them answered
+        val has = api.getCommentList(hashMapOf("trendsId" to "1", "parentId" to "0", "pageNum" to "1", "pageSize" to "1"))
+            .blockingFirst().data!!.total
+        val ids = (has + 1..11).map { comment("content" to "第${it}条", "level" to 1, "parentId" to 0) }
+        comment("content" to "同意", "level" to 2, "parentId" to ids.last(), "targetUser" to LoginStore.getUserInfo()!!.id)
+        val article = Robolectric.buildActivity(
+            ArticleDetailsActivity::class.java, Intent().putExtra("poster_id", "1")
+        ).setup().get()
+        val list = article.findViewById<RecyclerView>(R.id.rv_content)
+        val adapter = list.adapter as PosterCommentAdapter
+        TestApp.await { adapter.data.count { it.level == 1 } == 10 }
+        list.scrollToPosition(adapter.itemCount - 1)
+        TestApp.await { adapter.data.count { it.level == 1 } == 11 }
     }
 
     private fun contentTab(): Fragment {
