@@ -15,16 +15,16 @@ import com.lanvozo.module_content.entity.CommentInfo
 class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, BaseViewHolder>(), LoadMoreModule {
 
     init {
-        addItemType(1, R.layout.item_poster_comment_first)
-        addItemType(2, R.layout.item_poster_comment_second)
-        addItemType(3, R.layout.item_poster_comment_third)
-        addItemType(4, R.layout.item_poster_comment_more)
+        addItemType(CommentInfo.Comment.LEVEL_FIRST, R.layout.item_poster_comment_first)
+        addItemType(CommentInfo.Comment.LEVEL_SECOND, R.layout.item_poster_comment_second)
+        addItemType(CommentInfo.Comment.LEVEL_THIRD, R.layout.item_poster_comment_third)
+        addItemType(CommentInfo.Comment.LEVEL_MORE, R.layout.item_poster_comment_more)
     }
 
     override fun convert(holder: BaseViewHolder, item: CommentInfo.Comment) {
         when (item.level) {
             // Levels 1 to 3 carry avatar, text, date and like state.
-            1, 2, 3 -> {
+            CommentInfo.Comment.LEVEL_FIRST, CommentInfo.Comment.LEVEL_SECOND, CommentInfo.Comment.LEVEL_THIRD -> {
                 ImageLoader2.loadAvatar(
                     context, item.createUserAvatar ?: "",
                     holder.getView(R.id.iv_avatar)
@@ -42,7 +42,7 @@ class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, Base
                         R.drawable.ic_comment_like, holder.getView(R.id.iv_like)
                 )
             }
-            4 -> {
+            CommentInfo.Comment.LEVEL_MORE -> {
                 // With showCount the row reads "展开N条回复", for example 5 gives "展开5条回复"; otherwise a
                 // generic prompt.
                 holder.setText(
@@ -53,7 +53,7 @@ class PosterCommentAdapter : BaseMultiItemQuickAdapter<CommentInfo.Comment, Base
             }
         }
         // Only the third-level layout has the reply target's name field.
-        if (item.level == 3) {
+        if (item.level == CommentInfo.Comment.LEVEL_THIRD) {
             holder.setText(R.id.tv_sec_nickname, item.targetUserName)
         }
     }

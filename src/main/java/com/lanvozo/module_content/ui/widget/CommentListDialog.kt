@@ -106,7 +106,7 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
                         // 剩余回复的展开项
                         list.add(
                             CommentInfo.Comment(
-                                level = 4,
+                                level = CommentInfo.Comment.LEVEL_MORE,
                                 parentId = comment.id,
                                 secondCommentTotal = comment.secondCommentTotal - 1
                             )
@@ -124,7 +124,7 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
                     posterCommentAdapter.addData(list)
                 }
                 // 是否全部加载完成
-                if (posterCommentAdapter.data.count { it.level == 1 } < commentInfo.total) {
+                if (posterCommentAdapter.data.count { it.level == CommentInfo.Comment.LEVEL_FIRST } < commentInfo.total) {
                     posterCommentAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     posterCommentAdapter.loadMoreModule.loadMoreEnd()
@@ -296,7 +296,7 @@ class CommentListDialog : BottomSheetDialogFragment(), CommentContract.View {
         // its id only comes from this response.
         preparedSendComment?.id = commentId?.toInt() ?: 0
         preparedSendComment?.let { comment ->
-            if (comment.level == 1) {
+            if (comment.level == CommentInfo.Comment.LEVEL_FIRST) {
                 if (posterCommentAdapter.data.isEmpty()) {
                     rootView.findViewById<TextView>(R.id.tv_no_comment).hideView()
                     rootView.findViewById<RecyclerView>(R.id.rv_comment).showView()

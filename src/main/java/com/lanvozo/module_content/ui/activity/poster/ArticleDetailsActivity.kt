@@ -379,7 +379,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             replyComment!!.id = commentId?.toInt() ?: 0
             // A new first-level comment goes to the top of the list. A reply goes right after the
             // comment that was tapped (commentIndex, set in the item click handler).
-            if (replyComment!!.level == 1) {
+            if (replyComment!!.level == CommentInfo.Comment.LEVEL_FIRST) {
                 //填数据
                 if (posterCommentAdapter.data.isEmpty()) {
                     posterCommentAdapter.setList(mutableListOf(replyComment!!))
@@ -431,7 +431,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
                     if (it.secondCommentTotal > 1) //底下再加一条展开按钮
                         data.add(
                             CommentInfo.Comment(
-                                level = 4,
+                                level = CommentInfo.Comment.LEVEL_MORE,
                                 parentId = it.id,
                                 secondCommentTotal = it.secondCommentTotal - 1
                             )
@@ -450,7 +450,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             else posterCommentAdapter.addData(data)
 
             //判断是否已经全部加载
-            if (posterCommentAdapter.data.count { it.level == 1 } < commentInfo.total) {
+            if (posterCommentAdapter.data.count { it.level == CommentInfo.Comment.LEVEL_FIRST } < commentInfo.total) {
                 posterCommentAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 posterCommentAdapter.loadMoreModule.loadMoreEnd()

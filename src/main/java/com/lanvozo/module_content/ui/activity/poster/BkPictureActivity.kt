@@ -208,7 +208,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
           it.id = commentId?.toInt() ?: 0
           // Level 1 comments go to the top of the list. Replies go right below the row that was
           // tapped, using commentPosition saved when the reply dialog opened.
-          if (it.level == 1) {
+          if (it.level == CommentInfo.Comment.LEVEL_FIRST) {
               // When the list is empty it shows the empty view, so setList replaces it instead of
               // inserting into it.
               if (posterCommentAdapter.data.isEmpty()) {
@@ -330,7 +330,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
                       dataList.add(
                           CommentInfo.Comment(
                               // 二级回复展开类型
-                              level = 4,
+                              level = CommentInfo.Comment.LEVEL_MORE,
                               parentId = comment.id,
                               secondCommentTotal = (comment.secondCommentTotal - 1)
                           )
@@ -349,7 +349,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
               posterCommentAdapter.addData(dataList)
           }
           // 当评论总数大于加载条数时可以刷新加载更多
-          if (posterCommentAdapter.data.count { it.level == 1 } < commentInfo.total) {
+          if (posterCommentAdapter.data.count { it.level == CommentInfo.Comment.LEVEL_FIRST } < commentInfo.total) {
               posterCommentAdapter.loadMoreModule.loadMoreComplete()
           } else {
               posterCommentAdapter.loadMoreModule.loadMoreEnd()
