@@ -345,7 +345,7 @@ fun openTaobaoGoods(source: String?, param: String?) {
             BaseApp.getContext(), param!!,
             taobaoParam, AlibcTaokeParams("", "", ""),
             HashMap(),
-            LClosure3
+            InternalNoOpAction
         )
     } else if ("" == source) {
         JdUrlOpener.openJdUrl(param!!)
@@ -451,7 +451,7 @@ fun onGoodsClick(
     }
 }
 
-fun <T> T?.ifNotNull(notNullAction: (T) -> Unit, nullAction: () -> Unit = LClosure2) {
+fun <T> T?.ifNotNull(notNullAction: (T) -> Unit, nullAction: () -> Unit = NoOpAction) {
     if (this != null) {
         notNullAction(this)
     } else {

@@ -3,7 +3,7 @@ package com.lanvozo.module_common.ext
 /**
  * Empty callback for callers that must pass a closure but need no action.
  */
-object LClosure2 : () -> Unit {
+object NoOpAction : () -> Unit {
   override fun invoke() {
     //do nothing
   }

@@ -3,7 +3,7 @@ package com.lanvozo.module_common.ext
 /**
  * Module-internal empty callback that does nothing when invoked.
  */
-internal object LClosure3 : () -> Unit {
+internal object InternalNoOpAction : () -> Unit {
   override fun invoke() {
     //do nothing
   }
