@@ -383,7 +383,7 @@ class HealthBodyView @JvmOverloads constructor(
     }
 
     private fun initEvents() {
-        rootView.findViewById<TextView>(R.id.tv_rechoose).onThrottledClick(block = HealthBodyViewInitEventClosure)
+        rootView.findViewById<TextView>(R.id.tv_rechoose).onThrottledClick(block = ReEvaluateClick)
         // Each part tap restyles all six cards from the stored counts so only the tapped part
         // keeps the selected look, then notifies the listener and moves the pulse to that part's
         // dot.

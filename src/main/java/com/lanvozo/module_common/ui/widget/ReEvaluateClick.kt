@@ -8,7 +8,7 @@ import com.lanvozo.module_common.app.BaseApp
  * Runs only for a signed-in user, recording the re-evaluate click before opening the
  * questionnaire; for anyone else it does nothing.
  */
-internal object HealthBodyViewInitEventClosure : Function0<Unit> {
+internal object ReEvaluateClick : Function0<Unit> {
 
     override fun invoke() {
         if (BaseApp.isLoggedIn()) {
