@@ -69,10 +69,10 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
         View.inflate(this, R.layout.short_empty_view, null)
     }
 
-    private val webView: ProduceWebView by lazy(ArticleDetailsActivityWebViewClosure2)
-    internal val commentPresenter: CommentPresenter by lazy(ArticleDetailsActivityCommentPresenterClosure2)
-    internal val posterCommentAdapter: PosterCommentAdapter by lazy(ArticleDetailsActivityPosterCommentAdapterClosure2)
-    private val goodsAdapter: SearchResultAdapter by lazy(ArticleDetailsActivityGoodsAdapterClosure2)
+    private val webView: ProduceWebView by lazy(ArticleWebViewFactory)
+    internal val commentPresenter: CommentPresenter by lazy(ArticleCommentPresenterFactory)
+    internal val posterCommentAdapter: PosterCommentAdapter by lazy(ArticlePosterCommentAdapterFactory)
+    private val goodsAdapter: SearchResultAdapter by lazy(ArticleGoodsAdapterFactory)
     private val shareListener = ArticleDetailsPosterShare(this)
     private var inputDialog: InputCommentDialog? = null
     internal var replyComment: CommentInfo.Comment? = null
@@ -243,7 +243,7 @@ class ArticleDetailsActivity : BaseMVPActivity<PosterPresenter>(),
             inputDialog = InputCommentDialog(
                 this,
                 hint,
-                ArticleDetailsActivityShowInputCommentDialogClosure1x1(target, commentRequest, this)
+                SubmitArticleComment(target, commentRequest, this)
             )
             inputDialog?.show()
         }

@@ -5,7 +5,7 @@ import com.lanvozo.module_content.presenter.CommentPresenter
 /**
  * Supplies a new CommentPresenter each time it is invoked; holds no state itself.
  */
-internal object ArticleDetailsActivityCommentPresenterClosure2 : Function0<CommentPresenter> {
+internal object ArticleCommentPresenterFactory : Function0<CommentPresenter> {
     override fun invoke(): CommentPresenter {
         return CommentPresenter()
     }

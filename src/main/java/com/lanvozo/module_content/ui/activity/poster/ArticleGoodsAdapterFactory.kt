@@ -6,7 +6,7 @@ import com.lanvozo.module_content.R
 /**
  * Builds the goods list adapter with the rounded r6 background for the article page.
  */
-internal object ArticleDetailsActivityGoodsAdapterClosure2 : Function0<SearchResultAdapter> {
+internal object ArticleGoodsAdapterFactory : Function0<SearchResultAdapter> {
     override fun invoke(): SearchResultAdapter {
         return SearchResultAdapter(bg = R.drawable.shape_background_r6)
     }

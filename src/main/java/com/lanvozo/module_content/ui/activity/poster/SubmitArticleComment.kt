@@ -10,7 +10,7 @@ import com.lanvozo.module_content.entity.CommentRequest
 /**
  * 某块内容中提交评论
  */
-internal class ArticleDetailsActivityShowInputCommentDialogClosure1x1(
+internal class SubmitArticleComment(
     private val comment: CommentInfo.Comment?,
     private val commentRequest: CommentRequest,
     private val activity: ArticleDetailsActivity,

@@ -7,7 +7,7 @@ import com.lanvozo.module_content.R
 /**
  * Creates the web view from the application context so it does not hold the activity.
  */
-internal object ArticleDetailsActivityWebViewClosure2 : Function0<ProduceWebView> {
+internal object ArticleWebViewFactory : Function0<ProduceWebView> {
     override fun invoke(): ProduceWebView {
         return ProduceWebView(BaseApp.getAppContext()).apply {
             // Transparent background lets the page behind show through while the content loads.

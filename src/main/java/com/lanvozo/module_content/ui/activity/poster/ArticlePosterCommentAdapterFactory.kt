@@ -5,7 +5,7 @@ import com.lanvozo.module_content.adapter.PosterCommentAdapter
 /**
  * Supplies a new PosterCommentAdapter on every invocation; holds no state itself.
  */
-internal object ArticleDetailsActivityPosterCommentAdapterClosure2 : Function0<PosterCommentAdapter> {
+internal object ArticlePosterCommentAdapterFactory : Function0<PosterCommentAdapter> {
     override fun invoke(): PosterCommentAdapter {
         return PosterCommentAdapter()
     }
