@@ -64,7 +64,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
   private var loadingShown: Boolean = false
   private var scrollOffset: Int = 0
   internal var poster: Poster? = null
-  private val posterCommentAdapter: PosterCommentAdapter by lazy(BkPictureActivityPosterCommentAdapterClosure2)
+  private val posterCommentAdapter: PosterCommentAdapter by lazy(BkPicturePosterCommentAdapterFactory)
   internal val posterHeader: View by lazy {
     View.inflate(this, R.layout.header_poster_pickture, null)
   }
@@ -72,8 +72,8 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
     View.inflate(this, R.layout.short_empty_view, null)
   }
 
-  private val goodsAdapter: SearchResultAdapter by lazy(BkPictureActivityGoodsAdapterClosure2)
-  internal val commentPresenter: CommentPresenter by lazy(BkPictureActivityCommentPresenterClosure2)
+  private val goodsAdapter: SearchResultAdapter by lazy(BkPictureGoodsAdapterFactory)
+  internal val commentPresenter: CommentPresenter by lazy(BkPictureCommentPresenterFactory)
   private val shareListener = BkPicturePosterShare(this)
 
   private var inputDialog: InputCommentDialog? = null
@@ -441,7 +441,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
           inputDialog = InputCommentDialog(
               this,
               hint,
-              BkPictureActivityShowInputCommentDialogClosure1x1(comment, commentRequest, this)
+              SubmitBkPictureComment(comment, commentRequest, this)
           )
           inputDialog?.show()
 
@@ -543,7 +543,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
     banner.setIndicatorRadius(0)
     // Auto loop is off so the "1/N" counter follows manual swipes only.
     banner.isAutoLoop(false)
-    banner.setAdapter(BkPictureActivitySetupBannerClosure(imageList, this))
+    banner.setAdapter(PicUrlBannerAdapter(imageList, this))
         .addBannerLifecycleObserver(this)
     banner.setOnBannerListener { _, position ->
       val mediaList = arrayListOf<UrlInfo>()
@@ -563,7 +563,7 @@ class BkPictureActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vie
       val view = View.inflate(this, R.layout.item_content_tag, null)
       view.tv_tag.text = it.name
       posterHeader.fbl_tag.addView(view)
-      view.onThrottledClick(block = BkPictureActivityInitTagLayoutClosure1x1(id, it))
+      view.onThrottledClick(block = OpenRelatedTopicClick(id, it))
     }
   }
 }

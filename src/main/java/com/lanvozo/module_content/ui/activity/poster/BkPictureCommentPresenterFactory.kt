@@ -5,7 +5,7 @@ import com.lanvozo.module_content.presenter.CommentPresenter
 /**
  * Supplies a fresh CommentPresenter per call; holds no state.
  */
-internal object BkPictureActivityCommentPresenterClosure2 : Function0<CommentPresenter> {
+internal object BkPictureCommentPresenterFactory : Function0<CommentPresenter> {
     override fun invoke(): CommentPresenter {
         return CommentPresenter()
     }

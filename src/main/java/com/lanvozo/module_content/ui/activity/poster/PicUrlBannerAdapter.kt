@@ -8,7 +8,7 @@ import com.youth.banner.holder.BannerImageHolder
 /**
  * Banner adapter that shows each PicUrl's image through the activity's context.
  */
-class BkPictureActivitySetupBannerClosure internal constructor(
+class PicUrlBannerAdapter internal constructor(
     datas: List<PicUrl>,
     private val activity: BkPictureActivity
 ) : BannerImageAdapter<PicUrl>(datas) {

@@ -10,7 +10,7 @@ import com.lanvozo.module_content.entity.CommentRequest
 /**
  * 某块内容中提交评论
  */
-internal class BkPictureActivityShowInputCommentDialogClosure1x1(
+internal class SubmitBkPictureComment(
     private val comment: CommentInfo.Comment?,
     private val commentRequest: CommentRequest,
     private val activity: BkPictureActivity

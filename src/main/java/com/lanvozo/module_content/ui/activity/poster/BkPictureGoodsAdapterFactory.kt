@@ -7,7 +7,7 @@ import com.lanvozo.module_content.R
  * Unlike the article page, this goods list scrolls horizontally, so its cards keep the fixed small
  * width; r6 background as there.
  */
-internal object BkPictureActivityGoodsAdapterClosure2 : Function0<SearchResultAdapter> {
+internal object BkPictureGoodsAdapterFactory : Function0<SearchResultAdapter> {
     override fun invoke(): SearchResultAdapter {
         return SearchResultAdapter(
             bg = R.drawable.shape_background_r6,

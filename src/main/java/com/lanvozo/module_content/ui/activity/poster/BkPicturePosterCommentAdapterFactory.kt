@@ -5,7 +5,7 @@ import com.lanvozo.module_content.adapter.PosterCommentAdapter
 /**
  * Supplies a fresh PosterCommentAdapter per call; holds no state.
  */
-internal object BkPictureActivityPosterCommentAdapterClosure2 : Function0<PosterCommentAdapter> {
+internal object BkPicturePosterCommentAdapterFactory : Function0<PosterCommentAdapter> {
     override fun invoke(): PosterCommentAdapter {
         return PosterCommentAdapter()
     }

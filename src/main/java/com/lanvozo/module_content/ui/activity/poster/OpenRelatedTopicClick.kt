@@ -7,7 +7,7 @@ import com.lanvozo.module_common.entity.RelatedTopic
 /**
  * Click action for one related topic tag: report the jump, then open that topic.
  */
-internal class BkPictureActivityInitTagLayoutClosure1x1(
+internal class OpenRelatedTopicClick(
     private val posterId: String,
     private val topic: RelatedTopic
 ) : Function0<Unit> {
