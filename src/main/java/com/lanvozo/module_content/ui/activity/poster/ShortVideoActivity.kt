@@ -109,10 +109,10 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
     internal val videoView by lazy { VideoView(this) }
     private val svController by lazy { SVController(this) }
 
-    internal val videoAdapter: VideoAdapter2 by lazy(ShortVideoActivityVideoAdapterClosure2)
+    internal val videoAdapter: VideoAdapter2 by lazy(ShortVideoAdapterFactory)
 
     // 评论信息
-    internal val commentPresenter: CommentPresenter by lazy(ShortVideoActivityCommentPresenterClosure2)
+    internal val commentPresenter: CommentPresenter by lazy(ShortVideoCommentPresenterFactory)
 
     private var isFirstPage = true
     private var pageNum = 1
@@ -576,7 +576,7 @@ class ShortVideoActivity : BaseMVPActivity<PosterPresenter>(), PosterContract.Vi
             return
         }
         CommentDialogHelper.showCommentDialog(comment) { commentRequest, hint ->
-            InputCommentDialog(this, hint, ShortVideoActivityShowInputCommentDialogInputDialogClosure1x1(comment, commentRequest, this)).show()
+            InputCommentDialog(this, hint, SubmitShortVideoComment(comment, commentRequest, this)).show()
         }
     }
 

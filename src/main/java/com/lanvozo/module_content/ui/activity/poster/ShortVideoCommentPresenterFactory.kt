@@ -5,6 +5,6 @@ import com.lanvozo.module_content.presenter.CommentPresenter
 /**
  * Lazy factory for the activity's comment presenter; each call builds a new instance.
  */
-internal object ShortVideoActivityCommentPresenterClosure2 : () -> CommentPresenter {
+internal object ShortVideoCommentPresenterFactory : () -> CommentPresenter {
     override fun invoke(): CommentPresenter = CommentPresenter()
 }

@@ -8,7 +8,7 @@ import com.lanvozo.module_content.entity.CommentRequest
 /**
  * Runs when the comment dialog returns text. It fills the shared request and submits it.
  */
-internal class ShortVideoActivityShowInputCommentDialogInputDialogClosure1x1(
+internal class SubmitShortVideoComment(
     private val comment: CommentInfo.Comment?,
     private val commentRequest: CommentRequest,
     private val activity: ShortVideoActivity
