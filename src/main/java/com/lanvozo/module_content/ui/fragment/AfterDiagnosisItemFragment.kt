@@ -105,7 +105,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
     private fun concatSymptomTag(systemTag: MutableList<String>, keyTag : MutableList<String>) : List<String> {
         // keyTag is consumed by removeFirst below, so the caller's list shrinks; callers pass a
         // fresh copy rather than diagnosisHome.userQuestions itself.
-        systemTag.sortWith(compareByDescending(AfterDiagnosisItemFragmentConcatSymptomTagClosure(keyTag)))
+        systemTag.sortWith(compareByDescending(MatchesUserTagOrEmpty(keyTag)))
         val resultList = mutableListOf<String>()
         // After every second distinct symptom one key tag is inserted, unless that symptom is the
         // last one. The bound uses the pre-distinct size, so duplicates can let a key tag land
@@ -142,7 +142,7 @@ class AfterDiagnosisItemFragment : BaseLazyMVPFragment<PlanPresenter>(), PlanCon
             RouteNavigator.ignoreFamilyMember(familyMember!!)
         })
         //购买vip
-        include_buy_vip.onThrottledClick(block = AfterDiagnosisItemFragmentInitEventsClosure2)
+        include_buy_vip.onThrottledClick(block = AfterDiagnosisOpenBuyVipClick)
         //查看服务日程
         cd_has_plan.onThrottledClick(block = {
             diagnosisHome?.run {

@@ -1,6 +1,6 @@
 package com.lanvozo.module_content.ui.fragment
 
-internal class AfterDiagnosisItemFragmentConcatSymptomTagClosure(
+internal class MatchesUserTagOrEmpty(
     private val userList: List<String>
 ) : 
     (String) -> Boolean {

@@ -5,7 +5,7 @@ import app.callback.RouteNavigator
 /**
  * Click action that opens the VIP purchase page.
  */
-internal object AfterDiagnosisItemFragmentInitEventsClosure2 : () -> Unit {
+internal object AfterDiagnosisOpenBuyVipClick : () -> Unit {
     override fun invoke() {
         RouteNavigator.openBuyVip()
     }
