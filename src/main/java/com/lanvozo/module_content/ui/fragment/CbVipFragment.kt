@@ -105,13 +105,13 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
 
     private var bodyInfo: BodyInfo? = null
 
-    private val diagnosisPresenter: DiagnosisPresenter by lazy(CbVipFragmentDiagnosisPresenterClosure2)
+    private val diagnosisPresenter: DiagnosisPresenter by lazy(CbVipDiagnosisPresenterFactory)
 
     private var ongoingTasks = false
 
-    internal val cbAdapter: CbAdapter by lazy(CbVipFragmentCbAdapterClosure2)
+    internal val cbAdapter: CbAdapter by lazy(CbAdapterFactory)
 
-    private val bodyInfoPresenter: AiBodyInfoPresenter by lazy(CbVipFragmentBodyInfoPresenterClosure2)
+    private val bodyInfoPresenter: AiBodyInfoPresenter by lazy(CbVipBodyInfoPresenterFactory)
 
     private val testLayout = arrayListOf<View>()
 
@@ -164,7 +164,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
         tvGetCb = view.findViewById(R.id.tv_get_cb)
         tvEmptyTips = view.findViewById(R.id.tv_empty_tips)
         tvGetCb?.onThrottledClick {
-            CbVipFragmentCbEmptyViewClosure2x1(this@CbVipFragment).invoke()
+            RegenerateFailedCookbookClick(this@CbVipFragment).invoke()
         }
         return@lazy view
     }
@@ -204,8 +204,8 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
                 R.id.iv_share -> {
                     showShareDialog(
                         true, item, shareHelper, childFragmentManager,
-                        CbVipFragmentInitViewsClosure1x1x2x1(this@CbVipFragment),
-                        CbVipFragmentInitViewsClosure1x1x2x2(this@CbVipFragment)
+                        ShowLoadingForItemShare(this@CbVipFragment),
+                        HideLoadingForItemShare(this@CbVipFragment)
                     )
                 }
             }
@@ -341,8 +341,8 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
             } else {
                 showShareDialog(
                     false, null, shareHelper, childFragmentManager,
-                    CbVipFragmentInitEventsClosure14x1(this),
-                    CbVipFragmentInitEventsClosure14x2(this)
+                    ShowLoadingForCookbookShare(this),
+                    HideLoadingForCookbookShare(this)
                 )
             }
         }
@@ -424,7 +424,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
         // only after that work completes.
         CoroutineScope(Dispatchers.Main).launch {
             showLoadingDialog()
-            withContext(Dispatchers.IO, CbVipFragmentLoadAreaClosure1x1(this@CbVipFragment))
+            withContext(Dispatchers.IO, LoadAreaJsonBlock(this@CbVipFragment))
             areaInitFinished = true
             hideLoadingDialog()
         }
@@ -805,7 +805,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
 
                 include_tzpg.findViewById<TextView>(R.id.tv_question_tzpg).text =
                     features.filter { "异常" == it.featureSituation }
-                        .joinToString(" / ", transform = CbVipFragmentShowBodyInfoClosure1x4)
+                        .joinToString(" / ", transform = FeatureNameText)
             } ?: run {
                 include_tzpg.findViewById<ConstraintLayout>(R.id.cl_collected_tzpg).hideView()
                 include_tzpg.findViewById<ConstraintLayout>(R.id.cl_no_collect_tzpg).showView()
@@ -860,7 +860,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
                             findings.size.toString() + "项异常"
 
                         include_tjbg.findViewById<TextView>(R.id.tv_question_tjbg).text =
-                            this.findings?.joinToString(" / ", transform = CbVipFragmentShowBodyInfoClosure1x5)
+                            this.findings?.joinToString(" / ", transform = FindingAbnormalText)
                     } else {
                         include_tjbg.findViewById<TextView>(R.id.tv_abnormal_tjbg).hideView()
                         //没有异常

@@ -1,10 +1,10 @@
 package com.lanvozo.module_content.ui.fragment
 
-internal class CbVipFragmentInitViewsClosure1x1x2x2(
+internal class HideLoadingForCookbookShare(
     private val fragment: CbVipFragment
 ) : () -> Unit {
     /**
-     * Counterpart to InitViewsClosure1x1x2x1's show call.
+     * Counterpart to ShowLoadingForCookbookShare; it must run on both outcomes or the dialog stays up.
      */
     override fun invoke() {
         fragment.hideLoadingDialog()

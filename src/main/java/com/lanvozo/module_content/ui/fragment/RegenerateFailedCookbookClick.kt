@@ -1,6 +1,6 @@
 package com.lanvozo.module_content.ui.fragment
 
-internal class CbVipFragmentCbEmptyViewClosure2x1(
+internal class RegenerateFailedCookbookClick(
     private val fragment: CbVipFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -5,6 +5,6 @@ import com.lanvozo.module_content.presenter.AiBodyInfoPresenter
 /**
  * A stateless singleton, so each invoke returns a fresh AiBodyInfoPresenter.
  */
-internal object CbVipFragmentBodyInfoPresenterClosure2 : Function0<AiBodyInfoPresenter> {
+internal object CbVipBodyInfoPresenterFactory : Function0<AiBodyInfoPresenter> {
     override fun invoke(): AiBodyInfoPresenter = AiBodyInfoPresenter()
 }

@@ -3,7 +3,7 @@ package com.lanvozo.module_content.ui.fragment
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body that loads the area JSON. */
-internal class CbVipFragmentLoadAreaClosure1x1(
+internal class LoadAreaJsonBlock(
     private val fragment: CbVipFragment
 ) : suspend CoroutineScope.() -> Unit {
     /**

@@ -1,10 +1,10 @@
 package com.lanvozo.module_content.ui.fragment
 
-internal class CbVipFragmentInitEventsClosure14x1(
+internal class ShowLoadingForItemShare(
     private val fragment: CbVipFragment
 ) : () -> Unit {
     /**
-     * Pairs with InitEventsClosure14x2, which hides the same dialog.
+     * Pairs with HideLoadingForItemShare, which hides this dialog.
      */
     override fun invoke() {
         fragment.showLoadingDialog()

@@ -5,6 +5,6 @@ import com.lanvozo.module_content.adapter.CbAdapter
 /**
  * Each call builds a new CbAdapter; no instance is shared between calls.
  */
-internal object CbVipFragmentCbAdapterClosure2 : Function0<CbAdapter> {
+internal object CbAdapterFactory : Function0<CbAdapter> {
     override fun invoke(): CbAdapter = CbAdapter()
 }

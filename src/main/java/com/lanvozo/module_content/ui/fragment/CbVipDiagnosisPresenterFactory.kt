@@ -5,6 +5,6 @@ import com.lanvozo.module_content.presenter.DiagnosisPresenter
 /**
  * Each invoke yields a new DiagnosisPresenter, not a cached one.
  */
-internal object CbVipFragmentDiagnosisPresenterClosure2 : Function0<DiagnosisPresenter> {
+internal object CbVipDiagnosisPresenterFactory : Function0<DiagnosisPresenter> {
     override fun invoke(): DiagnosisPresenter = DiagnosisPresenter()
 }

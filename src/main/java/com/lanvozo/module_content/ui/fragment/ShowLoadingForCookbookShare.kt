@@ -1,10 +1,10 @@
 package com.lanvozo.module_content.ui.fragment
 
-internal class CbVipFragmentInitViewsClosure1x1x2x1(
+internal class ShowLoadingForCookbookShare(
     private val fragment: CbVipFragment
 ) : () -> Unit {
     /**
-     * Pairs with InitViewsClosure1x1x2x2, which hides this dialog.
+     * Pairs with HideLoadingForCookbookShare, which hides the same dialog.
      */
     override fun invoke() {
         fragment.showLoadingDialog()

@@ -1,10 +1,10 @@
 package com.lanvozo.module_content.ui.fragment
 
-internal class CbVipFragmentInitEventsClosure14x2(
+internal class HideLoadingForItemShare(
     private val fragment: CbVipFragment
 ) : () -> Unit {
     /**
-     * Counterpart to InitEventsClosure14x1; it must run on both outcomes or the dialog stays up.
+     * Counterpart to ShowLoadingForItemShare's show call.
      */
     override fun invoke() {
         fragment.hideLoadingDialog()

@@ -2,7 +2,7 @@ package com.lanvozo.module_content.ui.fragment
 
 import com.lanvozo.module_common.entity.BodyInfo
 
-internal object CbVipFragmentShowBodyInfoClosure1x5 :
+internal object FindingAbnormalText :
     Function1<BodyInfo.CheckupReporting.Finding, CharSequence> {
     /**
      * Maps a finding to its abnormal text, for use in joining findings into display text.

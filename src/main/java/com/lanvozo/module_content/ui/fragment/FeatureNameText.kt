@@ -2,7 +2,7 @@ package com.lanvozo.module_content.ui.fragment
 
 import com.lanvozo.module_common.entity.BodyInfo
 
-internal object CbVipFragmentShowBodyInfoClosure1x4 :
+internal object FeatureNameText :
     Function1<BodyInfo.GlossoscopyReport.Feature, CharSequence> {
     /**
      * Maps a feature to its name, for use in joining features into display text.
