@@ -130,7 +130,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
         refresh_layout.setOnRefreshListener {
             refreshData()
         }
-        contentTopicAdapter.setOnItemClick(listener = ContentFragmentInitEventClosure3)
+        contentTopicAdapter.setOnItemClick(listener = OpenTopicItemClick)
         iv_down.onThrottledClick {
             catePop?.let {
                 // The arrow toggles the popup. If no popup exists yet, it creates and shows one.
@@ -141,7 +141,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
                 }
             } ?: showCatePop()
         }
-        tv_more.onThrottledClick(block = ContentFragmentInitEventClosure5)
+        tv_more.onThrottledClick(block = OpenTopicListClick)
         tv_suggest.onThrottledClick {
             ClickEventReporter.reportHealthTips()
             // Nothing happens while calendarInfo is still null. A loaded record with an empty date
@@ -151,7 +151,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
                     CalendarInfoDialog(
                         activity,
                         it,
-                        ContentFragmentInitEventClosure6x1x1(this)
+                        SaveHealthTipPictureAction(this)
                     ).show()
                 else ToastUtils.showShortToast("系统出错，请稍后重试")
             }
@@ -232,7 +232,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
                 val url = values.iconUrl
                 ImageLoader2.loadArgb(context, url, tag.findViewById<ImageView>(R.id.iv_icon))
                 fbl_cate.addView(tag)
-                tag.onThrottledClick(block = ContentFragmentInitTagLayoutClosure1x1(values))
+                tag.onThrottledClick(block = OpenKnowledgeCategoryClick(values))
             }
         }
     }
@@ -345,7 +345,7 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
     }
 
     private fun initRv() {
-        rv_content.layoutManager = ContentFragmentInitRvClosure1x1(rv_content.context)
+        rv_content.layoutManager = NonScrollingTwoColumnGridLayoutManager(rv_content.context)
         // Two columns with 20 dp spacing; the true flag is passed through to GridItemDecoration.
         val itemDecoration = GridItemDecoration(2, 20.dpToPx(rv_content.context), true)
         rv_content.addItemDecoration(itemDecoration)

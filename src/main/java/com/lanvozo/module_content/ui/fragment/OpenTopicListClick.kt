@@ -5,7 +5,7 @@ import app.callback.RouteNavigator
 /**
  * Stateless, so one shared instance serves every click.
  */
-internal object ContentFragmentInitEventClosure5 : () -> Unit {
+internal object OpenTopicListClick : () -> Unit {
     override fun invoke() {
         RouteNavigator.openTopic()
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class ContentFragmentInitRvClosure1x1 internal constructor(context: Context) :
+class NonScrollingTwoColumnGridLayoutManager internal constructor(context: Context) :
     GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
 
     /**

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.LinearLayout
 
-internal class ContentFragmentInitEventClosure6x1x1(private val contentFragment: ContentFragment) :
+internal class SaveHealthTipPictureAction(private val contentFragment: ContentFragment) :
     Function3<Dialog, View, LinearLayout, Unit> {
     override fun invoke(
         dialog: Dialog,

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanvozo.module_common.ability.ClickEventReporter
 import com.lanvozo.module_content.entity.Topic
 
-internal object ContentFragmentInitEventClosure3 : Function3<BaseQuickAdapter<*, *>, View, Int, Unit> {
+internal object OpenTopicItemClick : Function3<BaseQuickAdapter<*, *>, View, Int, Unit> {
     override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast throws ClassCastException if this adapter holds anything but Topic; the id is
         // sent as a string to both calls.
