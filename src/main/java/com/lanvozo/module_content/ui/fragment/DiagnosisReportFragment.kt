@@ -68,13 +68,13 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
     @JvmField
     var userService: IUserService? = null
 
-    private val treatmentAdapter: TreatmentAdapter by lazy(DiagnosisReportFragmentTreatmentAdapterClosure2)
+    private val treatmentAdapter: TreatmentAdapter by lazy(TreatmentAdapterFactory)
 
-    private val abnormalAdapter: TongueFeatureAdapter by lazy(DiagnosisReportFragmentAbnormalAdapterClosure2)
+    private val abnormalAdapter: TongueFeatureAdapter by lazy(AbnormalFeatureAdapterFactory)
 
-    private val normalAdapter: TongueFeatureAdapter by lazy(DiagnosisReportFragmentNormalAdapterClosure2)
+    private val normalAdapter: TongueFeatureAdapter by lazy(NormalFeatureAdapterFactory)
 
-    private val riskWarningAdapter: RiskWarningAdapter by lazy(DiagnosisReportFragmentRiskWarningAdapterClosure2)
+    private val riskWarningAdapter: RiskWarningAdapter by lazy(RiskWarningAdapterFactory)
 
     private val abnormalList = ArrayList<DiagnosisReport.Feature>()
 
@@ -87,8 +87,8 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
     private var vipInfo: VipInfo? = null
 
 
-    private val cookBookPresenter: CookBookPresenter by lazy(DiagnosisReportFragmentCookBookPresenterClosure2)
-    private val planPresenter: PlanPresenter by lazy(DiagnosisReportFragmentPlanPresenterClosure2)
+    private val cookBookPresenter: CookBookPresenter by lazy(DiagnosisCookBookPresenterFactory)
+    private val planPresenter: PlanPresenter by lazy(DiagnosisPlanPresenterFactory)
 
     private fun getCookbookList() {
         val map = mutableMapOf<String, String>().apply {
@@ -189,8 +189,8 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
         /**
          * 申请咨询
          */
-        ll_professor.onThrottledClick { DiagnosisReportFragmentInitEventClosure3() }
-        include_professor.onThrottledClick { DiagnosisReportFragmentInitEventClosure4() }
+        ll_professor.onThrottledClick { ProfessorRowContactClick() }
+        include_professor.onThrottledClick { ProfessorCardContactClick() }
 
         /**
          * 点击食谱
@@ -207,7 +207,7 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
         /**
          * 点击开通会员
          */
-        include_buy_vip.onThrottledClick { DiagnosisReportFragmentInitEventClosure6() }
+        include_buy_vip.onThrottledClick { DiagnosisReportOpenBuyVipClick() }
 
         /**
          * 点击使用会员权益 or 次卡
@@ -269,7 +269,7 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
         }
 
         riskWarningAdapter.also {
-            rv_risk_warning.layoutManager = DiagnosisReportFragmentInitRiskWarningRvClosure1x1(rv_risk_warning.context)
+            rv_risk_warning.layoutManager = NonScrollingRiskWarningLayoutManager(rv_risk_warning.context)
             // Every call adds another decoration, so calling this twice stacks the 40dp spacing.
             rv_risk_warning.addItemDecoration(
                 SpaceItemDecoration(
@@ -307,7 +307,7 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
             val abnormalFeatures = it.features.filter { s -> s.featureSituation == "异常" }
             abnormalAdapter.also { adapter ->
                 rv_abnormal?.let { abnormal ->
-                    abnormal.layoutManager = DiagnosisReportFragmentInitViewClosure1x1x1(abnormal.context)
+                    abnormal.layoutManager = NonScrollingAbnormalFeatureLayoutManager(abnormal.context)
                     abnormal.addItemDecoration(
                         SpaceItemDecoration(
                             1,
@@ -331,7 +331,7 @@ class DiagnosisReportFragment : BaseMVPFragment<DiagnosisPresenter>(), CookBookC
             val normalFeatures = it.features.filter { s -> s.featureSituation == "正常" }
             normalAdapter.also { adapter ->
                 rv_normal?.let { normal ->
-                    normal.layoutManager = DiagnosisReportFragmentInitViewClosure1x3x1(normal.context)
+                    normal.layoutManager = NonScrollingNormalFeatureLayoutManager(normal.context)
                     normal.addItemDecoration(
                         SpaceItemDecoration(
                             1,

@@ -2,7 +2,7 @@ package com.lanvozo.module_content.ui.fragment
 
 import com.lanvozo.module_content.presenter.PlanPresenter
 
-internal object DiagnosisReportFragmentPlanPresenterClosure2 :
+internal object DiagnosisPlanPresenterFactory :
     Function0<PlanPresenter> {
   /**
    * Each call returns a new presenter instance.

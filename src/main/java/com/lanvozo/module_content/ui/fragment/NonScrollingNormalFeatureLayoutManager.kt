@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 
 // Linear layout manager with vertical scrolling disabled
-class DiagnosisReportFragmentInitRiskWarningRvClosure1x1 internal constructor(context:
-    Context) : LinearLayoutManager(context) {
+class NonScrollingNormalFeatureLayoutManager internal constructor(context: Context) :
+    LinearLayoutManager(context) {
   /**
    * Returning false blocks this list's own vertical scrolling.
    */

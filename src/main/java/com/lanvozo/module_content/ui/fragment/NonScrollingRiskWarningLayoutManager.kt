@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 
 // Linear layout manager with vertical scrolling disabled
-class DiagnosisReportFragmentInitViewClosure1x3x1 internal constructor(context: Context) :
-    LinearLayoutManager(context) {
+class NonScrollingRiskWarningLayoutManager internal constructor(context:
+    Context) : LinearLayoutManager(context) {
   /**
    * Returning false blocks this list's own vertical scrolling.
    */

@@ -2,7 +2,7 @@ package com.lanvozo.module_content.ui.fragment
 
 import com.lanvozo.module_content.adapter.TongueFeatureAdapter
 
-internal object DiagnosisReportFragmentNormalAdapterClosure2 :
+internal object AbnormalFeatureAdapterFactory :
     Function0<TongueFeatureAdapter> {
   /**
    * Each call returns a new adapter instance.

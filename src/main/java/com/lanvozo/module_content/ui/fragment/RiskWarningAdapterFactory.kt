@@ -2,7 +2,7 @@ package com.lanvozo.module_content.ui.fragment
 
 import com.lanvozo.module_content.adapter.RiskWarningAdapter
 
-internal object DiagnosisReportFragmentRiskWarningAdapterClosure2 :
+internal object RiskWarningAdapterFactory :
     Function0<RiskWarningAdapter> {
   /**
    * Each call returns a new adapter instance.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 
 // Linear layout manager with vertical scrolling disabled
-class DiagnosisReportFragmentInitViewClosure1x1x1 internal constructor(context: Context) :
+class NonScrollingAbnormalFeatureLayoutManager internal constructor(context: Context) :
     LinearLayoutManager(context) {
   /**
    * Returning false blocks this list's own vertical scrolling.

@@ -2,7 +2,7 @@ package com.lanvozo.module_content.ui.fragment
 
 import com.lanvozo.module_content.presenter.CookBookPresenter
 
-internal object DiagnosisReportFragmentCookBookPresenterClosure2 :
+internal object DiagnosisCookBookPresenterFactory :
     Function0<CookBookPresenter> {
   /**
    * Each call returns a new presenter instance.

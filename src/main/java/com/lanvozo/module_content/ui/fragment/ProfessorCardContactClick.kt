@@ -1,0 +1,10 @@
+package com.lanvozo.module_content.ui.fragment
+
+import app.callback.RouteNavigator
+
+internal object ProfessorCardContactClick : Function0<Unit> {
+  override fun invoke() {
+    // Opens the consultant chat through the shared navigator, the same action as ProfessorRowContactClick.
+    RouteNavigator.contactConsultant()
+  }
+}
