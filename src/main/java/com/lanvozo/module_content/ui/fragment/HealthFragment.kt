@@ -205,7 +205,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
         realTimeJob?.cancel()
         realTimeJob = CoroutineScope(Dispatchers.Main).launch {
             val networkMillis: Long =
-                withContext(Dispatchers.IO, HealthFragmentGetRealTimeNetworkMillisClosure1x1())
+                withContext(Dispatchers.IO, HealthNetworkTimeFetch())
             // currentHour is kept so the scroll listener can restore the same theme when the bar
             // expands again.
             val hour = DateUtils.getHour(Date(networkMillis))
@@ -282,10 +282,10 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
                 RouteNavigator.openCustomPlan(it.plannedDays)
             }
         }
-        tv_login1.onThrottledClick(block = HealthFragmentInitEventClosure2)
-        tv_login2.onThrottledClick(block = HealthFragmentInitEventClosure3)
-        search_bar.onThrottledClick(block = HealthFragmentInitEventClosure4)
-        tv_test.onThrottledClick(block = HealthFragmentInitEventClosure5)
+        tv_login1.onThrottledClick(block = NoLoginPanelLoginClick)
+        tv_login2.onThrottledClick(block = LoginLinkClick)
+        search_bar.onThrottledClick(block = OpenSearchPosterClick)
+        tv_test.onThrottledClick(block = HealthOpenQuestionnaireClick)
         tv_detail_result.onThrottledClick {
             healthPage?.let {
                 // The report opens only when labels exist, using the body part last chosen in the
@@ -296,7 +296,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
                 }
             }
         }
-        tv_get_permission.onThrottledClick(block = HealthFragmentInitEventClosure7)
+        tv_get_permission.onThrottledClick(block = RequestStepPermissionClick)
         appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             LogUtils.log("verticalOffset = $verticalOffset")
             // alphaPercent is the scroll offset over 500dp, clamped to 1; e.g. an offset of -250dp
@@ -332,7 +332,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
             refreshData()
         }
         //今日吃点啥
-        foodAdapter.setOnItemClick(listener = HealthFragmentInitEventClosure10)
+        foodAdapter.setOnItemClick(listener = OpenTodayFoodPosterClick)
         // 推荐课程
         courseAdapter.setOnItemClick { adapter, view, position ->
             val poster = adapter.getItem(position) as Poster
@@ -379,7 +379,7 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
     }
 
     private fun initRv(recyclerView: RecyclerView, myAdapter: BaseQuickAdapter<*, *>) {
-        recyclerView.layoutManager = HealthFragmentInitRvClosure1x1(recyclerView.context)
+        recyclerView.layoutManager = NonScrollingHorizontalLayoutManager(recyclerView.context)
         //增加边距（列表）
         val margin = recyclerView.context.resources.getColor(R.color.transparent)
         recyclerView.addItemDecoration(
@@ -543,13 +543,13 @@ class HealthFragment : BaseMVPFragment<ContentPresenter>(),
     }
 
     private var firstLoad = true
-    private val stepPresenter: StepPresenter by lazy(HealthFragmentStepPresenterClosure2)
+    private val stepPresenter: StepPresenter by lazy(StepPresenterFactory)
 
-    private val coursePresenter: ContentPresenter by lazy(HealthFragmentCoursePresenterClosure2)
-    private val bodyResultAdapter: BodyResultAdapter by lazy(HealthFragmentBodyResultAdapterClosure2)
-    private val foodAdapter: FoodAdapter by lazy(HealthFragmentFoodAdapterClosure2)
-    private val courseAdapter: HomeCourseAdapter by lazy(HealthFragmentCourseAdapterClosure2)
-    private val atlasPosterAdapter: HealthAtlasPosterAdapter by lazy(HealthFragmentAtlasPosterAdapterClosure2)
+    private val coursePresenter: ContentPresenter by lazy(HealthCoursePresenterFactory)
+    private val bodyResultAdapter: BodyResultAdapter by lazy(BodyResultAdapterFactory)
+    private val foodAdapter: FoodAdapter by lazy(FoodAdapterFactory)
+    private val courseAdapter: HomeCourseAdapter by lazy(HomeCourseAdapterFactory)
+    private val atlasPosterAdapter: HealthAtlasPosterAdapter by lazy(HealthAtlasPosterAdapterFactory)
     private var currentSelectedBodyPart: BodyPart = BodyPart.HEAD
 
     private fun cancelAnim(view: View) {

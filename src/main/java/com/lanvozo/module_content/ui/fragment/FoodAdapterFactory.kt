@@ -5,6 +5,6 @@ import com.lanvozo.module_content.adapter.FoodAdapter
 /**
  * Returns a new FoodAdapter on every call, with no caching.
  */
-internal object HealthFragmentFoodAdapterClosure2 : () -> FoodAdapter {
+internal object FoodAdapterFactory : () -> FoodAdapter {
     override fun invoke(): FoodAdapter = FoodAdapter()
 }

@@ -5,6 +5,6 @@ import com.lanvozo.module_content.adapter.HomeCourseAdapter
 /**
  * Returns a new HomeCourseAdapter on every call, with no caching.
  */
-internal object HealthFragmentCourseAdapterClosure2 : () -> HomeCourseAdapter {
+internal object HomeCourseAdapterFactory : () -> HomeCourseAdapter {
     override fun invoke(): HomeCourseAdapter = HomeCourseAdapter()
 }

@@ -4,9 +4,9 @@ import app.callback.RouteNavigator
 
 /**
  * Starts the one-key login flow through RouteNavigator. It has the same behaviour as
- * HealthFragmentInitEventClosure3.
+ * LoginLinkClick.
  */
-internal object HealthFragmentInitEventClosure2 : () -> Unit {
+internal object NoLoginPanelLoginClick : () -> Unit {
     override fun invoke() {
         RouteNavigator.startOneKeyLogin()
     }

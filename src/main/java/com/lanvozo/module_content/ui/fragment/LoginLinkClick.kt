@@ -4,9 +4,9 @@ import app.callback.RouteNavigator
 
 /**
  * Starts the one-key login flow through RouteNavigator. It has the same behaviour as
- * HealthFragmentInitEventClosure2.
+ * NoLoginPanelLoginClick.
  */
-internal object HealthFragmentInitEventClosure3 : () -> Unit {
+internal object LoginLinkClick : () -> Unit {
     override fun invoke() {
         RouteNavigator.startOneKeyLogin()
     }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches the current time from the network through getNetworkTime, ignoring the scope it
  * receives.
  */
-internal class HealthFragmentGetRealTimeNetworkMillisClosure1x1 : suspend (CoroutineScope) -> Long {
+internal class HealthNetworkTimeFetch : suspend (CoroutineScope) -> Long {
     override suspend fun invoke(scope: CoroutineScope): Long = getNetworkTime()
 }

@@ -5,6 +5,6 @@ import com.lanvozo.module_content.adapter.HealthAtlasPosterAdapter
 /**
  * Returns a new HealthAtlasPosterAdapter on every call, with no caching.
  */
-internal object HealthFragmentAtlasPosterAdapterClosure2 : () -> HealthAtlasPosterAdapter {
+internal object HealthAtlasPosterAdapterFactory : () -> HealthAtlasPosterAdapter {
     override fun invoke(): HealthAtlasPosterAdapter = HealthAtlasPosterAdapter()
 }

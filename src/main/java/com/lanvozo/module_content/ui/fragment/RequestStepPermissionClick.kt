@@ -6,7 +6,7 @@ import com.lanvozo.module_common.ext.postEvent
  * Only posts the event. The step permission request is handled by whichever subscriber receives
  * "request_step_permission".
  */
-internal object HealthFragmentInitEventClosure7 : () -> Unit {
+internal object RequestStepPermissionClick : () -> Unit {
     override fun invoke() {
         postEvent("request_step_permission")
     }

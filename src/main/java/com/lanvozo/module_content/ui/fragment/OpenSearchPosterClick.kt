@@ -5,7 +5,7 @@ import app.callback.RouteNavigator
 /**
  * Opens poster search through RouteNavigator and takes no arguments from the click.
  */
-internal object HealthFragmentInitEventClosure4 : () -> Unit {
+internal object OpenSearchPosterClick : () -> Unit {
     override fun invoke() {
         RouteNavigator.openSearchPoster()
     }

@@ -5,6 +5,6 @@ import com.lanvozo.module_content.adapter.BodyResultAdapter
 /**
  * Returns a new BodyResultAdapter on every call, with no caching.
  */
-internal object HealthFragmentBodyResultAdapterClosure2 : () -> BodyResultAdapter {
+internal object BodyResultAdapterFactory : () -> BodyResultAdapter {
     override fun invoke(): BodyResultAdapter = BodyResultAdapter()
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 /**
  * A horizontal, non-reversed layout manager with vertical scrolling turned off.
  */
-class HealthFragmentInitRvClosure1x1 internal constructor(context: Context) :
+class NonScrollingHorizontalLayoutManager internal constructor(context: Context) :
     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
     /**
      * Vertical drags are left to the parent scroller instead of this list.

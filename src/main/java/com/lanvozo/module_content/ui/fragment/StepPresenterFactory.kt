@@ -5,6 +5,6 @@ import com.lanvozo.module_content.presenter.StepPresenter
 /**
  * Returns a new StepPresenter on every call, with no caching.
  */
-internal object HealthFragmentStepPresenterClosure2 : () -> StepPresenter {
+internal object StepPresenterFactory : () -> StepPresenter {
     override fun invoke(): StepPresenter = StepPresenter()
 }

@@ -5,6 +5,6 @@ import com.lanvozo.module_content.presenter.ContentPresenter
 /**
  * Returns a new ContentPresenter on every call, with no caching.
  */
-internal object HealthFragmentCoursePresenterClosure2 : () -> ContentPresenter {
+internal object HealthCoursePresenterFactory : () -> ContentPresenter {
     override fun invoke(): ContentPresenter = ContentPresenter()
 }

@@ -10,7 +10,7 @@ import com.lanvozo.module_common.ext.openPosterDetail
  * Item click handler. The adapter's items must be Poster objects, or the cast throws
  * ClassCastException.
  */
-internal object HealthFragmentInitEventClosure10 : (BaseQuickAdapter<*, *>, View, Int) -> Unit {
+internal object OpenTodayFoodPosterClick : (BaseQuickAdapter<*, *>, View, Int) -> Unit {
     override fun invoke(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.getItem(position) as Poster
         // The click is reported before navigation, so it is recorded even if opening the poster

@@ -5,7 +5,7 @@ import app.callback.RouteNavigator
 /**
  * Opens the questionnaire screen through RouteNavigator and passes no parameters.
  */
-internal object HealthFragmentInitEventClosure5 : () -> Unit {
+internal object HealthOpenQuestionnaireClick : () -> Unit {
     override fun invoke() {
         RouteNavigator.openQuestionnaire()
     }
