@@ -381,8 +381,8 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         syncPosterId()
         loadBasicConfig()
         // The start dialog is shown only when no page parameters were passed in. Otherwise
-        // MainActivityInitClosure handles them.
-        ifNotNull(pageParams, MainActivityInitClosure, {
+        // OpenPageParamsTarget handles them.
+        ifNotNull(pageParams, OpenPageParamsTarget, {
             showStartDialog()
         })
         JPushInterface.clearAllNotifications(thisActivity)
