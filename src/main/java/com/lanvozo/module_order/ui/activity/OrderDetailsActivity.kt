@@ -350,7 +350,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         findViewById<TextView>(R.id.tv_apply_as).onThrottledClick(block = {
             checkAfterSale()
         })
-        findViewById<LinearLayout>(R.id.ll_cs).onThrottledClick(block = OrderDetailsActivityInitEventClosure8)
+        findViewById<LinearLayout>(R.id.ll_cs).onThrottledClick(block = OpenCustomerServiceClick)
     }
 
     /**
@@ -433,7 +433,7 @@ class OrderDetailsActivity : BaseMVPActivity<OrderPresenter>(), OrderContract.Vi
         CoroutineScope(Dispatchers.Main).launch {
             // This runs on every resume, so serverTime and the order are both refreshed whenever
             // the screen comes back into view.
-            serverTime = withContext(Dispatchers.IO, OrderDetailsActivityOnResumeClosure1x1())
+            serverTime = withContext(Dispatchers.IO, OrderNetworkTimeFetch())
             loadOrderDetails()
         }
     }

@@ -5,7 +5,7 @@ import com.lanvozo.module_common.ability.AccountHelper
 /**
  * A stateless singleton, so every use shares one instance; it only opens the account flow.
  */
-internal object OrderDetailsActivityInitEventClosure8 : () -> Unit {
+internal object OpenCustomerServiceClick : () -> Unit {
     override fun invoke() {
         AccountHelper.INSTANCE.openCustomerService()
     }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs getNetworkTime in the caller's coroutine context; the scope argument is not used.
  */
-internal class OrderDetailsActivityOnResumeClosure1x1 : suspend (CoroutineScope) -> Long {
+internal class OrderNetworkTimeFetch : suspend (CoroutineScope) -> Long {
     override suspend fun invoke(scope: CoroutineScope): Long = getNetworkTime()
 }
