@@ -72,8 +72,8 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
     internal var isScrolled = false
     private var isAutoSwitch = false
 
-    private val priceAdapter: VipPriceAdapter by lazy(BuyVipActivity2PriceAdapterClosure2)
-    private val vipFuncAdapter: VipFuncAdapter by lazy(BuyVipActivity2VipFuncAdapterClosure2)
+    private val priceAdapter: VipPriceAdapter by lazy(BuyVip2PriceAdapterFactory)
+    private val vipFuncAdapter: VipFuncAdapter by lazy(BuyVip2VipFuncAdapterFactory)
     private val vipFuncList = arrayListOf(
         VipFunc(R.drawable.ic_vip_fun1, "健康管理", true),
         VipFunc(R.drawable.ic_vip_fun2, "体质评估", false),
@@ -143,7 +143,7 @@ class BuyVipActivity2 : BaseMVPActivity<VipPresenter>(), VipContract.View {
         findViewById<TextView>(R.id.tv_agreement).onThrottledClick(50) {
             setAgreement()
         }
-        findViewById<TextView>(R.id.tv_agreement_rule).onThrottledClick(block = BuyVipActivity2InitEventsClosure2)
+        findViewById<TextView>(R.id.tv_agreement_rule).onThrottledClick(block = OpenPayAgreementClick)
         //购买
         findViewById<TextView>(R.id.tv_buy).onThrottledClick(200) {
             // Without the agreement ticked, the buy button opens the privacy dialog instead of

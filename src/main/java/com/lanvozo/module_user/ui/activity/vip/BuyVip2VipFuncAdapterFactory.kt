@@ -5,7 +5,7 @@ import com.lanvozo.module_user.adapter.VipFuncAdapter
 /**
  * Each call builds a new VipFuncAdapter, so every caller gets its own instance.
  */
-internal object BuyVipActivity2VipFuncAdapterClosure2 : () -> VipFuncAdapter {
+internal object BuyVip2VipFuncAdapterFactory : () -> VipFuncAdapter {
     override fun invoke(): VipFuncAdapter {
         return VipFuncAdapter()
     }

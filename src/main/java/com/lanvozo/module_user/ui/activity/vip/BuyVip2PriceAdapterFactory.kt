@@ -5,7 +5,7 @@ import com.lanvozo.module_user.adapter.VipPriceAdapter
 /**
  * Each call builds a new VipPriceAdapter, so every caller gets its own instance.
  */
-internal object BuyVipActivity2PriceAdapterClosure2: () -> VipPriceAdapter {
+internal object BuyVip2PriceAdapterFactory: () -> VipPriceAdapter {
     override fun invoke(): VipPriceAdapter {
         return VipPriceAdapter()
     }

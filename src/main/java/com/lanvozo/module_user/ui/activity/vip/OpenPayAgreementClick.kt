@@ -7,7 +7,7 @@ import com.lanvozo.module_common.entity.WebInfo
 /**
  * Opens the payment agreement page in a web view, titled "支付协议", loading ApiUrls.PAY_RULE.
  */
-internal object BuyVipActivity2InitEventsClosure2 : () -> Unit {
+internal object OpenPayAgreementClick : () -> Unit {
     override fun invoke() {
         RouteNavigator.openWebView(WebInfo("支付协议", ApiUrls.PAY_RULE))
     }
