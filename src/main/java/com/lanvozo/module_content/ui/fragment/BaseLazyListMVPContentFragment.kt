@@ -183,8 +183,7 @@ abstract class BaseLazyListMVPContentFragment<T, K : BaseViewHolder, P : BaseCon
      * tabClicked.
      */
     open fun getChildTabs(): List<String> {
-        val titles = ArrayList<String>()
-        return titles
+        return ArrayList()
     }
 
     fun setTitle(title: String?) {
