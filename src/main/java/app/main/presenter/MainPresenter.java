@@ -53,17 +53,13 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         subscribe(api.getGoodsPage(body), new GoodsListObserver(this, getView()));
     }
 
-    /**
-     * Despite the name, this performs a refresh-token grant, passing the argument as the refresh
-     * token.
-     */
     @Override
-    public void sendLoginCode(String code) {
+    public void loginWithRefreshToken(String refreshToken) {
         MainApiService api = createService(MainApiService.class);
         // Map entries become form fields through the request body helper.
         HashMap<String, String> body = new HashMap<>();
         body.put("grant_type", "refresh_token");
-        body.put("refresh_token", code);
+        body.put("refresh_token", refreshToken);
         subscribe(api.login(RequestBodies.toJsonBody(body)), new LoginObserver(this, getView()));
     }
 

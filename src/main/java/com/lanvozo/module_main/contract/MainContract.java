@@ -25,7 +25,7 @@ public interface MainContract {
         void updateFamilyMember(RequestBody body);
         void deleteFamilyMember(String id);
         void loadCategories();
-        void sendLoginCode(String mobile) ;
+        void loginWithRefreshToken(String refreshToken) ;
         void loginWithPhone(String mobile) ;
         void loadGoodsList(RequestBody body) ;
     }
