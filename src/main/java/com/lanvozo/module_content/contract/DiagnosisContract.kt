@@ -30,14 +30,14 @@ interface DiagnosisContract {
     interface Presenter : BaseContract.Presenter<View> {
         fun getDiagnosisResult(diagnosisId: String)
         fun getDiagnosisReportCount()
-        fun getDiagnosisAnalysis(reportId: String?)
+        fun getNearestReport(familyId: String?)
         fun getDiagnosisReportList(params: Map<String, String>)
-        fun uploadCheckupReport(body: RequestBody)
+        fun submitInquiry(body: RequestBody)
         /**
          * Submission and image upload declare no matching success callback in this view.
          */
         fun submitDiagnosis(body: RequestBody)
-        fun uploadCheckupImage(body: RequestBody)
+        fun uploadCheckupReport(body: RequestBody)
         fun getDiagnosisHome(familyId: String)
     }
 }

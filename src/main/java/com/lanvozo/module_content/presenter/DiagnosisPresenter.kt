@@ -27,14 +27,14 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
      * The request body is sent as given; building the multipart or JSON body is left to the
      * caller.
      */
-    override fun uploadCheckupImage(requestBody: RequestBody) {
+    override fun uploadCheckupReport(requestBody: RequestBody) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
             apiService.uploadCheckupReport(requestBody), CheckupUploadObserver(this, view)
         )
     }
 
-    override fun uploadCheckupReport(requestBody: RequestBody) {
+    override fun submitInquiry(requestBody: RequestBody) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(
             apiService.submitInquiry(requestBody), DiagnosisResultObserver(this, view)
@@ -49,7 +49,7 @@ class DiagnosisPresenter : BasePresenter<DiagnosisContract.View>(), DiagnosisCon
     /**
      * A null id is passed straight through to the service.
      */
-    override fun getDiagnosisAnalysis(id: String?) {
+    override fun getNearestReport(id: String?) {
         val apiService = createService(ContentApiService::class.java)
         subscribe(apiService.getNearestReport(id), RecentDiagnosisReportObserver(this, view))
     }

@@ -715,7 +715,7 @@ class CbVipFragment : BaseMVPFragment<AiCookBookPresenter>(), AiCookBookContract
         map["fileUrl"] = pdfUrl
         map["familyId"] = bodyInfo?.familyInfo?.id.toString()
         map["city"] = address.city
-        diagnosisPresenter.uploadCheckupImage(map.toRequestBody())
+        diagnosisPresenter.uploadCheckupReport(map.toRequestBody())
     }
 
     private val REQUEST_TYPE_NORMAL = 1

@@ -141,7 +141,7 @@ class PlanListItemFragment : BaseLazyScrollRecyclerMVPFragment<PlanDetails, Base
 
         // With a null familyMember, the id becomes the string "null" and not an empty value. The
         // same holds in requestData.
-        diagnosisPresenter.getDiagnosisAnalysis(familyMember?.id.toString())
+        diagnosisPresenter.getNearestReport(familyMember?.id.toString())
         refreshData()
 
         tvBottomFloat.text = "定制新的调理方案"

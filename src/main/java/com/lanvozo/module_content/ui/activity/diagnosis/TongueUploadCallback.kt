@@ -13,7 +13,7 @@ class TongueUploadCallback(private val activity: TongueConfirmActivity) : IBasic
     override fun onSuccess(data: OBSResult?) {
         val member = activity.familyMember ?: return
         data ?: return
-        activity.presenter?.uploadCheckupReport(mapOf("familyId" to member.id, "tongueImg" to data.fileUrl).toRequestBody())
+        activity.presenter?.submitInquiry(mapOf("familyId" to member.id, "tongueImg" to data.fileUrl).toRequestBody())
     }
 
     override fun onError(e: Throwable?) {
