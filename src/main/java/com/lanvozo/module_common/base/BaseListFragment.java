@@ -36,7 +36,7 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder, P extends Ba
     TextView tvTitle;
     @BindView(4124)
     public ImageView ivBackF;
-    protected int pageNum = 1;
+    int pageNum = 1;
 
     @Override
     public int getLayoutId() {
@@ -114,6 +114,14 @@ public abstract class BaseListFragment<T, K extends BaseViewHolder, P extends Ba
     public void refreshData() {
         pageNum = 1;
         requestData(true, genBasicParams());
+    }
+
+    /**
+     * A further page failed: its number is stepped back, so tapping the footer asks for it again.
+     */
+    public void loadMoreFailed() {
+        pageNum--;
+        getAdapter().getLoadMoreModule().loadMoreFail();
     }
 
     public void setTitle(String title) {

@@ -150,10 +150,7 @@ class GoodsEvaluateFragment : BaseListFragment<Evaluate, BaseViewHolder, Evaluat
      * 显示错误界面
      */
     override fun showErrorView() {
-        if (isRefresh) showLoadFailed() else {
-            pageNum--
-            getAdapter().loadMoreModule.loadMoreFail()
-        }
+        if (isRefresh) showLoadFailed() else loadMoreFailed()
     }
 
     /**

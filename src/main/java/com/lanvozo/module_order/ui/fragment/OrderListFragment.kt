@@ -97,11 +97,7 @@ class OrderListFragment : BaseListFragment<Order, BaseViewHolder, OrderPresenter
 
     override fun showErrorView() {
         refreshLayout.finishRefresh()
-        if (isRefresh) showLoadFailed() else {
-            // The failed page is asked for again when the footer is tapped.
-            pageNum--
-            adapter.loadMoreModule.loadMoreFail()
-        }
+        if (isRefresh) showLoadFailed() else loadMoreFailed()
     }
 
     override fun showLoading() {}
