@@ -9,8 +9,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 /**
- * Each comment action binds to a distinct observer; the view callback names do not match the
- * method names.
+ * Each comment action binds to a distinct observer; a reward is reported through the
+ * save-success callback.
  */
 public class CommentPresenter extends BasePresenter<CommentContract.View> implements CommentContract.Presenter {
 
@@ -37,7 +37,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.View> implem
     @Override
     public void saveComment(RequestBody body) {
         OrderApiService api = createService(OrderApiService.class);
-        // Saving goes to the submit observer, shown as reply success.
+        // Saving goes to the submit observer, shown as save success.
         subscribe(api.saveComment(body), new CommentSubmitObserver(this, getView()));
     }
 }

@@ -4,8 +4,7 @@ import com.lanvozo.module_common.base.BaseContract;
 import com.lanvozo.module_common.base.BaseObserver;
 
 /**
- * Triggered on successful reply, yet it calls the comment error view method; the Boolean is
- * ignored.
+ * Signals a saved reply via the reply-success callback; the Boolean result is ignored.
  */
 class CommentStatusObserver extends BaseObserver<Boolean> {
 
@@ -19,7 +18,7 @@ class CommentStatusObserver extends BaseObserver<Boolean> {
     @Override
     protected void onSuccess(Boolean aBoolean) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showCommentError();
+            presenter.getView().showReplySuccess();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.lanvozo.module_common.base.BaseContract;
 import com.lanvozo.module_common.base.BaseObserver;
 
 /**
- * Signals a saved comment via the reply-success callback; the Boolean result is ignored.
+ * Signals a saved comment via the save-success callback; the Boolean result is ignored.
  */
 class CommentSubmitObserver extends BaseObserver<Boolean> {
 
@@ -18,7 +18,7 @@ class CommentSubmitObserver extends BaseObserver<Boolean> {
     @Override
     protected void onSuccess(Boolean aBoolean) {
         if (presenter.isViewAttached()) {
-            presenter.getView().showReplySuccess();
+            presenter.getView().showSaveSuccess();
         }
     }
 }
