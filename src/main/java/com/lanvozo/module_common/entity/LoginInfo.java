@@ -324,7 +324,7 @@ public class LoginInfo implements Parcelable {
 
         /**
          * Reads fields in the same sequence writeToParcel writes them: six strings, four flag
-         * bytes, two strings, one long, then the nested PassUrlBean.
+         * bytes, two strings, one long, the nested PassUrlBean, buyerUsername and the authorities.
          */
         public UserInfoBean(Parcel in) {
             id = in.readString();
@@ -345,6 +345,8 @@ public class LoginInfo implements Parcelable {
             // Passing PassUrlBean's class loader lets the nested Parcelable be found outside the
             // boot class loader. A null passUrl written by writeParcelable reads back as null.
             passUrl = in.readParcelable(PassUrlBean.class.getClassLoader());
+            buyerUsername = in.readString();
+            authorities = in.createTypedArrayList(AuthoritiesBean.CREATOR);
         }
 
         @Override
@@ -367,6 +369,8 @@ public class LoginInfo implements Parcelable {
             // Passes flags through so the nested object is written in the same context, for
             // example as a return value.
             dest.writeParcelable(this.passUrl, flags);
+            dest.writeString(this.buyerUsername);
+            dest.writeTypedList(this.authorities);
         }
 
         @Override
