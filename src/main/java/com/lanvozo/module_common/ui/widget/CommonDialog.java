@@ -104,16 +104,6 @@ public class CommonDialog extends Dialog {
     }
 
     @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // Clearing the context and listeners on detach drops references to the caller; calling
-        // show() again afterwards would dereference the null context.
-        context = null;
-        confirmListener = null;
-        cancelListener = null;
-    }
-
-    @Override
     public void show() {
         // The density is reset before showing so the mm-based sizes use the AutoSize scale even if
         // another screen changed the global density.

@@ -104,15 +104,6 @@ public class InputTextDialog extends Dialog {
     }
 
     @Override
-    public void onDetachedFromWindow() {
-        // Listeners are cleared on detach, so a dialog shown again needs them set again.
-        super.onDetachedFromWindow();
-        context = null;
-        confirmListener = null;
-        cancelListener = null;
-    }
-
-    @Override
     public void show() {
         // super.show() runs onCreate first, so the views exist before updateViews touches them.
         super.show();

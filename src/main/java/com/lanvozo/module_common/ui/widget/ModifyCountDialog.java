@@ -42,7 +42,7 @@ public class ModifyCountDialog extends Dialog {
     }
 
     /**
-     * The context is kept for inflation in onCreate and is cleared on detach.
+     * The context is kept for inflation in onCreate.
      */
     public ModifyCountDialog(Context context) {
         super(context, R.style.CommonDialog);
@@ -85,16 +85,6 @@ public class ModifyCountDialog extends Dialog {
     }
 
     @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // Drops the context and listeners on detach. After that, button clicks no longer reach
-        // callers, and a later show would inflate with a null context.
-        this.context = null;
-        this.confirmOnClickListener = null;
-        this.cancelOnClickListener = null;
-    }
-
-    @Override
     public void show() {
         // super.show triggers onCreate the first time, so the views exist before updateViews runs.
         super.show();
@@ -112,8 +102,8 @@ public class ModifyCountDialog extends Dialog {
         });
         tvConfirm.setOnClickListener(v -> {
             if (confirmOnClickListener != null) {
-                // The text is parsed only when a confirm listener is set. Blank or non-numeric
-                // input gives 0, so " 12 " becomes 12.
+                // The text is parsed only when a confirm listener is set. The field takes digits
+                // only, and blank input gives 0.
                 final String text = contentEdit.getText().toString().trim();
                 final int count = NumberFormatUtils.parseIntOrZero(text);
                 confirmOnClickListener.onConfirm(count);

@@ -101,16 +101,6 @@ public class UnLockDialog extends Dialog {
     }
 
     @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // The context and listeners are released when the dialog leaves the window. show() reads
-        // the context, so after this the dialog should not be shown again.
-        this.context = null;
-        confirmListener = null;
-        cancelListener = null;
-    }
-
-    @Override
     public void show() {
         // The AutoSize density is reapplied before the dialog is created and measured, so the
         // mm2px sizes match the app's scaling.
