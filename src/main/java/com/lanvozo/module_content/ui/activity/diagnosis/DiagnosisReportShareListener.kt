@@ -21,10 +21,11 @@ class DiagnosisReportShareListener(
     }
 
     override fun onWxClick() {
-        // The dialog is opened here, and this class never dismisses it, even on failure.
+        // The dialog is opened here; the share helper's callback closes it once sharing starts.
         activity.showLoadingDialog()
         val bitmap = BitmapFactory.decodeResource(activity.resources, R.drawable.bg_share_diagnosis_report)
-        // Blurring can return null, and then a toast is shown instead of sharing.
+        // Blurring can return null, and then the dialog is closed and a toast is shown instead of
+        // sharing.
         val b = bitmap.blurBitmap()
         if (b != null) {
             // The url is a mini-program page path; shareLink is passed through unchanged.
@@ -36,6 +37,7 @@ class DiagnosisReportShareListener(
                 shareLink = shareLink
             )
         } else {
+            activity.dismissLoadingDialog()
             ToastUtils.showShortToast("图片加载失败")
         }
     }
