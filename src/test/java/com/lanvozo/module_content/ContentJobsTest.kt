@@ -211,6 +211,12 @@ class ContentJobsTest {
         val hour = "子丑寅卯辰巳午未申酉戌亥"[(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1) % 24 / 2] + "时"
         assertEquals(hour, dialog.findViewById<TextView>(R.id.tv_ctime).text.toString())
         assertTrue(dialog.findViewById<TextView>(R.id.tv_time_desc).text.isNotBlank())
+
+        // a record with its month but no date keeps the header, and the advice tap says the system erred
+        (content as ContentFragment).showCalendarInfo(com.lanvozo.module_common.entity.CalendarInfo(
+            "", "", "", "", "08:30", "", "", "", "", "", "", "", "", "", "2026-12", "", ""))
+        TestApp.tap(content.requireView().findViewById(R.id.tv_suggest))
+        assertEquals("系统出错，请稍后重试", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -49,10 +49,10 @@ class HealthAlmanacHolder(itemView: View,val context:Context,val hour:Int=0): Ho
             // The date line is filled only when yearMonth is set; otherwise the views keep
             // whatever a recycled page held.
             if(!TextUtils.isEmpty(calendarInfo.yearMonth)){
-                // date is split on dashes and parts 1 and 2 are read, e.g. "2020-05-17" gives
+                // A set date is split on dashes and parts 1 and 2 are read, e.g. "2020-05-17" gives
                 // "05/17"; fewer than three parts throws.
                 val date = calendarInfo.date.split("-")
-                dateText?.text="${date[1]}/${date[2]}  ${calendarInfo.weekday}  ${if(TextUtils.isEmpty(calendarInfo.solarTerms)) "" else calendarInfo.solarTerms}"
+                if(!TextUtils.isEmpty(calendarInfo.date)) dateText?.text="${date[1]}/${date[2]}  ${calendarInfo.weekday}  ${if(TextUtils.isEmpty(calendarInfo.solarTerms)) "" else calendarInfo.solarTerms}"
                 almanacText?.text= calendarInfo.lunar
             }
 

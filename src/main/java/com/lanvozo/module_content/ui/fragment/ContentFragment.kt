@@ -254,10 +254,10 @@ class ContentFragment : BaseMVPFragment<ContentPresenter>(), ContentContract.Vie
         calendarInfo?.also {
             if (!TextUtils.isEmpty(it.yearMonth)) {
                 include_header.showView()
-                // date must have at least three dash-separated parts. For example "Y-M-D" is shown
-                // as "M/D", followed by the weekday and the solar term if there is one.
+                // A set date must have at least three dash-separated parts. For example "Y-M-D" is
+                // shown as "M/D", followed by the weekday and the solar term if there is one.
                 val list = it.date.split("-")
-                include_header.findViewById<TextView>(R.id.tv_date).text =
+                if (!TextUtils.isEmpty(it.date)) include_header.findViewById<TextView>(R.id.tv_date).text =
                     list[1] + "/" + list[2] + "  " + it.weekday + "  " +
                             if (TextUtils.isEmpty(it.solarTerms)) "" else it.solarTerms
 
