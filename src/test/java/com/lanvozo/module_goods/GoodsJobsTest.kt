@@ -84,6 +84,19 @@ class GoodsJobsTest {
     }
 
     @Test
+    fun theSalesTabListsTheBestSellersFirstAfterThePriceWasSortedUp() {
+        TestApp.ready()
+        val search = Robolectric.buildActivity(SearchResultActivity::class.java, Intent().putExtra("keyword", "0")).setup().get()
+        val goods = search.findViewById<RecyclerView>(R.id.rv_goods).adapter as SearchResultAdapter
+        fun ids() = goods.data.map { it.id }
+        TestApp.tap(search.findViewById(R.id.ll_price))
+        TestApp.await { ids() == listOf("103", "101", "102", "301", "201") }
+        TestApp.tap(search.findViewById(R.id.tv_sale))
+        TestApp.await { ids() != listOf("103", "101", "102", "301", "201") }
+        assertEquals(listOf("201", "301", "101", "102", "103"), ids())
+    }
+
+    @Test
     fun collectingAGoodsIsKeptForTheMemberUntilDropped() {
         TestApp.login()
         fun collect(): String {

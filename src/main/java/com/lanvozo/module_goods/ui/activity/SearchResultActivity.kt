@@ -339,7 +339,7 @@ class SearchResultActivity : BaseMVPActivity<GoodsDetailsPresenter>(), GoodsCont
 
         if (salesSort) {
             page["sortField"] = "sales"
-            page["sort"] = if (priceAsc) "" else "desc"
+            page["sort"] = "desc"
         }
         if (priceSort) {
             page["sortField"] = "price"
