@@ -2,6 +2,7 @@ package com.lanvozo.module_order
 
 import android.content.Intent
 import android.view.View
+import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -64,6 +65,24 @@ class OrderJobsTest {
         TestApp.tap(order.findViewById(R.id.tv_cancel))
         confirmDialog()
         TestApp.await { text(order.window.decorView, R.id.tv_status) == "已取消" }
+    }
+
+    @Test
+    fun aCountTypedInTheCountDialogKeepsItsDigits() {
+        TestApp.login()
+        val submit = Robolectric.buildActivity(
+            SubmitOrderActivity::class.java, Intent().putExtra("goods_id", "101")
+        ).setup().get()
+        TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "29.9" }
+        TestApp.tap(submit.findViewById<ModifyGoodsCountLayout>(R.id.modify_layout).findViewById(R.id.cover))
+        val count = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_content)
+        count.setText("")
+        for (key in intArrayOf(KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_A)) {
+            count.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            count.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        confirmDialog()
+        TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "89.7" }
     }
 
     @Test
