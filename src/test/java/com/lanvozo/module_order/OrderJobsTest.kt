@@ -1,8 +1,8 @@
 package com.lanvozo.module_order
 
 import android.content.Intent
-import android.view.View
 import android.view.KeyEvent
+import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -41,16 +41,18 @@ class OrderJobsTest {
         OrderDetailsActivity::class.java, Intent().putExtra("order_id", orderId)
     ).setup().get()
 
+    /** The order page for one of goods 101, once its price (29.9) has come. */
+    private fun submitOne() = Robolectric.buildActivity(
+        SubmitOrderActivity::class.java, Intent().putExtra("goods_id", "101")
+    ).setup().get().also { submit -> TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "29.9" } }
+
     /** Taps the confirm button of the dialog the screen shows last. */
     private fun confirmDialog() = TestApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
 
     @Test
     fun anOrderTotalsCountTimesPriceAndStaysUnpaidAfterPayingUntilCancelled() {
         TestApp.login()
-        val submit = Robolectric.buildActivity(
-            SubmitOrderActivity::class.java, Intent().putExtra("goods_id", "101")
-        ).setup().get()
-        TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "29.9" }
+        val submit = submitOne()
         submit.findViewById<ModifyGoodsCountLayout>(R.id.modify_layout).findViewById<View>(R.id.tv_add).performClick()
         TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "59.8" }
 
@@ -70,10 +72,7 @@ class OrderJobsTest {
     @Test
     fun aCountTypedInTheCountDialogKeepsItsDigits() {
         TestApp.login()
-        val submit = Robolectric.buildActivity(
-            SubmitOrderActivity::class.java, Intent().putExtra("goods_id", "101")
-        ).setup().get()
-        TestApp.await { text(submit.window.decorView, R.id.tv_real_price) == "29.9" }
+        val submit = submitOne()
         TestApp.tap(submit.findViewById<ModifyGoodsCountLayout>(R.id.modify_layout).findViewById(R.id.cover))
         val count = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_content)
         count.setText("")
