@@ -32,7 +32,10 @@ class FitnessJobsTest {
     fun theHealthTabShowsTheServersCoursesUploadedStepsAndThePlannedDays() {
         TestApp.login()
         KvStore.setTagIds("11,13")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.grantPermissions("android.permission.ACTIVITY_RECOGNITION") // the step service is bound
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         val health = main.supportFragmentManager.fragments.first { it is HealthFragment }.requireView()
         val courses = health.findViewById<RecyclerView>(R.id.rv_course).adapter as HomeCourseAdapter
         TestApp.await { courses.data.map { it.title }.toSet() == setOf("八段锦晨练", "睡前拉伸") }
@@ -41,7 +44,6 @@ class FitnessJobsTest {
         TestApp.await { health.findViewById<TextView>(R.id.tv_step_kcl).text.toString() == "消耗49kcl" }
         assertEquals("1234步", health.findViewById<TextView>(R.id.tv_step).text.toString())
 
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         TestApp.tap(health.findViewById(R.id.ll_set_tip))
         val plan = TestApp.nextStarted() as CustomPlanActivity
         TestApp.tap(plan.findViewById(R.id.rb_14))
@@ -50,6 +52,8 @@ class FitnessJobsTest {
             TestApp.tap(health.findViewById(R.id.ll_set_tip))
             app.nextStartedActivity?.getIntExtra("plan_days", 0) == 14
         }
+        screen.destroy()
+        assertEquals(emptyList<Any>(), app.boundServiceConnections) // closing the screen unbinds the step service
     }
 
     @Test

@@ -105,6 +105,10 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
 
     internal var mCurrentStepCount = 0
 
+    /** The one connection to the step service, bound again by each start and unbound at destroy. */
+    private val stepServiceConnection = StepServiceConnection(this)
+    private var stepServiceBound = false
+
     private val mFragments: ArrayList<Fragment> = ArrayList()
 
     /**
@@ -196,7 +200,8 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
         TodayStepManager.startTodayStepService(BaseApp.getInstance())
         val intent = Intent(thisActivity, TodayStepService::class.java)
         startService(intent)
-        bindService(intent, StepServiceConnection(this), Context.BIND_AUTO_CREATE)
+        bindService(intent, stepServiceConnection, Context.BIND_AUTO_CREATE)
+        stepServiceBound = true
     }
 
     private fun startStepCounting() {
@@ -416,11 +421,12 @@ class MainActivity : BaseMVPActivity<MainPresenter>(), MainContract.View, TagCon
 
     override fun onDestroy() {
         unregisterEventBus()
-        // The services are reset and the presenter detached before super.onDestroy(), so late
-        // callbacks do not reach a destroyed view.
+        // The services are reset, the step service unbound and the presenter detached before
+        // super.onDestroy(), so late callbacks do not reach a destroyed view.
         basicService?.initService()
         presenter2?.detachView()
         userService?.initService()
+        if (stepServiceBound) unbindService(stepServiceConnection)
         super.onDestroy()
     }
 
