@@ -640,7 +640,7 @@ fun String.formatHtmlContent(enableAdaptive: Boolean = true): String {
         val addStyle = if (oldStyle.contains(";")) "" else ";"
         img.attr("style", oldStyle + addStyle + "max-width:100%;height:auto")
     }
-    val divs = document.select("")
+    val divs = document.select("div")
     for (div in divs) {
         val oldStyle = div.attr("style")
         val addStyle = if (oldStyle.contains(";")) "" else ";"
