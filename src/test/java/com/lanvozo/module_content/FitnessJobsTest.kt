@@ -1,6 +1,8 @@
 package com.lanvozo.module_content
 
 import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.KvStore
@@ -12,7 +14,9 @@ import com.lanvozo.module_content.ui.activity.poster.CourseDetailsActivity
 import com.lanvozo.module_content.ui.activity.poster.CourseListActivity
 import com.lanvozo.module_content.ui.activity.poster.CoursePlayActivity
 import com.lanvozo.module_content.ui.activity.poster.CustomPlanActivity
+import com.lanvozo.module_content.ui.activity.poster.HealthReportActivity
 import com.lanvozo.module_content.ui.fragment.HealthFragment
+import com.lanvozo.module_content.ui.fragment.HealthReportFragment
 import com.lanvozo.module_main.ui.activity.MainActivity
 import com.zbwy.yzb.TestApp
 import org.greenrobot.eventbus.EventBus
@@ -23,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Fitness against the server stand-in: the health tab with its courses and steps, the custom plan, course progress. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +60,21 @@ class FitnessJobsTest {
         }
         screen.destroy()
         assertEquals(emptyList<Any>(), app.boundServiceConnections) // closing the screen unbinds the step service
+    }
+
+    @Test
+    fun theHealthReportShowsTheChosenProblemsAndCanBeLeftRightAfterAScroll() {
+        TestApp.ready()
+        KvStore.setTagIds("11,12")
+        val screen = Robolectric.buildActivity(HealthReportActivity::class.java).setup()
+        var report: View? = null
+        TestApp.await {
+            report = screen.get().supportFragmentManager.fragments.firstOrNull { it is HealthReportFragment && it.isResumed }?.view
+            report?.findViewById<LinearLayout>(R.id.ll_poster)?.childCount == 2 // a post a problem
+        }
+        report!!.findViewById<View>(R.id.sv_container).scrollTo(0, 10)
+        screen.pause().stop().destroy() // within the half second before the index slides back
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     @Test

@@ -259,6 +259,12 @@ class HealthReportFragment : BaseLazyMVPFragment<ContentPresenter>() {
         showLoadingLayout()
     }
 
+    override fun onDestroyView() {
+        // A slide-back still waiting for the scroll to end would read the destroyed view.
+        mHandler.removeCallbacks(scrollRunnable)
+        super.onDestroyView()
+    }
+
     override fun createPresenter(): ContentPresenter {
         return ContentPresenter()
     }
