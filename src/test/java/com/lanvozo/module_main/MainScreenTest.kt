@@ -2,6 +2,7 @@ package com.lanvozo.module_main
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.ext.openTarget
@@ -10,6 +11,7 @@ import com.lanvozo.module_content.ui.fragment.CbHomeFragment
 import com.lanvozo.module_content.ui.fragment.KnowledgeFragment
 import com.lanvozo.module_content.ui.fragment.PlanFragment
 import com.lanvozo.module_main.ui.activity.NewMainActivity
+import com.lanvozo.module_main.ui.fragment.CateFragment
 import com.lanvozo.module_main.ui.fragment.HomeFragment
 import com.lanvozo.module_main.ui.fragment.NewMeFragment
 import com.lanvozo.module_order.ui.activity.SubmitOrderActivity
@@ -54,7 +56,17 @@ class MainScreenTest {
             TestApp.await { shown() == listOf(screen) && text in TestApp.texts(main.window.decorView) }
         }
         val shop = main.supportFragmentManager.fragments.first { it is HomeFragment }
-        assertEquals(3, shop.requireView().findViewById<ViewPager>(R.id.vp_content).adapter!!.count) // a page a category
+        val categories = shop.requireView().findViewById<ViewPager>(R.id.vp_content)
+        assertEquals(3, categories.adapter!!.count) // a page a category
+        main.findViewById<View>(R.id.ll_shop).performClick()
+        categories.currentItem = 2 // 养生茶饮 lists its category's goods below its floors
+        fun teas() = shop.childFragmentManager.fragments
+            .firstOrNull { it is CateFragment && it.requireArguments().getString("category_id") == "3" }
+            ?.view?.findViewById<RecyclerView>(R.id.rv_goods)
+        TestApp.await { (teas()?.adapter?.itemCount ?: 0) > 5 }
+        val teas = teas()!!
+        teas.scrollToPosition(teas.adapter!!.itemCount - 1)
+        TestApp.await { "红枣枸杞" in TestApp.texts(teas) } // a goods of the category, not of its floors
     }
 
     @Test

@@ -5,6 +5,8 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.lanvozo.module_common.entity.PageData
 import com.lanvozo.module_common.entity.ProviderCate
+import com.lanvozo.module_main.adapter.provider.EmptyProvider
+import com.lanvozo.module_main.adapter.provider.GoodsItemProvider
 import com.lanvozo.module_main.adapter.provider.HorizontalGoodsProvider
 import com.lanvozo.module_main.adapter.provider.HotGoodsProvider
 import com.lanvozo.module_main.adapter.provider.HotZoneProvider
@@ -15,8 +17,8 @@ import com.lanvozo.module_main.adapter.provider.RecommendProvider
 import com.lanvozo.module_main.adapter.provider.SeriesCategoryProvider
 
 /**
- * The floors of a category page: each PageData type is drawn by the provider of the same view
- * type; a type with no provider here throws when its row is created.
+ * The floors of a category page and its goods: each PageData type is drawn by the provider of the
+ * same view type; a type not listed gets an empty row.
  */
 class CateGoodsAdapter(fragmentManager: FragmentManager, isSingle: Boolean = false) :
     BaseProviderMultiAdapter<PageData>(), LoadMoreModule {
@@ -30,6 +32,8 @@ class CateGoodsAdapter(fragmentManager: FragmentManager, isSingle: Boolean = fal
         addItemProvider(HotZoneProvider(fragmentManager))
         addItemProvider(HorizontalGoodsProvider(fragmentManager))
         addItemProvider(RangeGoodsProvider())
+        addItemProvider(GoodsItemProvider())
+        addItemProvider(EmptyProvider())
     }
 
     override fun getItemType(data: List<PageData>, position: Int): Int {
