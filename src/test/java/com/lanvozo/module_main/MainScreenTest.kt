@@ -8,6 +8,7 @@ import com.lanvozo.module_common.app.BaseApp
 import com.lanvozo.module_common.ext.openTarget
 import com.lanvozo.module_common.login.SkipInfoHolder
 import com.lanvozo.module_content.ui.fragment.CbHomeFragment
+import com.lanvozo.module_content.ui.fragment.ExamplePlanFragment
 import com.lanvozo.module_content.ui.fragment.KnowledgeFragment
 import com.lanvozo.module_content.ui.fragment.PlanFragment
 import com.lanvozo.module_main.ui.activity.NewMainActivity
@@ -22,6 +23,8 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -67,6 +70,11 @@ class MainScreenTest {
         val teas = teas()!!
         teas.scrollToPosition(teas.adapter!!.itemCount - 1)
         TestApp.await { "红枣枸杞" in TestApp.texts(teas) } // a goods of the category, not of its floors
+
+        val plan = main.supportFragmentManager.fragments.first { it is PlanFragment }.childFragmentManager.fragments
+            .first { it is ExamplePlanFragment }.requireView()
+        val planTabs = (plan.findViewById<MagicIndicator>(R.id.tab_plan).navigator as CommonNavigator).adapter
+        assertEquals(plan.findViewById<ViewPager>(R.id.vp_plan).adapter!!.count, planTabs.count) // a tab a page
     }
 
     @Test

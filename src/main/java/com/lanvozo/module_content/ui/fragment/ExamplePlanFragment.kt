@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 class ExamplePlanFragment : BaseMVPFragment<PlanContract.Presenter>() {
 
     private val fragmentList = ArrayList<BaseFragment>()
-    private val planType = arrayListOf("", "", "")
+    private val planType = arrayListOf("", "")
 
     override fun createPresenter(): PlanPresenter {
         return PlanPresenter()
