@@ -279,7 +279,7 @@ public class LoginInfo implements Parcelable {
             this.username = username;
         }
 
-        public static class AuthoritiesBean implements Parcelable {
+        public static class AuthoritiesBean implements Parcelable, Serializable {
 
             private String authority;
 
