@@ -726,7 +726,9 @@ fun getDaysFromMillis(showTimestamp: Long): Int {
     return showDay.toInt()
 }
 
+/** "小青" becomes "小***青"; a name of one character or none keeps it, followed by "***". */
 fun String.maskMiddleText(): String {
+    if (this.length < 2) return this + "***"
     return this.replaceRange(1, this.length - 1, "***")
 }
 
