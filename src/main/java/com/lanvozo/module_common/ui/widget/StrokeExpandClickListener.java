@@ -12,5 +12,8 @@ class StrokeExpandClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (view.userClickListener != null) {
+            view.userClickListener.onClick(v);
+        }
     }
 }

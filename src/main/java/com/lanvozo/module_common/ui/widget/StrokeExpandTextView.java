@@ -57,7 +57,7 @@ public class StrokeExpandTextView extends AppCompatTextView {
     int openSuffixColor;
     int closeSuffixColor;
 
-    private View.OnClickListener userClickListener;
+    View.OnClickListener userClickListener;
     private CharSequenceToSpannableHandler spannableHandler;
 
 
@@ -306,8 +306,8 @@ public class StrokeExpandTextView extends AppCompatTextView {
                 }
             }
         }
-        // The view starts collapsed only when the text overflows. The toggle listener goes through
-        // super, so it is not replaced by user listeners set via setOnClickListener.
+        // The view starts collapsed only when the text overflows. The collapsed text's listener
+        // goes through super and hands taps on to the listener set via setOnClickListener.
         isClosed = isOverflowing;
         if (isClosed) {
             setText(collapsedText);
@@ -456,8 +456,9 @@ public class StrokeExpandTextView extends AppCompatTextView {
      */
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
-        // Only stores the listener. The listener on super stays as set by setOriginalText.
+        // Kept for the collapsed text's listener, which setOriginalText puts on super in its place.
         userClickListener = listener;
+        super.setOnClickListener(listener);
     }
 
     /**
