@@ -82,10 +82,13 @@ public class CourseControlUi extends FrameLayout implements IControlComponent {
     // Places the fullscreen button below the video and shows it for landscape videos.
     private void adjustLayout() {
         // Only valid once the video is prepared, which is why this runs from STATE_PREPARED. A
-        // width of 0 would divide by zero below.
+        // width of 0 (size not known yet, or no video track) leaves the layout as it is.
         int[] size = controlWrapper.getVideoSize();
         int w = size[0];
         int h = size[1];
+        if (w == 0) {
+            return;
+        }
         // Difference between the full screen height and the usable display height; half of it
         // offsets the button by the system bar share.
         int gap = DeviceUtils.getScreenHeight(getContext()) - DeviceUtils.getDisplayHeight();
