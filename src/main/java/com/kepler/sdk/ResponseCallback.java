@@ -14,7 +14,7 @@ public class ResponseCallback implements ResponseListener {
     }
 
     @Override
-    public void onResponse(ResponseData data) {
+    public void handleResponse(ResponseData data) {
         try {
             // The body must be a JSON object carrying a string "code". Only "0" counts as success,
             // and desc is passed to the callback either way.
@@ -35,7 +35,7 @@ public class ResponseCallback implements ResponseListener {
     }
 
     @Override
-    public void onFailure(int statusCode, String description) {
+    public void handleError(int statusCode, String description) {
         // The transport status code is passed through in the same slot as a server error code.
         this.callback.onErrCall(statusCode, description);
     }
